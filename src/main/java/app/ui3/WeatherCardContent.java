@@ -296,7 +296,7 @@ public final class WeatherCardContent implements ComposeLambda3, O1.ComposeLambd
             boolean zChanged4 = composer.changedInstance(dataHub) | composer.changed(climateState);
             Object objRememberedValue4 = composer.nextSlot();
             if (zChanged4 || objRememberedValue4 == composerDefaults) {
-                objRememberedValue4 = new MenuActionInvoker(dataHub, climateState, 7);
+                objRememberedValue4 = new MenuActionInvoker(dataHub, climateState, 8);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function0 composableAction4 = (Function0) objRememberedValue4;
@@ -309,7 +309,7 @@ public final class WeatherCardContent implements ComposeLambda3, O1.ComposeLambd
             boolean zChanged5 = composer.changedInstance(dataHub) | composer.changed(climateState);
             Object objRememberedValue5 = composer.nextSlot();
             if (zChanged5 || objRememberedValue5 == composerDefaults) {
-                objRememberedValue5 = new MenuActionInvoker(dataHub, climateState, 8);
+                objRememberedValue5 = new MenuActionInvoker(dataHub, climateState, 9);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function0 composableAction5 = (Function0) objRememberedValue5;
@@ -321,7 +321,7 @@ public final class WeatherCardContent implements ComposeLambda3, O1.ComposeLambd
             boolean zChanged6 = composer.changedInstance(dataHub) | composer.changed(climateState);
             Object objRememberedValue6 = composer.nextSlot();
             if (zChanged6 || objRememberedValue6 == composerDefaults) {
-                objRememberedValue6 = new MenuActionInvoker(dataHub, climateState, 9);
+                objRememberedValue6 = new MenuActionInvoker(dataHub, climateState, 7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 composableAction6 = (Function0) objRememberedValue6;
