@@ -15,12 +15,11 @@ public class AppContainer {
 
     // App members
 
-    /** A map-card button: an icon tile with its label; active marks the running search. */
-    public static void navButton(Object icon, String label, boolean active, Object onClick, Object composer, int changed, int defaults) {
-        boolean selected = (defaults & 4) == 0 && active;
+    /** A map-card button: an icon tile with its label; enabled (true when defaulted, defaults bit 4) lets a tap run onClick. */
+    public static void navButton(Object icon, String label, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0<?> click = (kotlin.jvm.functions.Function0<?>) onClick;
         app.flow.ComposeComponentsKt.Tile(0, (J.p_2) composer, click::invoke, (V.o_2) androidx.compose.ui.Modifier.Companion, (i0.f) icon, label,
-                selected, true);
+                false, (defaults & 4) != 0 || enabled);
     }
 
     /** A climate toggle: a round icon button, or a text chip (AUTO) when no icon is given. */

@@ -124,7 +124,7 @@ public final class AppContainer {
                 composer.p(true);
             }
             composer.p(false);
-            searchCard(composer, 1402878313, parked, launcher, search, colors);
+            searchCard(composer, 1402878313, parked, false, launcher, search, colors);
             composer.Q(1402878312);
             if (!parked) {
                 // Locked while driving; when the gear state can't be read, the driver confirms that the car is parked.
@@ -154,7 +154,7 @@ public final class AppContainer {
         }
     }
 
-    /** MAP: the map card with guidance, speed limit and cameras. */
+    /** MAP: the destination search field, then the map card with guidance, speed limit and cameras. */
     public static final void TertiaryPanel(boolean compact, O1.c_2 onPage, J.p_2 composer, int changed) {
         composer.S(1402879388);
         if ((changed & 3) == 2 && composer.x()) {
@@ -176,7 +176,7 @@ public final class AppContainer {
             composer.p(false);
             boolean parked = DashboardKt.isParked(composer);
             PageLayout.page(composer);
-            searchCard(composer, 1402879392, parked, launcher, search, colors);
+            searchCard(composer, 1402879392, parked, true, launcher, search, colors);
             PageLayout.card(composer, 1402879390, false, new HomeCardContent(settings, colors, hub, false, (runtime.MutableState) vehicle,
                     (runtime.MutableState) nav, launcher, (runtime.MutableState) env, parked, (functions.ComposeLambda1) onPage,
                     (runtime.MutableState) search));
@@ -237,10 +237,11 @@ public final class AppContainer {
     }
 
     /**
-     * The destination search while it is open: the query field (its IME action submits), Navigate
+     * The destination search: with field (the Map page), its search field on the same query, disabled with its
+     * "when parked" texts while not parked; while open, the query field (its IME action submits), Navigate
      * and Cancel, only while parked. A submit closes the search and hands a non-blank query to the navigation app.
      */
-    static void searchCard(J.p_2 composer, int key, boolean parked, NavigationLauncher launcher, Object search, ApexColors colors) {
+    static void searchCard(J.p_2 composer, int key, boolean parked, boolean field, NavigationLauncher launcher, Object search, ApexColors colors) {
         composer.Q(key);
         Object query = composer.G();
         if (query == J.l_2.a) {
@@ -249,6 +250,9 @@ public final class AppContainer {
         }
         composer.p(false);
         composer.Q(key + 1);
+        if (field) {
+            new app.ui3.TopBarContent(colors, parked, (J.MutableState) query).invoke(composer, 0);
+        }
         if (parked && Boolean.TRUE.equals(((J.U0_2) search).getValue())) {
             Object text = query;
             app.ui3.TextSubmitHandler submit = new app.ui3.TextSubmitHandler(launcher, (app.runtime.MutableState) search, 0);

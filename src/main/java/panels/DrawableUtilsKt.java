@@ -76,12 +76,12 @@ public final class DrawableUtilsKt {
         }
     }
 
-    /** GARAGE: the tab row, then the settings groups of the chosen tab. APPS opens the APPS page. */
+    /** GARAGE: the tab row, then the settings groups of the chosen tab (the locked card while not parked). APPS opens the APPS page. */
     public static final void ActionRow(boolean compact, O1.c_2 onPage, J.p_2 composer, int changed) {
         composer.S(-1282916258);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
+        } else if (!PageLayout.locked(composer, -1282916268)) {
             ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             composer.Q(-1282916259);

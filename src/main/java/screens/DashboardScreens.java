@@ -175,12 +175,12 @@ public class DashboardScreens {
         }
     }
 
-    /** APPS: every launchable app as a card; a tap opens it. */
+    /** APPS: every launchable app as a card; a tap opens it (the locked card while not parked). */
     public static final void AppsScreen(int changed, J.p_2 composer) {
         composer.S(-896211389);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
+        } else if (!PageLayout.locked(composer, -896211390)) {
             PageLayout.page(composer);
             PageLayout.heading(composer, "Uygulamalar", "Apps");
             app.screens.DrawableUtilsKt.AppLauncher(composer);

@@ -78,6 +78,26 @@ public final class PageLayout {
         ComposeComponentsKt.Tile(0, composer, onClick, app.layout2.f0_2.a(1.0F), icon, label, false, true);
     }
 
+    /**
+     * While not parked, the page is the locked card (settings, app management and text entry open when parked;
+     * with the gear unreadable the driver may confirm parking); returns whether it showed.
+     */
+    public static boolean locked(J.p_2 composer, int key) {
+        boolean parked = DashboardKt.isParked(composer);
+        composer.Q(key);
+        if (!parked) {
+            app.vehicle.DataHub hub = app.velretia.ApexApp.instance.getHub();
+            page(composer);
+            ComposeComponentsKt.ParkedCard(0, composer, () -> {
+                new app.vehicle.RecirculationAction(hub, -1).invoke();
+                return z1.m_2.a;
+            }, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), hub.liveState.getValue().driveState == app.vehicle.GearState.UNKNOWN);
+            composer.p(true);
+        }
+        composer.p(false);
+        return !parked;
+    }
+
     /** The page heading in the title style. */
     public static void heading(J.p_2 composer, String tr, String en) {
         ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);

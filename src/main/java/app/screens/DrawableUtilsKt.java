@@ -113,7 +113,7 @@ public final class DrawableUtilsKt {
         return (NavigationLauncher) remember(composer, -1480277913, () -> new NavigationLauncher((MainActivity) context));
     }
 
-    /** Body of the About group: the brand, scope and safety text and the attributions. */
+    /** The About text: the brand, scope and safety text and the attributions. */
     public static void CardBody(int changed, J.p_2 composer) {
         new AboutDialogContent(colors(composer), 2).invoke(s.y_2.a_3, composer, 0);
     }
@@ -175,7 +175,24 @@ public final class DrawableUtilsKt {
         runtime.MutableState message = (runtime.MutableState) remember(composer, 1905123456, () -> J.d_2.I(null, J.W_2.i));
         Group(AppTheme.localized("Tanılama", "Diagnostics", composer),
                 new DiagnosticReportScreen(colors, scope, context, hub, s, AppTheme.localized("Rapor kaydedildi", "Report saved", composer), rescans, message), composer);
-        Group(AppTheme.localized("Hakkında", "About", composer), new AboutDialogContent(colors, 2), composer);
+        // The About entry opens the About dialog (the scope and safety text and the attributions); Close and OK close it.
+        app.runtime.MutableState about = (app.runtime.MutableState) remember(composer, 1905123457, () -> J.d_2.I(null, J.W_2.i));
+        Group(AppTheme.localized("Hakkında", "About", composer), (O1.f) (card, c, ch) -> {
+            J.p_2 cc = (J.p_2) c;
+            cc.Q(about.getValue() == null ? 1905123458 : 1905123459);
+            if (about.getValue() == null) {
+                ComposeComponentsKt.SettingRow(AppTheme.localized("Hakkında", "About", cc), null, null, null, new app.flow.StateAction(about, 0),
+                        app.dashboard.PageLayout.NO_TRAILING, cc, 0, 44);
+            } else {
+                new AboutDialogContent(colors, 2).invoke(card, cc, 0);
+                row(cc, 8, V.l_2.a, () -> {
+                    new app.ui3.DialogHost(0, about, colors).invoke(cc, 0);
+                    new app.ui3.DialogHost(1, about, colors).invoke(cc, 0);
+                });
+            }
+            cc.p(false);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Vehicle: the data source and the BYD framework panel. */

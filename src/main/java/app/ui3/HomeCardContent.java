@@ -282,8 +282,8 @@ public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3,
             }
             Function0 homeAction = (Function0) homeSlot;
             composer.endGroup(false);
-            // Only the search button can appear selected; home, work, charge and route always pass
-            // false.
+            // Only the search button can be disabled (while not parked); home, work, charge and route
+            // leave enabled to its default (bit 4).
             AppContainer.navButton(homeIcon, homeLabel, false, homeAction, composer, 0, 4);
             IconImage workIcon = Icons.work;
             String workLabel = AppTheme.localized("\u0130\u015f", "Work", composer);

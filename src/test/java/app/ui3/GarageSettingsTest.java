@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.bydauto.SimulatedCar;
+import android.hardware.bydauto.gearbox.BYDAutoGearboxDevice;
 
+import app.TestSettings;
 import app.vehicle.DataHub;
+import app.vehicle.DemoScenario;
+import app.vehicle.GearState;
 import app.vehicle.Settings;
 import app.vehicle.ThemeMode;
 import app.velretia.ApexApp;
@@ -48,10 +53,28 @@ public class GarageSettingsTest {
 
     @Test
     public void chargingScenarioChargesTheDemoCar() {
-        new Screen().click("Garaj").click("Araç").click("Demo").click("Şarj");
+        Screen screen = new Screen();
+        // The demo drive starts parked, so the Garage stays open.
+        TestSettings.set("demoScenario", DemoScenario.PARKED);
+        screen.click("Garaj").click("Araç").click("Demo").click("Şarj");
         DataHub hub = ApexApp.instance.getHub();
         hub.setHold(true);
         Screen.until(() -> hub.liveState.getValue().charging.hasGun());
+    }
+
+    @Test
+    public void settingsAreLockedWhileDriving() {
+        Screen screen = new Screen();
+        SimulatedCar.gear = BYDAutoGearboxDevice.GEARBOX_AUTO_MODE_D;
+        SimulatedCar.speedKmh = 73;
+        Screen.until(() -> ApexApp.instance.getHub().liveState.getValue().driveState == GearState.MOVING);
+        screen.click("Garaj");
+        assertNotNull(screen.find("Sürüş sırasında kilitli"));
+        assertNull(screen.find("Gece"));
+        SimulatedCar.reset();
+        Screen.until(() -> screen.find("Gece") != null);
+        screen.click("Gece");
+        assertEquals(ThemeMode.NIGHT, settings().themeMode);
     }
 
     @Test

@@ -14,12 +14,15 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
-/** For tests: the dashboard started with the launcher's apps installed and the welcome closed; acts on its composed tree. */
+/** For tests: the dashboard started parked with the launcher's apps installed and the welcome closed; acts on its composed tree. */
 public final class Screen {
     public final MainActivity activity;
     public final LayoutNode root;
 
     public Screen() {
+        // Garage and Apps open only while parked: the car as it starts (in P), read before the dashboard opens.
+        android.hardware.bydauto.SimulatedCar.reset();
+        until(() -> ApexApp.instance.getHub().liveState.getValue().driveState == app.vehicle.GearState.PARKED);
         Launcher.Session.installApps();
         // The load started at app start may finish after the one that sees the new apps: load again until it shows them.
         BooleanSupplier loaded = () -> ((List<?>) ApexApp.instance.getHub().notifier.dockFlowView.getValue()).size() == Launcher.Session.APPS.length;
