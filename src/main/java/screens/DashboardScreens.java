@@ -221,8 +221,8 @@ public class DashboardScreens {
     }
 
     /**
-     * The detail overlay of a comfort mode: what it does, Start (the mode's climate preset through
-     * the hub) and Close.
+     * The detail overlay of a comfort mode: what it does, Start (the mode's climate preset, or Pet's
+     * cabin-temperature routine, through the hub) and Close.
      */
     public static final void ModeScreen(ComfortMode mode, functions.ComposableAction onClose, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
@@ -237,7 +237,7 @@ public class DashboardScreens {
             switch (mode) {
                 case PET:
                     title = AppTheme.localized("Evcil modu", "Pet mode", composer);
-                    detail = AppTheme.localized("Kabin serin kalır, iç hava dolaşır.", "Keeps the cabin cool with recirculated air.", composer);
+                    detail = AppTheme.localized("Otomatik klima, seçilen kabin sıcaklığında.", "Automatic climate at the chosen cabin temperature.", composer);
                     break;
                 case CAMP:
                     title = AppTheme.localized("Kamp modu", "Camp mode", composer);
@@ -248,9 +248,14 @@ public class DashboardScreens {
                     detail = AppTheme.localized("Otomatik klima 22 °C.", "Automatic climate at 22 °C.", composer);
                     break;
             }
-            // RecirculationAction presets 1 to 3 follow the mode order PET, CAMP, CLEAN.
+            // PET runs the cabin-temperature routine (power on, AUTO, the saved petTemp) on the hub's scope;
+            // CAMP and CLEAN run RecirculationAction presets 2 and 3, which follow the mode order.
             O1.a_2 start = () -> {
-                new RecirculationAction(hub, mode.ordinal() + 1).invoke();
+                if (mode == ComfortMode.PET) {
+                    app.coroutines.Coroutines.launch(hub.scope, null, null, new app.ui3.MediaSessionSetup(hub, hub.settingsSource.getSettings(), null), 3);
+                } else {
+                    new RecirculationAction(hub, mode.ordinal() + 1).invoke();
+                }
                 return z1.m_2.a;
             };
             O1.a_2 close = () -> onClose.invoke();

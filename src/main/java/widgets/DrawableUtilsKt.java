@@ -168,11 +168,11 @@ public class DrawableUtilsKt {
         composer.p(true);
     }
 
-    /** Fan speed 1 to 7 as segments; onChange gets the level. */
-    public static final void fanSpeedSelector(int fan, boolean enabled, Function1 onChange, Object composerArg, int changed) {
+    /** Fan speed AUTO, then 1 to 7, as segments (AUTO selected in auto mode); AUTO runs onAuto, a level goes to onChange. */
+    public static final void fanSpeedSelector(int fan, boolean auto, boolean enabled, Function1 onChange, Function0 onAuto, Object composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        List levels = List.of("1", "2", "3", "4", "5", "6", "7");
-        ComposeComponentsKt.SegmentedControl(levels, Math.max(0, fan - 1), index -> onChange.invoke((Integer) index + 1),
+        List levels = List.of("AUTO", "1", "2", "3", "4", "5", "6", "7");
+        ComposeComponentsKt.SegmentedControl(levels, auto ? 0 : Math.max(1, fan), index -> (Integer) index == 0 ? onAuto.invoke() : onChange.invoke(index),
                 androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), enabled, composer, 0);
     }
 

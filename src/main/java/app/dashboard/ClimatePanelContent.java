@@ -276,8 +276,8 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					Object it = $composer.rememberedValue();
 					SlotEmpty empty = SlotMarkers.EMPTY;
 					if (invalid || it == empty) {
-						// The trailing int picks which action ToggleAction performs. The five uses
-						// here (4 to 8) must stay distinct.
+						// The trailing int picks which action ToggleAction performs. The nine uses
+						// here (0 to 8) must stay distinct.
 						it = new ToggleAction(callback, climate, 4);
 						$composer.updateRememberedValue(it);
 					}
@@ -397,8 +397,8 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					boolean auto = climate.auto;
 					int fan = climate.fan;
 					// In auto mode the label reads "AUTO". Otherwise it shows the level over 7,
-					// for example fan 3 gives "3/7". The selector below is still given the raw fan
-					// value in both cases.
+					// for example fan 3 gives "3/7". The selector below marks its AUTO segment in
+					// auto mode and the level otherwise.
 					String fanText = auto ? "AUTO" : fan + "/7";
 					ComposeTextStyle labelStyle = Typography.label;
 					Text.draw(fanText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
@@ -416,9 +416,18 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					}
 					ComposeLambda1 fanChange = (ComposeLambda1) it6;
 					$composer.endGroup(false);
-					// The same enabled flag gates the temperature, fan and airflow controls.
+					$composer.startReplaceGroup(-1037038201);
+					boolean invalid6 = $composer.changed(callback) | $composer.changed(climate);
+					Object itAuto = $composer.rememberedValue();
+					if (invalid6 || itAuto == empty) {
+						itAuto = new ToggleAction(callback, climate, 0);
+						$composer.updateRememberedValue(itAuto);
+					}
+					ComposableAction toggleAuto = (ComposableAction) itAuto;
+					$composer.endGroup(false);
+					// The same enabled flag gates the temperature, fan, airflow and toggle controls.
 					boolean controlsEnabled = enabled;
-					DrawableUtilsKt.fanSpeedSelector(fan, controlsEnabled, fanChange, $composer, 0);
+					DrawableUtilsKt.fanSpeedSelector(fan, auto, controlsEnabled, fanChange, toggleAuto, $composer, 0);
 					Spacer.add($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
 					ComposeComponentsKt.SectionLabel(AppTheme.localized("Hava y\u00f6n\u00fc", "Airflow", $composer), null, 0L, (J.p_2) $composer, 0, 6);
 					Spacer.add($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
@@ -432,6 +441,27 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					ComposeLambda1 airflowChange = (ComposeLambda1) it7;
 					$composer.endGroup(false);
 					DrawableUtilsKt.airflowSelector(climate, controlsEnabled, airflowChange, $composer, 0);
+					Spacer.add($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
+					// Recirculation, front and rear defrost (ToggleAction 1 to 3) as chips, filled while on.
+					PageLayout.row((J.p_2) $composer, companion, 8);
+					String[] toggleLabels = {AppTheme.localized("\u0130\u00e7 hava", "Recirculation", $composer),
+							AppTheme.localized("\u00d6n buz \u00e7\u00f6zme", "Front defrost", $composer),
+							AppTheme.localized("Arka buz \u00e7\u00f6zme", "Rear defrost", $composer)};
+					boolean[] toggleOn = {climate.recirculation, climate.frontDefrost, climate.rearDefrost};
+					for (int kind = 1; kind <= 3; kind++) {
+						$composer.startReplaceGroup(-1037030000 + kind);
+						boolean invalidToggle = $composer.changed(callback) | $composer.changed(climate);
+						Object itToggle = $composer.rememberedValue();
+						if (invalidToggle || itToggle == empty) {
+							itToggle = new ToggleAction(callback, climate, kind);
+							$composer.updateRememberedValue(itToggle);
+						}
+						ComposableAction toggle = (ComposableAction) itToggle;
+						$composer.endGroup(false);
+						Modifier toggleClick = ComposeComponentsKt.pressClickable(companion, () -> toggle.invoke(), controlsEnabled);
+						ComposeComponentsKt.Chip(toggleLabels[kind - 1], colors.accent, (V.o_2) toggleClick, null, toggleOn[kind - 1], (J.p_2) $composer, 0, 8);
+					}
+					$composer.endGroup(true);
 				} else $composer.skipToGroupEnd();
 				return PointerInputScope.INSTANCE;
 			}

@@ -76,7 +76,7 @@ public class ShellTest {
         click("Evcil modu");
         String screen = view.dump();
         assertTrue(screen.contains("visible=true"));
-        assertTrue(screen.contains("Kabin serin kalır"));
+        assertTrue(screen.contains("seçilen kabin sıcaklığında"));
         click("Kapat");
         assertTrue(view.dump().contains("visible=false"));
     }

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20, 24, 30, 31, 34: the dashboard cards in the full layout, fed by the car stand-in. */
+/** Jobs 20, 24-27, 30, 31, 34: the dashboard cards in the full layout, fed by the car stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class CardsTest {
@@ -252,12 +252,51 @@ public class CardsTest {
     @Test
     public void presetSendsItsCommandsInOrder() throws InterruptedException {
         start();
+        click("Konfor");
+        click("Kamp modu");
+        click("Başlat");
+        awaitCalls(4);
+        // Camp mode: power on, 30 °C, fan 6, air to the feet and screen; in that order.
+        assertEquals(Arrays.asList("start(1)", "setAcTemperature(3, 30, 1, 1)", "setAcWindLevel(1, 6)",
+                "setAcWindMode(1, " + android.hardware.bydauto.ac.BYDAutoAcDevice.AC_WINDMODE_FOOT_DEFROST + ")"), SimulatedCar.calls);
+    }
+
+    @Test
+    public void petModeSendsTheSavedCabinTemperature() throws InterruptedException {
+        start();
+        click("Konfor");
+        click("23°");
         click("Evcil modu");
         click("Başlat");
-        for (int i = 0; i < 40 && SimulatedCar.calls.size() < 5; i++) Thread.sleep(100);
-        // Pet mode: power on, 17 °C, fan 7, recirculation, air to the face; in that order.
-        assertEquals(Arrays.asList("start(1)", "setAcTemperature(3, 17, 1, 1)", "setAcWindLevel(1, 7)", "setAcCycleMode(1, 1)",
-                "setAcWindMode(1, " + android.hardware.bydauto.ac.BYDAutoAcDevice.AC_WINDMODE_FACE + ")"), SimulatedCar.calls);
+        awaitCalls(3);
+        // Pet mode: power on, AUTO, then the cabin temperature chosen.
+        assertEquals(Arrays.asList("start(1)", "setAcControlMode(1, 0)", "setAcTemperature(3, 23, 1, 1)"), SimulatedCar.calls);
+    }
+
+    @Test
+    public void tourerClimateTogglesSendTheirOwnCommands() throws InterruptedException {
+        start();
+        // The toggle row starts with AUTO, then recirculation and front defrost; the car is on AUTO with both off.
+        assertTrue(root().find("Apex.Recirculation").parent.parent.children.get(0).click());
+        awaitCalls(1);
+        click("Apex.Recirculation");
+        awaitCalls(2);
+        click("Apex.FrontDefrost");
+        awaitCalls(3);
+        assertEquals(Arrays.asList("setAcControlMode(1, 1)", "setAcCycleMode(1, 1)", "setAcDefrostState(1, 1, 1)"), SimulatedCar.calls);
+    }
+
+    @Test
+    public void comfortRearDefrostReachesTheCar() throws InterruptedException {
+        start();
+        click("Konfor");
+        click("Arka buz çözme");
+        awaitCalls(1);
+        assertTrue(SimulatedCar.rearDefrost);
+    }
+
+    private static void awaitCalls(int count) throws InterruptedException {
+        for (int i = 0; i < 40 && SimulatedCar.calls.size() < count; i++) Thread.sleep(100);
     }
 
     @Test
