@@ -72,6 +72,11 @@ public class CardsTest {
         }
     }
 
+    private boolean anyDoorOpen() {
+        app.vehicle.Openings o = hub.liveState.getValue().openings;
+        return o.doorFL || o.doorFR || o.doorRL || o.doorRR;
+    }
+
     private void start() throws InterruptedException {
         for (int i = 0; i < 50 && hub.liveState.getValue().source != DriveMode.BYD; i++) Thread.sleep(100);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -227,7 +232,7 @@ public class CardsTest {
         SimulatedCar.chargingGun = android.hardware.bydauto.charging.BYDAutoChargingDevice.CHARGING_GUN_STATE_DC;
         SimulatedCar.chargingPowerKw = 92;
         SimulatedCar.chargingRestMin = 35;
-        for (int i = 0; i < 50 && !hub.liveState.getValue().charging.hasGun(); i++) Thread.sleep(100);
+        for (int i = 0; i < 200 && !(hub.liveState.getValue().charging.hasGun() && anyDoorOpen()); i++) Thread.sleep(100);
         start();
         assertEquals("Açık kapı var", after("Kapılar"));
         assertEquals("92", after("DC · ŞARJ"));
