@@ -61,12 +61,14 @@ public class DashboardScreens {
         });
     }
 
-    /** Average consumption over the recorded drives, in kWh/100 km. */
+    /** Average consumption over the recorded drives, in kWh/100 km (kWh/100 mi with mph). */
     public static void AverageCard(Double average, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Settings settings = ApexApp.instance.getPrefs().getSettings();
         card(key(-2), modifier, composer, (c, colors) -> {
             label(AppTheme.localized("Ortalama tüketim", "Average consumption", c), c);
-            ComposeComponentsKt.ValueLabel(UnitFormat.formatDecimal(average, settings, 1), "kWh/100 km", null, Typography.headline, 0L, c, 0, 20);
+            boolean mph = settings.speedUnit == app.vehicle.SpeedUnit.MPH;
+            ComposeComponentsKt.ValueLabel(UnitFormat.formatDecimal(mph && average != null ? Double.valueOf(average * 1.609) : average, settings, 1),
+                    "kWh/100 " + UnitFormat.distanceUnit(settings), null, Typography.headline, 0L, c, 0, 20);
         });
     }
 
@@ -156,6 +158,8 @@ public class DashboardScreens {
             PageLayout.card(composer, -896212478, false, new CarCardContent(1, ((J.U0_2) samples).getValue()));
             // The charge curve while charging, the average consumption of the drives, the last charge and the charge history.
             java.util.ArrayList charges = new java.util.ArrayList((List) ((J.U0_2) Y.d_2.G(hub.tripRecorder.charges, composer)).getValue());
+            // The recorder keeps them newest first; the last charge (the list's last) and the history (read from the end) take them oldest first.
+            java.util.Collections.reverse(charges);
             double sum = 0;
             int n = 0;
             for (Object o : (List) ((J.U0_2) Y.d_2.G(hub.tripRecorder.history, composer)).getValue()) {

@@ -157,7 +157,7 @@ public final class DrawableUtilsKt {
         tick.h();
         c.i_2 location = permissionRequest(composer, context, 1, tick);
         c.i_2 byd = permissionRequest(composer, context, 0, tick);
-        J.c0_2 listener = (J.c0_2) remember(composer, 530124777, () -> J.d_2.I(listenerEnabled(context), J.W_2.i));
+        J.c0_2 listener = (J.c0_2) Y.d_2.G(hub.active, composer);
         Group(AppTheme.localized("İzinler ve varsayılanlar", "Permissions and defaults", composer),
                 new DefaultAppsSection(launcher, hub, location, byd, listener, context), composer);
         d2.c_2 scope = coroutineScope(composer);
@@ -172,6 +172,7 @@ public final class DrawableUtilsKt {
         Group(AppTheme.localized("Elle ADB", "Manual ADB", composer), new SettingsRowContent(colors, launcher, 1), composer);
         Group(AppTheme.localized("Başlangıç", "Startup", composer), new SettingsGroupContent(7, s), composer);
         J.g0_2 rescans = (J.g0_2) remember(composer, -262744178, () -> J.d_2.H(0));
+        rescans.h();
         runtime.MutableState message = (runtime.MutableState) remember(composer, 1905123456, () -> J.d_2.I(null, J.W_2.i));
         Group(AppTheme.localized("Tanılama", "Diagnostics", composer),
                 new DiagnosticReportScreen(colors, scope, context, hub, s, AppTheme.localized("Rapor kaydedildi", "Report saved", composer), rescans, message), composer);

@@ -78,9 +78,10 @@ public final class DiagnosticReportScreen implements Function3<Object, Object, O
             Object rememberedValue = composer.G();
             J.W_2 composerDefaults = J.l_2.a;
             // No inputs are compared, so the rescan action is built only on the first composition.
-            // A different rescanCallback passed later is not picked up.
+            // A different rescanCallback passed later is not picked up. It resets the session as the
+            // Vehicle tab's Rescan does and bumps the counter that the System tab reads.
             if (rememberedValue == composerDefaults) {
-                rememberedValue = new CounterStepAction(this.rescanCallback, 0);
+                rememberedValue = new app.ui.ActionCallback(this.settingsStore, 6, this.rescanCallback);
                 composer.a0(rememberedValue);
             }
             composer.p(false);

@@ -15,7 +15,10 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.vehicle.ChargeSession;
 import app.vehicle.DataHub;
+import app.vehicle.DemoScenario;
+import app.vehicle.DriveSimulator;
 import app.vehicle.DriveMode;
 import app.vehicle.EnvInfo;
 import app.vehicle.GearState;
@@ -23,6 +26,7 @@ import app.vehicle.Logger;
 import app.vehicle.SpeedCamera;
 import app.vehicle.TripSample;
 import app.vehicle.TripState;
+import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
 import app.velretia.MainActivity;
 
@@ -345,6 +349,27 @@ public class CardsTest {
         click("Enerji");
         assertEquals("16,0", after("ORTALAMA TÜKETIM"));
         assertEquals("%20 → %80 · 49,5 kWh · tepe 148 kW", after("SON ŞARJ", 1));
+    }
+
+    @Test
+    public void lastChargeIsTheNewestAfterANewCharge() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        hub.tripRecorder._charges.updateState(null, Arrays.asList(new app.vehicle.ChargeSession(now - 7_200_000, now - 5_640_000, 20f, 80f, 49.5f,
+                150f, true, Arrays.asList(), true)));
+        start();
+        // The hub's samples (no gun in) would end the charge below: stop its loop first.
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(hub.scope.getCoroutineContext());
+        job.cancel(null);
+        for (int i = 0; i < 50 && job.getChildren().iterator().hasNext(); i++) Thread.sleep(20);
+        DriveSimulator sim = new DriveSimulator();
+        VehicleState car = new VehicleState();
+        for (int i = 1; i <= 92; i++) {
+            car = sim.step(1.0, now + i * 1000L, i <= 90 ? DemoScenario.CHARGING : DemoScenario.CITY, 82.5f, car);
+            hub.tripRecorder.onSample(car, 1.0, now + i * 1000L);
+        }
+        ChargeSession newest = (ChargeSession) ((java.util.List<?>) hub.tripRecorder.charges.getValue()).get(0);
+        click("Enerji");
+        assertEquals("%" + Math.round(newest.startSoc) + " → %" + Math.round(newest.endSoc), after("SON ŞARJ", 1).split(" · ")[0]);
     }
 
     private LayoutNode byKind(LayoutNode node, String kind) {

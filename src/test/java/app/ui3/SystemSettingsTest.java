@@ -2,6 +2,7 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
@@ -93,6 +94,25 @@ public class SystemSettingsTest {
         assertEquals("BYD", report.getJSONObject("runtime").getString("dataSource"));
         JSONArray log = report.getJSONArray("log");
         assertTrue(log.toString().contains("test: before export"));
+    }
+
+    @Test
+    public void diagnosticsRescanResetsAsTheVehicleTabsRescan() throws InterruptedException {
+        app.vehicle.DataHub hub = ApexApp.instance.getHub();
+        Screen screen = new Screen();
+        // Garage opens while parked; the simulated car stands in P.
+        Screen.until(() -> hub.liveState.getValue().driveState == app.vehicle.GearState.PARKED && !hub.seenSignals.isEmpty());
+        // The hub's loop would read the signals again: stop it.
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(hub.scope.getCoroutineContext());
+        job.cancel(null);
+        for (int i = 0; i < 50 && job.getChildren().iterator().hasNext(); i++) Thread.sleep(20);
+        screen.click("Garaj").click("Araç");
+        assertNotNull(screen.find("Okunuyor; araç göstergesiyle karşılaştırılmadı"));
+        screen.click("Sistem").click("Yeniden tara");
+        assertTrue(hub.seenSignals.isEmpty() && hub.bydReader.callStatus.isEmpty());
+        screen.click("Araç");
+        assertNull(screen.find("Okunuyor; araç göstergesiyle karşılaştırılmadı"));
+        assertNotNull(screen.find("Henüz değer okunmadı"));
     }
 
     @Test
