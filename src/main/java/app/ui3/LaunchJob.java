@@ -11,6 +11,7 @@ import app.functions.ComposableAction;
 import app.runtime.MutableState;
 import app.snapshot.ResultBuffer;
 import app.text.CoroutineLambda;
+import app.velretia.ApexApp;
 import app.velretia.service.NavListenerService;
 import app.vehicle.BydReflector;
 import app.vehicle.Language;
@@ -29,7 +30,8 @@ import setup.ListItem;
  * 127.0.0.1:5555 by default, the head unit itself) and grants only the grantable permissions:
  * notification access, drawing over apps, location and the BYD COMMON permissions. Each item gets one
  * result line (granted, or the shell's error; all items carry the error when the connection fails).
- * The work runs off the main thread; the results, the running flag and onFinished are applied on it.
+ * The work runs off the main thread; the results, the running flag and onFinished are applied on it,
+ * and location updates start once location is granted.
  */
 public final class LaunchJob extends CoroutineLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
     public final ComposableAction onFinished;
@@ -101,6 +103,7 @@ public final class LaunchJob extends CoroutineLambda implements Callback, O1.Cal
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             items.addAll(results);
+            ApexApp.instance.getHub().startLocation();
             running.setValue(Boolean.FALSE);
             onFinished.invoke();
         });

@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
@@ -109,9 +110,9 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
         DataSource.DEMO -> DriveMode.DEMO
     }
 
-    /** Starts location updates when a location permission is granted. */
+    /** Starts location updates when a location permission is granted; the listener is registered once. */
     fun startLocation() {
-        if (!locationSource.hasLocationPermission()) return
+        if (locationSource.locationEnabled || !locationSource.hasLocationPermission()) return
         val lm = locationSource.locationManager
         val updater = LocationUpdater(locationSource)
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
@@ -123,16 +124,21 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
     /** This hub is the running app's (a new start replaces it, and its loops end). */
     private fun current() = ApexApp.instance === app && app.hub === this
 
-    /** Samples the current source once a second (every 3 s while no screen shows it) while the hub is current. */
+    /**
+     * Samples the current source once a second (every 3 s while no screen shows it) while the hub is
+     * current. A new source starts from no values; between the online fetches the camera's distance
+     * follows the car.
+     */
     suspend fun runDataLoop() {
         var last = System.currentTimeMillis()
         while (current()) {
             val now = System.currentTimeMillis()
             val dt = ((now - last).coerceAtLeast(1L)) / 1000.0
             last = now
-            val prev = liveState.value
+            val source = currentSource()
+            val prev = liveState.value.takeIf { it.source == source } ?: VehicleState()
             val settings = settingsSource.settings
-            val state = when (currentSource()) {
+            val state = when (source) {
                 DriveMode.DEMO -> demo.step(dt, now, settings.demoScenario, settings.batteryKwh, prev).let {
                     VehicleState.copy(it, null, 0f, null, null, null, 0f, null, null, null, null, null, null, null, false, false,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, 0f, null, 0L, null,
@@ -143,6 +149,9 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
                 else -> prev
             }
             liveState.value = state
+            state.location?.let { at ->
+                hud.update { env -> env.camera?.let { EnvInfo.copy(env, null, false, SpeedCamera(it.point, GeoUtils.distance(at, it.point).toInt()), null, null, null, null, null, 0xFB) } ?: env }
+            }
             if (state.source == DriveMode.DEMO) demoPrompt(settings)
             else if (alert.value.demo) navInfo = NavInfo(false, null, null, null, null, null, null, null, 0L, false, 1023)
             alertTone(state, settings)
@@ -153,16 +162,19 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
     }
 
     /**
-     * One reading of the car through its vehicle API. A signal that can't be read is NO_DATA and keeps
-     * its previous value; climate is read again only 5 s after the last reading or once lastClimateAt
-     * is cleared. Position and heading come from the location fix.
+     * One reading of the car through its vehicle API. A signal that can't be read keeps its previous
+     * value and is STALE, or NO_DATA when it has none (never read, or tyres and charging, which are not
+     * kept); climate is read again only 5 s after the last reading or once lastClimateAt is cleared.
+     * Position and heading come from the location fix.
      */
     private fun readByd(prev: VehicleState, now: Long): VehicleState {
         val r = bydReader
         val quality = LinkedHashMap<BydSignalKind, SignalQuality>()
         fun <T> mark(kind: BydSignalKind, vararg values: T?): T? {
             val ok = values.all { it != null }
-            quality[kind] = if (ok) SignalQuality.LIVE else SignalQuality.NO_DATA
+            quality[kind] = if (ok) SignalQuality.LIVE
+                else if (prev.hasSignal(kind) && kind != BydSignalKind.TYRES && kind != BydSignalKind.CHARGING) SignalQuality.STALE
+                else SignalQuality.NO_DATA
             if (ok) seenSignals.add(kind)
             return values.firstOrNull()
         }
@@ -315,17 +327,17 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
         cameraAt = camera
     }
 
-    /** Speed, position and heading from the latest location fix; the rest stays as it was. */
+    /** Speed, position and heading from the latest location fix (NO_DATA without one); the rest stays as it was. */
     private fun fromLocation(prev: VehicleState, now: Long): VehicleState {
-        val fix = locationSource.locationState.value ?: return prev
-        val speed = fix.speed * 3.6f
+        val fix = locationSource.locationState.value
+        val speed = (fix?.speed ?: 0f) * 3.6f
         val quality = LinkedHashMap<BydSignalKind, SignalQuality>()
-        quality[BydSignalKind.SPEED] = SignalQuality.LIVE
+        if (fix != null) quality[BydSignalKind.SPEED] = SignalQuality.LIVE
         val keep = (1 or 2 or (1 shl 27) or (1 shl 28) or (1 shl 30) or (1 shl 31)).inv()
         return VehicleState.copy(
             prev, DriveMode.GPS, speed, null, null, null, 0f, null, null, null, null, null, null, null,
             false, false, false, false, null, null, null, null, null, null, null, null, null, null,
-            GeoPoint(fix.latitude, fix.longitude), if (fix.hasBearing()) fix.bearing else prev.heading, null, now,
+            fix?.let { GeoPoint(it.latitude, it.longitude) }, if (fix != null && fix.hasBearing()) fix.bearing else prev.heading, null, now,
             quality, if (speed > 5f) GearState.MOVING else GearState.UNKNOWN, keep, 0
         )
     }
@@ -339,11 +351,13 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
 
     /**
      * The online loop, on the IO dispatcher: geocodes a changed home or work address, fetches the
-     * weather every 10 minutes and the speed limit and fixed cameras around the car every 20 s.
+     * weather every 10 minutes and the speed limit and fixed cameras around the car every 20 s. A new
+     * source drops the old one's and fetches them again at its own position.
      */
     suspend fun pollOnline() {
         var weatherAt = 0L
         var limitsAt = 0L
+        var envSource = DriveMode.NONE
         while (current()) {
             val now = System.currentTimeMillis()
             val settings = settingsSource.settings
@@ -354,6 +368,12 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
                 settingsSource.saveSettings(StateUpdate(settings, GeoUtils.geocode(settings.workAddress), 1))
             }
             val state = liveState.value
+            if (state.source != envSource && envSource != DriveMode.NONE) {
+                weatherAt = 0L
+                limitsAt = 0L
+                hud.value = EnvInfo(null, false, null, null, null, null, null, null)
+            }
+            envSource = state.source
             val at = state.location
             if (at != null && now - weatherAt >= 600_000L) {
                 fetchWeather(at)?.let { w ->

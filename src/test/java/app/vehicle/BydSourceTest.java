@@ -62,16 +62,40 @@ public class BydSourceTest {
     }
 
     @Test
-    public void unreadableSignalIsNoDataWithItsError() throws InterruptedException {
+    public void unreadableSignalKeepsItsValueAsStaleWithItsError() throws InterruptedException {
+        SimulatedCar.speedKmh = 37;
+        awaitState(v -> v.source == DriveMode.BYD && v.speedKmh == 37f);
         SimulatedCar.failing.add("BYDAutoSpeedDevice.getCurrentSpeed");
+        SimulatedCar.speedKmh = 50;
         SimulatedCar.soc = 61;
-        awaitState(v -> v.source == DriveMode.BYD && v.soc != null && v.soc == 61f);
-        // The next reading starts after the failure was set.
-        Thread.sleep(1200);
-        VehicleState s = hub.liveState.getValue();
-        assertEquals(SignalQuality.NO_DATA, s.getSignal(BydSignalKind.SPEED));
+        VehicleState s = awaitState(v -> v.soc != null && v.soc == 61f && v.getSignal(BydSignalKind.SPEED) != SignalQuality.LIVE);
+        assertEquals(SignalQuality.STALE, s.getSignal(BydSignalKind.SPEED));
+        assertEquals(37f, s.speedKmh, 0f);
         assertEquals(SignalQuality.LIVE, s.getSignal(BydSignalKind.SOC));
         assertTrue(hub.bydReader.errors.containsKey("BYDAutoSpeedDevice.getCurrentSpeed"));
+    }
+
+    @Test
+    public void aNewSourceStartsFromNoValues() throws InterruptedException {
+        useSource(DataSource.DEMO);
+        awaitState(v -> v.source == DriveMode.DEMO && v.speedKmh > 0f && v.location != null);
+        // No vehicle service: every read of the car fails.
+        SimulatedCar.present = false;
+        hub.bydReader.instanceCache.clear();
+        useSource(DataSource.BYD);
+        VehicleState s = awaitState(v -> v.source == DriveMode.BYD);
+        assertEquals(0f, s.speedKmh, 0f);
+        assertNull(s.location);
+        assertEquals(Gear.UNKNOWN, s.gear);
+        assertEquals(SignalQuality.NO_DATA, s.getSignal(BydSignalKind.SPEED));
+        assertTrue(hub.bydReader.errors.containsKey("BYDAutoSpeedDevice.getInstance"));
+    }
+
+    private void useSource(DataSource source) {
+        ((ApexApp) RuntimeEnvironment.getApplication()).getPrefs().saveSettings(s -> Settings.copy((Settings) s, null, null,
+                null, null, null, null, null, null, null, 0f, source, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false,
+                false, ~(1 << 10), -1));
     }
 
     @Test
