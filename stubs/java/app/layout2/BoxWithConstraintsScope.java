@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl): fixed constraints, a 1280x720 dp screen at density 1.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl): the constraints (px) and density it was measured with.
 package app.layout2;
 
 public class BoxWithConstraintsScope {
-    public final long constraints = androidx.compose.ui.unit.Constraints.fixed(1280, 720);
-    public final androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.Density.Fixed.ONE;
+    public final long constraints;
+    public final androidx.compose.ui.unit.Density density;
+
+    public BoxWithConstraintsScope(long constraints, androidx.compose.ui.unit.Density density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
 
     public float maxWidth() {
         return density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints));

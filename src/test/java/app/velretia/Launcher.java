@@ -51,12 +51,15 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest, the launcher starts one component, runs the main looper and prints what the app logs and
  * its live state, then follows commands from standard input until it ends.
  * The local replacements of the online services run for the whole session.
- * Usage: ./start main|hud|overlay|nav|boot|app [seconds] [--no-car] [--overlays] [--set SETTING,...]
- * --overlays grants the draw-over-apps permission; --set turns the named boolean settings on before the start.
+ * Usage: ./start main|hud|overlay|nav|boot|app [seconds] [--no-car] [--overlays] [--screen QUALIFIERS] [--set SETTING,...]
+ * --overlays grants the draw-over-apps permission; --screen gives the screen as Robolectric qualifiers (default
+ * robolectric.properties' landscape head unit); --set turns the named boolean settings on, NAME=VALUE sets any other.
  * The input line `notify PACKAGE TITLE | TEXT` (starting the listener if needed) posts a navigation notification from PACKAGE.
- * Other commands: `screen`, `click TEXT`, `longclick TEXT`, `type TEXT = VALUE`, `back`, `home`, `wait SECONDS`,
- * `display add` and `display remove ID` (an external display), `install PACKAGE LABEL` (installs a launcher app and
- * broadcasts PACKAGE_ADDED), `settings` (prints the saved settings). Started activities and services and toasts are printed.
+ * Other commands: `screen`, `click TEXT`, `longclick TEXT`, `type TEXT = VALUE`, `submit TEXT` (TEXT #N: the Nth node showing
+ * TEXT), `back`, `home`, `wait SECONDS`, `display add` and `display remove ID` (an external display), `install PACKAGE LABEL`
+ * (installs a launcher app and broadcasts PACKAGE_ADDED), `settings` (prints the saved settings), `location LAT LON [KMH]`
+ * (grants location and delivers a GPS fix), `car NAME [INDEX] VALUE` and `car fail CALL` (the simulated car).
+ * Started activities and services and toasts are printed.
  * A few launcher apps are installed before the start, and the car's adbd runs unless --no-car.
  */
 public final class Launcher {
@@ -70,6 +73,8 @@ public final class Launcher {
                 System.setProperty("apex.car", "absent");
             } else if (arg.equals("--overlays")) {
                 System.setProperty("launcher.overlays", "true");
+            } else if (arg.equals("--screen") && i + 1 < args.length) {
+                System.setProperty("launcher.screen", args[++i]);
             } else if (arg.equals("--set") && i + 1 < args.length) {
                 System.setProperty("launcher.set", args[++i]);
             } else if (arg.matches("\\d+")) {
@@ -96,11 +101,13 @@ public final class Launcher {
         private android.widget.Toast lastToast;
         private NotificationListenerService nav;
         private Activity activity;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
             ShadowLog.stream = null;
             ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launcher.overlays"));
+            if (System.getProperty("launcher.screen") != null) RuntimeEnvironment.setQualifiers(System.getProperty("launcher.screen"));
             turnOn(System.getProperty("launcher.set", ""));
             installApps();
             // The car's wireless adbd (for the self-ADB setup) is there when the car is.
@@ -124,6 +131,10 @@ public final class Launcher {
                     String[] app = words[1].split("\\s+", 2);
                     install(app[0], app.length > 1 ? app[1] : app[0], true);
                     screen();
+                } else if (words[0].equals("location") && words.length > 1) {
+                    location(words[1].split("\\s+"));
+                } else if (words[0].equals("car") && words.length > 1) {
+                    car(words[1].split("\\s+"));
                 } else if (words[0].equals("settings")) {
                     System.out.println("settings: " + ApexApp.instance.getPrefs().getSettings());
                 } else if (words[0].equals("back")) {
@@ -162,21 +173,86 @@ public final class Launcher {
             printStarted();
         }
 
-        /** Sets the named boolean settings to true (Settings' fields are in its constructor's order). */
+        /** Sets the named boolean settings to true and NAME=VALUE ones to VALUE (Settings' fields are in its constructor's order). */
         private static void turnOn(String names) {
             if (names.isEmpty()) return;
-            List<String> on = List.of(names.split(","));
+            java.util.Map<String, String> on = new java.util.HashMap<>();
+            for (String name : names.split(",")) on.put(name.split("=", 2)[0], name.contains("=") ? name.split("=", 2)[1] : "true");
             ApexApp.instance.getPrefs().saveSettings(s -> {
                 Field[] fields = Arrays.stream(Settings.class.getDeclaredFields())
                         .filter(f -> !Modifier.isStatic(f.getModifiers())).toArray(Field[]::new);
                 Object[] values = new Object[fields.length];
                 try {
-                    for (int i = 0; i < fields.length; i++) values[i] = on.contains(fields[i].getName()) ? Boolean.TRUE : fields[i].get(s);
+                    for (int i = 0; i < fields.length; i++) {
+                        values[i] = on.containsKey(fields[i].getName()) ? parse(fields[i].getType(), on.get(fields[i].getName())) : fields[i].get(s);
+                    }
                     return Settings.class.getConstructor(Arrays.stream(fields).map(Field::getType).toArray(Class[]::new)).newInstance(values);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             });
+        }
+
+        /** VALUE as the given type: an enum constant's name, a number, a boolean or a string. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static Object parse(Class<?> type, String value) {
+            if (type.isEnum()) return Enum.valueOf((Class<Enum>) type, value);
+            if (type == int.class || type == Integer.class) return Integer.valueOf(value);
+            if (type == long.class || type == Long.class) return Long.valueOf(value);
+            if (type == float.class || type == Float.class) return Float.valueOf(value);
+            if (type == double.class || type == Double.class) return Double.valueOf(value);
+            if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(value);
+            return value;
+        }
+
+        /**
+         * location LAT LON [KMH]: grants the location permission (answering the app's pending request for it as the
+         * permission dialog would), then delivers a GPS fix at that speed.
+         */
+        private void location(String[] args) {
+            ApexApp app = ApexApp.instance;
+            String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+            shadowOf(app).grantPermissions(location);
+            ShadowActivity.PermissionsRequest asked = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                int[] grants = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < grants.length; i++) {
+                    grants[i] = Arrays.asList(location).contains(asked.requestedPermissions[i]) ? 0 : -1;
+                }
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+                System.out.println("launcher: location permission granted to the app's request");
+            }
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(args[0]));
+            fix.setLongitude(Double.parseDouble(args[1]));
+            if (args.length > 2) fix.setSpeed(Float.parseFloat(args[2]) / 3.6f);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("launcher: GPS fix " + fix.getLatitude() + "," + fix.getLongitude() + (args.length > 2 ? " at " + args[2] + " km/h" : "")
+                    + (app.getHub().locationSource.getLocationEnabled() ? "" : " (the app is not listening for location)"));
+        }
+
+        /** car NAME VALUE (car NAME INDEX VALUE for the per-area arrays) sets a field of the simulated car; car fail CALL makes CALL throw. */
+        private static void car(String[] args) {
+            try {
+                if (args[0].equals("fail") && args.length > 1) {
+                    android.hardware.bydauto.SimulatedCar.failing.add(args[1]);
+                } else {
+                    Field f = android.hardware.bydauto.SimulatedCar.class.getField(args[0]);
+                    if (f.getType().isArray()) {
+                        java.lang.reflect.Array.set(f.get(null), Integer.parseInt(args[1]), parse(f.getType().getComponentType(), args[2]));
+                    } else {
+                        f.set(null, parse(f.getType(), args[1]));
+                    }
+                }
+                System.out.println("launcher: car " + String.join(" ", args));
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                System.out.println("launcher: car: " + e);
+            }
         }
 
         /** display add | display remove ID: an external display comes or goes. */
@@ -228,7 +304,10 @@ public final class Launcher {
             }
         }
 
-        /** click TEXT, longclick TEXT, or type TEXT = VALUE: acts on the node showing TEXT, then prints the screen. */
+        /**
+         * click TEXT, longclick TEXT, submit TEXT or type TEXT = VALUE: acts on the node showing TEXT (TEXT #N: the Nth
+         * such node, counted over the windows in order), then prints the screen.
+         */
         private void act(String command, String arg) {
             String text = arg;
             String value = null;
@@ -237,18 +316,32 @@ public final class Launcher {
                 text = parts[0];
                 value = parts.length > 1 ? parts[1] : "";
             }
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)").matcher(text);
+            String target = text;
+            int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 0;
+            if (n > 0) text = nth.group(1);
             boolean done = false;
             for (ComposeView view : ComposeView.all()) {
-                LayoutNode node = view.getRoot().find(text);
+                LayoutNode node = null;
+                if (n > 0) {
+                    List<LayoutNode> found = view.getRoot().findAll(text);
+                    if (n > found.size()) {
+                        n -= found.size();
+                        continue;
+                    }
+                    node = found.get(n - 1);
+                } else {
+                    node = view.getRoot().find(text);
+                }
                 if (node != null) {
                     done = command.equals("click") ? node.click() : command.equals("longclick") ? node.longClick()
                             : command.equals("submit") ? node.submit() : node.type(value);
                     // A window that takes touches itself (the floating HUD): a tap on it.
                     if (!done && command.equals("click")) done = tap(view);
-                    if (done) break;
+                    if (done || n > 0) break;
                 }
             }
-            System.out.println(done ? "launcher: " + command + " " + arg : "launcher: nothing to " + command + " at \"" + text + "\"");
+            System.out.println(done ? "launcher: " + command + " " + arg : "launcher: nothing to " + command + " at \"" + target + "\"");
             screen();
             printStarted();
         }

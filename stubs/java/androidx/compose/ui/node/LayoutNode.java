@@ -125,18 +125,36 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
     }
 
     private LayoutNode find(String text, boolean exact) {
+        if (shows(text, exact)) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.find(text, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Every node (depth first) that shows the given text as find does: those equal to it, else those containing it. */
+    public List<LayoutNode> findAll(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        findAll(text, true, found);
+        if (found.isEmpty()) findAll(text, false, found);
+        return found;
+    }
+
+    private void findAll(String text, boolean exact, List<LayoutNode> found) {
+        if (shows(text, exact)) found.add(this);
+        for (LayoutNode c : children) c.findAll(text, exact, found);
+    }
+
+    private boolean shows(String text, boolean exact) {
         List<String> texts = new ArrayList<>(drawnTexts());
         if (text() != null) texts.add(text());
         if (props.get("contentDescription") != null) texts.add(props.get("contentDescription").toString());
         if (props.get("value") instanceof String v) texts.add(v);
         if (props.get("placeholder") != null) texts.add(props.get("placeholder").toString());
         if (props.get("icon") != null) texts.add(props.get("icon").toString());
-        for (String t : texts) if (exact ? t.equals(text) : t.contains(text)) return this;
-        for (LayoutNode c : children) {
-            LayoutNode f = c.find(text, exact);
-            if (f != null) return f;
-        }
-        return null;
+        for (String t : texts) if (exact ? t.equals(text) : t.contains(text)) return true;
+        return false;
     }
 
     /** Clicks this node or its nearest clickable ancestor: onClick, clickable modifier, or a Switch toggle. */
