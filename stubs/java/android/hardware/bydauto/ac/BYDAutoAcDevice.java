@@ -146,11 +146,12 @@ public final class BYDAutoAcDevice extends AbsBYDAutoDevice {
         return result(ok);
     }
 
-    /** level 1-7. */
+    /** level 1-7; a level set by hand leaves AUTO. */
     public int setAcWindLevel(int source, int level) {
         boolean ok = call("setAcWindLevel", source, level) && level >= 1 && level <= 7;
         if (ok) {
             SimulatedCar.fan = level;
+            SimulatedCar.acAuto = false;
         }
         return result(ok);
     }
