@@ -120,17 +120,8 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
 
     /** The first node (depth first) whose text, drawn text, content description or icon name equals the given text, else contains it. */
     public LayoutNode find(String text) {
-        LayoutNode exact = find(text, true);
-        return exact != null ? exact : find(text, false);
-    }
-
-    private LayoutNode find(String text, boolean exact) {
-        if (shows(text, exact)) return this;
-        for (LayoutNode c : children) {
-            LayoutNode f = c.find(text, exact);
-            if (f != null) return f;
-        }
-        return null;
+        List<LayoutNode> found = findAll(text);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Every node (depth first) that shows the given text as find does: those equal to it, else those containing it. */
