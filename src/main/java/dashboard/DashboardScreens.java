@@ -44,4 +44,14 @@ public class DashboardScreens {
         androidx.compose.material3.Material.Canvas(modifier, new app.ui3.ChartCanvasLambda(samples, System.currentTimeMillis(),
                 (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal)), c);
     }
+
+    /** A list composable that HudRecomposeAction 0 restarts: the charge curve (Y.DashboardScreens.AppTileGrid). */
+    public static void AppTileGrid(java.util.List curve, Object modifier, Object composer, int changed) {
+        Y.DashboardScreens.AppTileGrid(curve, modifier, composer, changed);
+    }
+
+    /** A list composable that HudRecomposeAction 2 restarts: the line chart (widgets.AppContainer.sparkline). */
+    public static void AppTileRow(java.util.List values, Object modifier, Object composer, int changed) {
+        widgets.AppContainer.sparkline(values, modifier, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import app.vehicle.Settings;
 import app.velretia.ApexApp;
 import chart.Charts;
 import J.s0_2;
-import app.dashboard.ComfortMode;
+import app.dashboard.MenuTarget;
 import app.dashboard.ComposableDispatcher;
 import app.dashboard.ComposableLambda;
 import app.dashboard.NavIcons;
@@ -228,7 +228,7 @@ public class DashboardScreens {
      * The detail overlay of a comfort mode: what it does, Start (the mode's climate preset, or Pet's
      * cabin-temperature routine, through the hub) and Close.
      */
-    public static final void ModeScreen(ComfortMode mode, functions.ComposableAction onClose, runtime.Composer composerArg, int changed) {
+    public static final void ModeScreen(MenuTarget mode, functions.ComposableAction onClose, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.S(-896209215);
         if ((changed & 3) == 2 && composer.x()) {
@@ -255,7 +255,7 @@ public class DashboardScreens {
             // PET runs the cabin-temperature routine (power on, AUTO, the saved petTemp) on the hub's scope;
             // CAMP and CLEAN run RecirculationAction presets 2 and 3, which follow the mode order.
             O1.a_2 start = () -> {
-                if (mode == ComfortMode.PET) {
+                if (mode == MenuTarget.PET) {
                     app.coroutines.Coroutines.launch(hub.scope, null, null, new app.ui3.MediaSessionSetup(hub, hub.settingsSource.getSettings(), null), 3);
                 } else {
                     new RecirculationAction(hub, mode.ordinal() + 1).invoke();

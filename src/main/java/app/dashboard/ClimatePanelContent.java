@@ -101,7 +101,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 	 * hides the overlay at the end of the body. body must be a DashboardPage, and details must be a
 	 * ComposeLambda1.
 	 */
-	public ClimatePanelContent(ComfortMode chargeInfo, DashboardPage notifier, ComposeLambda1 composeLambda1, DashboardPage notifier2, ComposeLambda1 composeLambda12, boolean flag) {
+	public ClimatePanelContent(MenuTarget chargeInfo, DashboardPage notifier, ComposeLambda1 composeLambda1, DashboardPage notifier2, ComposeLambda1 composeLambda12, boolean flag) {
 		mode = 0;
 		this.state = chargeInfo;
 		this.header = notifier;
@@ -213,8 +213,8 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					$composer.endGroup(true);
 					DashboardKt.SideMenu((DashboardPage) header, callback, tall, compact, (J.p_2) $composer, 0);
 					$composer.endGroup(true);
-					ComfortMode selected = (ComfortMode) state;
-					// The overlay is shown exactly when a ComfortMode is selected, and it is
+					MenuTarget selected = (MenuTarget) state;
+					// The overlay is shown exactly when a MenuTarget is selected, and it is
 					// removed when state is null.
 					boolean target$iv = selected != null;
 					ModeType enter = SpecHelper.enter(AnimationFactory.tween(250, 0, null, 6), 2);

@@ -129,7 +129,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ComfortMode modeOption = (ComfortMode) this.payload;
+                MenuTarget modeOption = (MenuTarget) this.payload;
                 // A null mode draws nothing, and the branch still returns normally.
                 if (modeOption != null) {
                     // This group must be closed with end(false) before ModeScreen is called. The

@@ -76,7 +76,7 @@ public abstract class DashboardKt {
      * Fills the screen with the top-to-bottom background gradient and hands on page, the page
      * actually shown, and the callbacks.
      */
-    public static final void DashboardContent(final DashboardPage page, final O1.c_2 onPage, final ComfortMode dash, final O1.c_2 onMode, J.p_2 composer, int changed) {
+    public static final void DashboardContent(final DashboardPage page, final O1.c_2 onPage, final MenuTarget dash, final O1.c_2 onMode, J.p_2 composer, int changed) {
         P1.j_2.e(page, "page");
         P1.j_2.e(onPage, "onPage");
         P1.j_2.e(onMode, "onMode");
@@ -104,7 +104,7 @@ public abstract class DashboardKt {
             final ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             final Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp app = ApexApp.instance;
-            U0_2 vehicle = Y.d_2.G(ApexApp.instance.getHub().liveState, composer);
+            U0_2 vehicle = Y.d_2.G(X1.l_2.e0().getHub().liveState, composer);
             // While moving, the tourer page is replaced by the drive page
             final boolean climatePanelVisible = page == DashboardPage.GRAND_TOURER && settings.autoDriveLayout
                     && ((VehicleState) vehicle.getValue()).driveState == GearState.MOVING;
@@ -152,7 +152,7 @@ public abstract class DashboardKt {
             final ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             final Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp app = ApexApp.instance;
-            DataHub hub = ApexApp.instance.getHub();
+            DataHub hub = X1.l_2.e0().getHub();
             NavigationLauncher nav = (NavigationLauncher) composer.k(NavIcons.iconSet);
             U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
             U0_2 launcherApps = Y.d_2.G(hub.notifier.dockFlowView, composer);
@@ -616,7 +616,7 @@ public abstract class DashboardKt {
             final ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             final Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp app = ApexApp.instance;
-            DataHub hub = ApexApp.instance.getHub();
+            DataHub hub = X1.l_2.e0().getHub();
             U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
             U0_2 weather = Y.d_2.G(hub.hud, composer);
             // Bit 1 of the defaults argument is set, so the 0L passed here is replaced by the 1000
@@ -1006,24 +1006,24 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Reports whether the vehicle counts as parked, from its gear and the time it was last seen
-     * moving.
+     * Reports whether the vehicle counts as parked, from its gear and until when the driver
+     * confirmed parking.
      */
     public static final boolean isParked(J.p_2 composer) {
         composer.Q(1275530734);
         ApexApp app = ApexApp.instance;
-        DataHub hub = ApexApp.instance.getHub();
+        DataHub hub = X1.l_2.e0().getHub();
         U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
-        U0_2 lastMovingAt = Y.d_2.G(hub.parkedUntil, composer);
+        U0_2 parkedUntil = Y.d_2.G(hub.parkedUntil, composer);
         // The 5000 ms step is used as given, since no defaults bit is set.
         long now = currentTimeMillis(5000L, composer, 6, 0);
         GearState gear = ((VehicleState) vehicle.getValue()).driveState;
-        long lastMoving = ((Number) lastMovingAt.getValue()).longValue();
-        boolean lastMovingAfterNow = lastMoving > now;
+        long until = ((Number) parkedUntil.getValue()).longValue();
+        boolean untilAfterNow = until > now;
         P1.j_2.e(gear, "state");
-        // PARKED always counts as parked. UNKNOWN counts only while lastMovingAt is later than the
+        // PARKED always counts as parked. UNKNOWN counts only while parkedUntil is later than the
         // clock value, and MOVING never counts.
-        boolean result = gear == GearState.PARKED || gear == GearState.UNKNOWN && lastMovingAfterNow;
+        boolean result = gear == GearState.PARKED || gear == GearState.UNKNOWN && untilAfterNow;
         composer.p(false);
         return result;
     }

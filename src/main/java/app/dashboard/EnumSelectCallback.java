@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Passes a fixed target chosen by tag to callback. Targets come from both DashboardPage and ComfortMode,
+ * Passes a fixed target chosen by tag to callback. Targets come from both DashboardPage and MenuTarget,
  * so callback receives either type.
  */
 public final class EnumSelectCallback implements O1.a_2, functions.ComposableAction, app.functions.Lambda0, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, function.ComposableAction {
@@ -22,7 +22,7 @@ public final class EnumSelectCallback implements O1.a_2, functions.ComposableAct
                 callback.invoke(null);
                 return z1.m_2.a;
             case 2:
-                callback.invoke(ComfortMode.PET);
+                callback.invoke(MenuTarget.PET);
                 return z1.m_2.a;
             case 3:
                 callback.invoke(DashboardPage.MAP);
@@ -34,13 +34,13 @@ public final class EnumSelectCallback implements O1.a_2, functions.ComposableAct
                 callback.invoke(DashboardPage.COMFORT);
                 return z1.m_2.a;
             case 6:
-                callback.invoke(ComfortMode.PET);
+                callback.invoke(MenuTarget.PET);
                 return z1.m_2.a;
             case 7:
-                callback.invoke(ComfortMode.CAMP);
+                callback.invoke(MenuTarget.CAMP);
                 return z1.m_2.a;
             case 8:
-                callback.invoke(ComfortMode.CLEAN);
+                callback.invoke(MenuTarget.CLEAN);
                 return z1.m_2.a;
             // Tags 3 and 4 both give MAP, 2 and 6 both give PET, and any tag outside 0 to 8 gives
             // ENERGY.

@@ -160,7 +160,7 @@ public final class NavigationLauncher {
     */
    public final void openApp(String pkg) {
       ApexApp app = ApexApp.instance;
-      AppDockController dock = ApexApp.instance.getHub().notifier;
+      AppDockController dock = X1.l_2.e0().getHub().notifier;
       Context context = dock.context;
       Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(pkg);
       boolean opened;
@@ -301,7 +301,7 @@ public final class NavigationLauncher {
       } else {
          ApexApp app = ApexApp.instance;
          // The repository is updated before the service is started or stopped.
-         ApexApp.instance.getPrefs().saveSettings(new IconDrawer(2, enabled));
+         X1.l_2.e0().getPrefs().saveSettings(new IconDrawer(2, enabled));
          if (enabled) {
             int serviceId = HudOverlayService.STARTUP_MODE;
             common.DrawableUtilsKt.startOverlayService(context);
@@ -317,7 +317,7 @@ public final class NavigationLauncher {
     */
    public static boolean isTurkish() {
       ApexApp app = ApexApp.instance;
-      return ApexApp.instance.getPrefs().getSettings().lang == Language.TR;
+      return X1.l_2.e0().getPrefs().getSettings().lang == Language.TR;
    }
 
    public final void showToast(String textTr, String textEn) {
@@ -329,9 +329,9 @@ public final class NavigationLauncher {
    // the chosen navigation app if installed, otherwise the first installed one, otherwise AUTO
    public static NavApp preferredNavApp() {
       ApexApp app = ApexApp.instance;
-      NavApp selected = ApexApp.instance.getPrefs().getSettings().navApp;
+      NavApp selected = X1.l_2.e0().getPrefs().getSettings().navApp;
       // A chosen app that is not installed is ignored rather than tried.
-      if (selected != NavApp.AUTO && selected.packageName != null && ApexApp.instance.getHub().notifier.isInstalled(selected.packageName)) {
+      if (selected != NavApp.AUTO && selected.packageName != null && X1.l_2.e0().getHub().notifier.isInstalled(selected.packageName)) {
          return selected;
       }
 
@@ -353,7 +353,7 @@ public final class NavigationLauncher {
          }
 
          ApexApp current = ApexApp.instance;
-         if (ApexApp.instance.getHub().notifier.isInstalled(candidate.packageName)) {
+         if (X1.l_2.e0().getHub().notifier.isInstalled(candidate.packageName)) {
             break;
          }
       }

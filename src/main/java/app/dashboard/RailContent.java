@@ -6,11 +6,11 @@ package app.dashboard;
 public final class RailContent implements O1.e_2 {
    public final DashboardPage page;
    public final O1.c_2 onSelect;
-   public final ComfortMode state;
+   public final MenuTarget state;
    public final O1.c_2 onBack;
    public final int changed;
 
-   public RailContent(DashboardPage page, O1.c_2 onSelect, ComfortMode state, O1.c_2 onBack, int changed) {
+   public RailContent(DashboardPage page, O1.c_2 onSelect, MenuTarget state, O1.c_2 onBack, int changed) {
       this.page = page;
       this.onSelect = onSelect;
       this.state = state;

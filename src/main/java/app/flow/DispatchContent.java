@@ -71,7 +71,7 @@ public final class DispatchContent implements O1.e_2 {
                 ((Integer) obj2).getClass();
                 int $changed2 = changedFlags;
                 int $default2 = defaultFlags;
-                app.screens.DrawableUtilsKt.PermissionRow((String) data, enabled, (String) text,
+                X1.a_2.B((String) data, enabled, (String) text,
                         (O1.a_2) handler, $composer2,
                         J.d_2.T($changed2 | 0x1), $default2);
                 return z1.m_2.a;
@@ -80,7 +80,7 @@ public final class DispatchContent implements O1.e_2 {
                 ((Integer) obj2).getClass();
                 int $changed3 = changedFlags;
                 int $default3 = defaultFlags;
-                common.AppContainer.navButton((i0.f) data, (String) text, enabled,
+                X1.l_2.d((i0.f) data, (String) text, enabled,
                         (O1.a_2) handler, $composer3,
                         J.d_2.T($changed3 | 0x1), $default3);
                 return z1.m_2.a;

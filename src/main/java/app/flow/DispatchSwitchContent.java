@@ -74,7 +74,7 @@ public final class DispatchSwitchContent implements O1.e_2 {
                 J.p_2 $composer7 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed7 = changedFlags;
-                screens.DashboardScreens.ModeScreen((app.dashboard.ComfortMode) target, (functions.ComposableAction) arg, $composer7,
+                screens.DashboardScreens.ModeScreen((app.dashboard.MenuTarget) target, (functions.ComposableAction) arg, $composer7,
                         J.d_2.T($changed7 | 0x1));
                 return z1.m_2.a;
         }

@@ -90,4 +90,9 @@ public final class AppContainer {
         text(soc + " \u00b7 " + UnitFormat.formatSpeedInt(state.rangeKm, settings) + " " + UnitFormat.distanceUnit(settings) + " \u00b7 "
                 + UnitFormat.formatSpeedInt(Math.round(state.speedKmh), settings) + " " + UnitFormat.speedUnit(settings), colors(c).text, Typography.body, c);
     }
+
+    /** Playback progress that ValueContentWrapper restarts: common.AppContainer.progress. */
+    public static void MediaValueRow(app.vehicle.MediaInfo media, long position, boolean compact, Object seek, Object composer, int changed, int defaults) {
+        common.AppContainer.progress(media, position, compact, seek, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.view.Display;
 
-import app.dashboard.ComfortMode;
+import app.dashboard.MenuTarget;
 import app.dashboard.DashboardPage;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.RailItem;
@@ -61,7 +61,7 @@ public final class ActionCallback implements O1.a_2, functions.ComposableAction,
                 MutableState mutableState = (MutableState) this.target;
                 // Clears an active override. Only when none is set does it write GRAND_TOURER to
                 // the state held in value.
-                if (((ComfortMode) mutableState.getValue()) != null) {
+                if (((MenuTarget) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
                 } else {
                     DashboardPage nextMode = DashboardPage.GRAND_TOURER;

@@ -34,7 +34,7 @@ public final class ActivityContent implements O1.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             Settings s = (Settings) this.uiState.getValue();
             // Argument order matters here. alertState becomes ScreenContent's DashboardPage state,
-            // sessionState its ComfortMode state, and uiState its Settings payload.
+            // sessionState its MenuTarget state, and uiState its Settings payload.
             R.a_2 content = R.f.b(852089648, new ScreenContent(this.alertState, this.activity, this.sessionState, this.uiState), composer);
             AppTheme.ApplyTheme(s, this.theme, content, composer, 392);
         } else {

@@ -7,7 +7,7 @@ import J.W_2;
 import J.c0_2;
 import J.p_2;
 
-import app.dashboard.ComfortMode;
+import app.dashboard.MenuTarget;
 import app.dashboard.DashboardKt;
 import app.dashboard.DashboardPage;
 import app.dashboard.NavIcons;
@@ -165,8 +165,8 @@ public final class DashboardContent implements O1.e_2 {
                     // a new activity or mode state rebuilds the coroutine object.
                     J.d_2.e(composer, (O1.e_2) dialogEffect, unit);
                     // Back handling is enabled everywhere except GRAND_TOURER with no alert shown.
-                    // For example, GRAND_TOURER with a null ComfortMode gives false.
-                    boolean backEnabled = ((DashboardPage) mutableState.getValue()) != DashboardPage.GRAND_TOURER || ((ComfortMode) mutableState2.getValue()) != null;
+                    // For example, GRAND_TOURER with a null MenuTarget gives false.
+                    boolean backEnabled = ((DashboardPage) mutableState.getValue()) != DashboardPage.GRAND_TOURER || ((MenuTarget) mutableState2.getValue()) != null;
                     composer.Q(-1099376099);
                     boolean modeChanged = composer.f(mutableState);
                     Object backAction = composer.G();

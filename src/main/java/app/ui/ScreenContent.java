@@ -8,7 +8,7 @@ import V.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dashboard.ComfortMode;
+import app.dashboard.MenuTarget;
 import app.dashboard.DashboardKt;
 import app.dashboard.DashboardPage;
 import app.draw.HudCardLambda;
@@ -41,7 +41,7 @@ public final class ScreenContent implements O1.e_2 {
 
     /**
      * Mode 0: host is the MainActivity, visibleState holds a DashboardPage, secondaryState holds
-     * an ComfortMode, and payload is a c0_2 holding Settings.
+     * a MenuTarget, and payload is a c0_2 holding Settings.
      */
     public ScreenContent(c0_2 visibleState, MainActivity host, c0_2 secondaryState, c0_2 payload) {
         this.$$mode = 0;
@@ -87,7 +87,7 @@ public final class ScreenContent implements O1.e_2 {
                     }
                     composer.p(false);
                     c0_2 mutableState = this.secondaryState;
-                    ComfortMode value = (ComfortMode) mutableState.getValue();
+                    MenuTarget value = (MenuTarget) mutableState.getValue();
                     composer.Q(237820713);
                     Object setAlert = composer.G();
                     if (setAlert == J.l_2.a) {
@@ -109,7 +109,7 @@ public final class ScreenContent implements O1.e_2 {
                             composer.a0(action);
                         }
                         composer.p(false);
-                        OnboardingKt.Onboarding((O1.a_2) action, composer, 0);
+                        X1.a_2.x((O1.a_2) action, composer, 0);
                     }
                 } else {
                     composer.L();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.dashboard.ComfortMode;
+import app.dashboard.MenuTarget;
 import app.dashboard.DashboardPage;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class StateSetter implements functions.ComposeLambda1, app.function
                 break;
             case 1:
                 // Null is accepted here and stored as is.
-                this.state.setValue((ComfortMode) obj);
+                this.state.setValue((MenuTarget) obj);
                 break;
             case 2:
                 b0.c_2 offset = (b0.c_2) obj;

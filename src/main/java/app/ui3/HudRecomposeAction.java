@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import dashboard.DashboardScreens;
-import widgets.AppContainer;
+import extras.AppContainer;
 import functions.Callback;
 import runtime.Check;
 import runtime.Composer;
@@ -34,16 +34,16 @@ public final class HudRecomposeAction implements Callback, O1.Callback, app.comp
             case 0:
                 // ORing in 1 sets the force bit, so the re-entered composable does not skip.
                 // updateChangedFlags then adjusts the saved flags for the new call.
-                Y.DashboardScreens.AppTileGrid(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
+                DashboardScreens.AppTileGrid(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 DashboardScreens.PowerChart(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                widgets.AppContainer.sparkline(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
+                DashboardScreens.AppTileRow(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AppContainer.barChart(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
+                AppContainer.Panel(this.items, this.modifier, composer, Check.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

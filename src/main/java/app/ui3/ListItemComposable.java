@@ -5,13 +5,13 @@ import app.input.PointerInputScope;
 import app.modifier.Modifier2;
 import app.runtime.Check;
 import app.runtime.Composer;
-
-
+import app.screens.DashboardScreens;
+import app.util.AppContainer;
 import java.util.ArrayList;
 
 /**
- * Recomposition callback for a chart chosen by variant: 0 the line (sparkline), 1 and any other value
- * the bars (barChart). Note that the constructor takes changedFlags before variant.
+ * Recomposition callback for a list composable chosen by variant: 0 TileRow, 1 TileColumn, and any
+ * other value ChipRow. Note that the constructor takes changedFlags before variant.
  */
 public final class ListItemComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
     public final int variant;
@@ -36,21 +36,21 @@ public final class ListItemComposable implements Callback, O1.Callback, app.fn.C
                 n = Check.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
-                widgets.AppContainer.sparkline(arrayList, modifier, composer, n);
+                AppContainer.TileRow(arrayList, modifier, composer, n);
                 return PointerInputScope.UNIT;
             }
             case 1: {
                 n = Check.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
-                widgets.AppContainer.barChart(arrayList, modifier, composer, n);
+                AppContainer.TileColumn(arrayList, modifier, composer, n);
                 return PointerInputScope.UNIT;
             }
             default: {
                 n = Check.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
-                widgets.AppContainer.barChart(arrayList, modifier, composer, n);
+                DashboardScreens.ChipRow(arrayList, modifier, composer, n);
                 return PointerInputScope.UNIT;
             }
         }

@@ -31,7 +31,7 @@ public final class ValueContentWrapper implements O1.e_2 {
         long j = this.colorValue;
         boolean z = this.enabled;
         O1.c_2 composeLambda1 = this.onChange;
-        common.AppContainer.progress(mediaInfo, j, z, composeLambda1, it, iT, this.changedBits);
+        AppContainer.MediaValueRow(mediaInfo, j, z, composeLambda1, it, iT, this.changedBits);
         return z1.m_2.a;
     }
 }

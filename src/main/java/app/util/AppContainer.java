@@ -70,4 +70,14 @@ public class AppContainer {
     static void container(Object composer, Object policy, Object modifier, Object content) {
         androidx.compose.ui.node.Emit.node(composer, policy, modifier, () -> ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(composer));
     }
+
+    /** A list composable that ListItemComposable 0 restarts: the line chart (widgets.AppContainer.sparkline). */
+    public static void TileRow(java.util.List values, Object modifier, Object composer, int changed) {
+        widgets.AppContainer.sparkline(values, modifier, composer, changed);
+    }
+
+    /** A list composable that ListItemComposable 1 restarts: the bar chart (widgets.AppContainer.barChart). */
+    public static void TileColumn(java.util.List points, Object modifier, Object composer, int changed) {
+        widgets.AppContainer.barChart(points, modifier, composer, changed);
+    }
 }

@@ -34,8 +34,6 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
     @JvmField val tripRecorder = TripRecorder(app)
     @JvmField val locationSource = LocationStateHolder(app)
     @JvmField val liveState = MutableStateFlow(VehicleState())
-    /** Wall-clock time of the last sample taken while moving. */
-    @JvmField val lastMovingAt = MutableStateFlow(0L)
     @JvmField var lastClimateAt = 0L
     /** Until when the driver confirmed the car is parked. */
     @JvmField val parkedUntil: StateCell = b2.E(0L)
@@ -156,7 +154,6 @@ class DataHub(@JvmField val app: ApexApp, @JvmField val settingsSource: ChainHol
             else if (alert.value.demo) navInfo = NavInfo(false, null, null, null, null, null, null, null, 0L, false, 1023)
             alertTone(state, settings)
             tripRecorder.onSample(state, dt, now)
-            if (state.driveState == GearState.MOVING) lastMovingAt.value = now
             delay(if (hold || hudVisible) 1000L else 3000L)
         }
     }

@@ -37,6 +37,7 @@ import app.vehicle.DataHub;
 import app.vehicle.Logger;
 import app.vehicle.Settings;
 
+import util.AppContainer;
 import util.DrawableUtilsKt;
 
 import activity.ActivityResultRegistry;
@@ -125,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void projectToExternalDisplays() {
         ApexApp current = ApexApp.instance;
-        if (!ApexApp.instance.getPrefs().getSettings().experimentalSecondDisplay) {
+        if (!AppContainer.getInstance().getPrefs().getSettings().experimentalSecondDisplay) {
             return;
         }
         NavigationLauncher launcher = this.actions;
@@ -166,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void requestStartupPermissions() {
         ApexApp current = ApexApp.instance;
-        DataHub hub = ApexApp.instance.getHub();
+        DataHub hub = AppContainer.getInstance().getHub();
         SharedPreferences sp = this.getSharedPreferences("apex_state", 0);
         if (sp.getBoolean("askedStartupPermissions", false)) {
             hub.startLocation();
@@ -207,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ApexApp current = ApexApp.instance;
-        ApexApp app = ApexApp.instance;
+        ApexApp app = AppContainer.getInstance();
         DataHub hub = app.getHub();
         this.actions = new NavigationLauncher(this);
         DrawableUtilsKt.setEdgeToEdge((Window) this.getWindow(), false);
@@ -240,8 +241,8 @@ public final class MainActivity extends ComponentActivity {
         super.onStart();
         ApexApp current = ApexApp.instance;
         // Paired with setHold(false) in onStop.
-        ApexApp.instance.getHub().setHold(true);
-        AppDockController notifier = ApexApp.instance.getHub().notifier;
+        AppContainer.getInstance().getHub().setHold(true);
+        AppDockController notifier = AppContainer.getInstance().getHub().notifier;
         // Reloads the dock only when the state built from the current settings differs from the
         // one loaded.
         if (!Intrinsics.areEqual(notifier.dockState, AppDockController.createDockState((Settings) notifier.dockStore.invoke()))) {
@@ -261,7 +262,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onStop() {
         ApexApp current = ApexApp.instance;
-        ApexApp.instance.getHub().setHold(false);
+        AppContainer.getInstance().getHub().setHold(false);
         this.getSystemService(DisplayManager.class).unregisterDisplayListener(this.displayListener);
         super.onStop();
     }
@@ -272,7 +273,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs on every focus gain, so the bars are hidden again after anything that took focus.
         if (hasFocus) {
             ApexApp current = ApexApp.instance;
-            if (ApexApp.instance.getPrefs().getSettings().immersive) {
+            if (AppContainer.getInstance().getPrefs().getSettings().immersive) {
                 // Tam ekran kipinde sistem çubuklarını gizler.
                 Window window = this.getWindow();
                 View rootView = this.getWindow().getDecorView();

@@ -1,4 +1,5 @@
-// Emits a layout node through the composer (the node-emission protocol of inlined layouts) and stores props on it.
+// Stand-in for androidx.compose.ui.layout.Layout / ComposeNode (part of the Compose UI stand-in, used only inside it):
+// emits a layout node through the composer (the node-emission protocol of inlined layouts) and stores props on it.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.CombinedModifier;

@@ -1,4 +1,5 @@
-// Calls function objects of any arity through the runtime's dispatcher (kotlin FunctionN or a minified invoke).
+// Stand-in for Kotlin's invoke of a function-typed value (part of the Compose UI stand-in, used only inside it): calls
+// function objects of any arity through the runtime's dispatcher (kotlin FunctionN or a minified invoke).
 package androidx.compose.ui.node;
 
 public final class Fn {

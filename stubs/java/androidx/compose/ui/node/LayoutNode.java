@@ -32,13 +32,6 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
         for (int i = 0; i < count; i++) children.remove(index).parent = null;
     }
 
-    public void move(int from, int to, int count) {
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = to > from ? to - count : to;
-        children.addAll(dest, moved);
-    }
-
     @Override
     public void insertChild(int index, androidx.compose.runtime.UiTreeNode child) {
         insertAt(index, (LayoutNode) child);
@@ -47,10 +40,6 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
     @Override
     public void removeChildren(int index, int count) {
         removeAt(index, count);
-    }
-
-    public void removeAll() {
-        removeAt(0, children.size());
     }
 
     // --- what the tree shows ---

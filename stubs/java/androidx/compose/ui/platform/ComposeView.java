@@ -52,12 +52,6 @@ public class ComposeView extends FrameLayout {
         return content;
     }
 
-    /** Drops the composition (effects stop, nodes go); the view stays. */
-    public void disposeComposition() {
-        if (composition != null) ((androidx.compose.runtime.Composition) composition).dispose();
-        composition = null;
-    }
-
     public LayoutNode getRoot() {
         return root;
     }

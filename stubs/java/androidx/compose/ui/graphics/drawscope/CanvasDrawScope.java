@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: records every draw call as a line (drawText keeps its text).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: draws nothing; drawText keeps its text for the tree dump.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Geometry;
-import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CanvasDrawScope implements DrawScope, e0.d_2, drawing.DrawScope, drawscope.DrawScope, e0.DrawScope, app.draw.DrawScope {
-    private final List<String> ops = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
     private final DrawContext context;
 
@@ -17,23 +15,11 @@ public class CanvasDrawScope implements DrawScope, e0.d_2, drawing.DrawScope, dr
     }
 
     public CanvasDrawScope(long size) {
-        context = new DrawContext(this, size);
-    }
-
-    void record(String op) {
-        ops.add(op);
-    }
-
-    public List<String> ops() {
-        return ops;
+        context = new DrawContext(size);
     }
 
     public List<String> texts() {
         return texts;
-    }
-
-    private static String paint(Object p) {
-        return p instanceof Long l ? Color.toString(l) : String.valueOf(p);
     }
 
     @Override
@@ -69,37 +55,30 @@ public class CanvasDrawScope implements DrawScope, e0.d_2, drawing.DrawScope, dr
 
     @Override
     public void drawRect(Object p, long topLeft, long size, float alpha, Object style) {
-        record("rect " + paint(p) + " " + Geometry.toString(topLeft) + " " + Geometry.toString(size));
     }
 
     @Override
     public void drawLine(Object p, long start, long end, float strokeWidth, int cap) {
-        record("line " + paint(p) + " " + Geometry.toString(start) + "-" + Geometry.toString(end) + " w" + strokeWidth);
     }
 
     @Override
     public void drawCircle(Object p, float radius, long center, Object style) {
-        record("circle " + paint(p) + " r" + radius + " " + Geometry.toString(center));
     }
 
     @Override
     public void drawPath(Object path, Object p, float alpha, Object style) {
-        record("path " + paint(p) + " " + path);
     }
 
     @Override
     public void drawArc(Object p, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
-        record("arc " + paint(p) + " " + startAngle + "+" + sweepAngle);
     }
 
     @Override
     public void drawRoundRect(Object p, long topLeft, long size, long cornerRadius, Object style) {
-        record("roundRect " + paint(p) + " " + Geometry.toString(topLeft) + " " + Geometry.toString(size));
     }
 
     @Override
     public void drawText(String text, long topLeft, Object style) {
         texts.add(text);
-        record("text \"" + text + "\"");
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas as a DrawContext's canvas: records save and restore (f is save).
+// Stand-in for androidx.compose.ui.graphics.Canvas as a DrawContext's canvas: save and restore draw nothing (f is save).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawCanvas {
-    private final CanvasDrawScope scope;
-
-    DrawCanvas(CanvasDrawScope scope) {
-        this.scope = scope;
-    }
-
     public void save() {
-        scope.record("save");
     }
 
     public void f() {
@@ -17,6 +10,5 @@ public final class DrawCanvas {
     }
 
     public void restore() {
-        scope.record("restore");
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext and its DrawTransform: records transforms on the scope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext and its DrawTransform (transforms draw nothing).
 package androidx.compose.ui.graphics.drawscope;
 
-import androidx.compose.ui.geometry.Geometry;
-
 public class DrawContext extends G1.ChainHolder {
-    final CanvasDrawScope scope;
     private final DrawCanvas canvas;
     public long size;
 
-    DrawContext(CanvasDrawScope scope, long size) {
-        this.scope = scope;
+    DrawContext(long size) {
         this.size = size;
-        this.canvas = new DrawCanvas(scope);
+        this.canvas = new DrawCanvas();
         this.a = new RotateTransform(this);
         MoveTransform move = new MoveTransform(this);
         ((canvas.CanvasState) this).first = move;
@@ -45,24 +41,16 @@ public class DrawContext extends G1.ChainHolder {
         return canvas;
     }
 
-    public DrawContext getTransform() {
-        return this;
-    }
-
     public void rotate(float degrees, long pivot) {
-        scope.record("rotate " + degrees + " " + Geometry.toString(pivot));
     }
 
     public void translate(float dx, float dy) {
-        scope.record("translate " + dx + " " + dy);
     }
 
     public void scale(float sx, float sy, long pivot) {
-        scope.record("scale " + sx + " " + sy);
     }
 
     public void clipRect(float l, float t, float r, float b, int op) {
-        scope.record("clipRect " + l + " " + t + " " + r + " " + b);
     }
 
     /** The transform under the A.G_2 name (R8 merged it with a keyboard controller). */

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged statics class under a minified/renamed name. Library members (kotlin.ResultKt) only here;
-// its Compose and app members are added by their owners.
+// An R8-merged holder under a renamed name: the app accessor and composables its callers name here, beside a few
+// library helpers (kotlin.ResultKt, Compose's Offset and border) that hand on to the stand-in.
 package util;
 
 import kotlin.ResultKt;
@@ -14,8 +14,13 @@ public class AppContainer {
     public static long pointAt(float x, float y) { return androidx.compose.ui.geometry.Geometry.pack(x, y); }
     public static androidx.compose.ui.CombinedModifier border(Object m, float width, long color, Object shape) { return androidx.compose.ui.draw.ClipKt.border(m, width, color, shape); }
 
+    // App members
+
+    /** The app singleton. */
+    public static app.velretia.ApexApp getInstance() { return app.velretia.ApexApp.instance; }
+
     /**
-     * The HUD nav card's body while no guidance runs (an app composable R8 merged here): the
+     * The HUD nav card's body while no guidance runs: the
      * destination field of the address search, whose Done action hands the typed text to onNavigate.
      */
     public static void placeholder(functions.ComposeLambda1 onNavigate, runtime.Composer composer, int changed) {

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged statics class under a minified/renamed name. Library members (kotlin.ResultKt) only here;
-// Library members (kotlin.ResultKt) and Compose members (Offset, Size, border, alpha, Image, BackHandler);
-// its app members are added by their owner.
+// An R8-merged holder under its minified name: the app accessor and composables its callers name here, beside
+// library members (kotlin.ResultKt; Compose's Offset, Size, border, alpha, Image, BackHandler) that hand on to the stand-in.
 package X1;
 
 import kotlin.ResultKt;
@@ -36,15 +35,22 @@ public class l_2 {
     /** BackHandler(enabled, onBack, composer, changed): a node holding the handler; the host's Back runs the
      *  innermost enabled one. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, null, null, null, "kind", "BackHandler", "enabled", enabled, "onClick", onBack);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
+
+    // App members
 
     /** The app singleton. */
     public static app.velretia.ApexApp e0() { return app.velretia.ApexApp.instance; }
 
-    /** An R8-merged Compose function whose role is not known (only an orphan restart lambda calls it): a node
-     *  holding its two handlers. */
+    /** A map-card button (DispatchContent 2 restarts it): common.AppContainer.navButton. */
+    public static void d(i0.f icon, String label, boolean enabled, O1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        common.AppContainer.navButton(icon, label, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A composable whose role is not known (only an orphan restart lambda calls it): a box that runs action when
+     *  tapped; onValue has no caller that says what it is given. */
     public static void F(O1.a_2 action, O1.c_2 onValue, J.p_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, null, null, null, "kind", "Handler", "onClick", action, "onValueChange", onValue);
+        s.o_2.a(app.flow.ComposeComponentsKt.pressClickable(V.l_2.a, action, true), composer, 0);
     }
 }

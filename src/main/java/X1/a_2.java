@@ -1,4 +1,10 @@
-package app.ui;
+// An R8-merged holder under its minified name: the app composables its callers name here (the first-run screen, the
+// permission row), beside library members (kotlin.text checkRadix, androidx.core Drawable.toBitmap) that hand on.
+package X1;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import kotlin.text.CharsKt;
 
 import J.s0_2;
 
@@ -16,16 +22,23 @@ import app.vehicle.Language;
 import app.vehicle.Settings;
 import app.velretia.ApexApp;
 
-/**
- * The first-run screen over the dashboard (ScreenContent mode 0 while not onboarded): the brand,
- * the language choice and what the app asks for; Start marks onboarding done and runs onFinish
- * (the startup permission request).
- */
-public final class OnboardingKt {
-    private OnboardingKt() {
-    }
+public class a_2 {
+    protected a_2() {}
 
-    public static final void Onboarding(O1.a_2 onFinish, J.p_2 composer, int changed) {
+    /** checkRadix */
+    public static int Z(int radix) { return CharsKt.checkRadix(radix); }
+
+    /** Drawable.toBitmap() at the intrinsic size */
+    public static Bitmap v0(Drawable drawable) { return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable); }
+
+    // App members
+
+    /**
+     * The first-run screen over the dashboard (ScreenContent mode 0 while not onboarded): the brand,
+     * the language choice and what the app asks for; Start marks onboarding done and runs onFinish
+     * (the startup permission request).
+     */
+    public static final void x(O1.a_2 onFinish, J.p_2 composer, int changed) {
         composer.S(-1978624801);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -34,8 +47,8 @@ public final class OnboardingKt {
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ChainHolder prefs = ApexApp.instance.getPrefs();
             String title = AppTheme.localized("Hoş geldiniz", "Welcome", composer);
-            String intro = AppTheme.localized("SEAL APEX ana ekranınız ve HUD'unuz olur. Konum, sürüş, hız sınırı ve harita için; araç verisi BYD izinleriyle okunur.",
-                    "SEAL APEX becomes your home screen and HUD. Location is used for driving, speed limits and the map; car data is read with the BYD permissions.", composer);
+            String intro = AppTheme.localized("Bu uygulama ana ekranınız ve HUD'unuz olur. Konum, sürüş, hız sınırı ve harita için; araç verisi BYD izinleriyle okunur.",
+                    "This app becomes your home screen and HUD. Location is used for driving, speed limits and the map; car data is read with the BYD permissions.", composer);
             String languageLabel = AppTheme.localized("Dil", "Language", composer);
             String startLabel = AppTheme.localized("Başla", "Start", composer);
             O1.c_2 pickLanguage = index -> new NavigationAction(prefs, (Integer) index == 0 ? 1 : 2).invoke();
@@ -60,9 +73,22 @@ public final class OnboardingKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
-                Onboarding(onFinish, (J.p_2) c, J.d_2.T(changed | 1));
+                x(onFinish, (J.p_2) c, J.d_2.T(changed | 1));
                 return z1.m_2.a;
             };
         }
+    }
+
+    /** A permission row (DispatchContent 1 restarts it): app.screens.DrawableUtilsKt.PermissionRow. */
+    public static void B(String title, boolean granted, String detail, O1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        app.screens.DrawableUtilsKt.PermissionRow(title, granted, detail, onClick, composer, changed, defaults);
+    }
+
+    /** A composable whose role is not known (only an orphan restart lambda calls it): the text over its content. */
+    public static void m(String text, R.a_2 content, J.p_2 composer, int changed) {
+        app.screens.DrawableUtilsKt.column(composer, 6, V.l_2.a, () -> {
+            app.screens.DrawableUtilsKt.text(text, ((ApexColors) composer.k(AppTheme.colorsLocal)).text, Typography.label, composer);
+            content.f(composer, 0);
+        });
     }
 }
