@@ -12,9 +12,8 @@ public class AppContainer {
     /** A small dot: good when active, faint otherwise. */
     public static void StateIndicator(V.o_2 modifier, boolean active, J.p_2 c, int changed) {
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
-        androidx.compose.ui.node.Emit.node(c, null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, 10f), active ? colors.good : colors.textFaint, null), null,
-                "kind", "Dot");
+        s.o_2.a(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, 10f), active ? colors.good : colors.textFaint, null), c, 0);
     }
 
     /** An app's content row: icon and label; a tap runs the action (restart: ComposeDispatchLambda 1). */

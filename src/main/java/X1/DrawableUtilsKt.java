@@ -1,14 +1,10 @@
 package X1;
 
 import J.p_2;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Material;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutPolicy;
-import androidx.compose.ui.node.Emit;
 import app.flow.ComposeComponentsKt;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
@@ -23,7 +19,7 @@ public final class DrawableUtilsKt {
     /** The state in words and a switch that calls onChange with the new value. */
     public static void ToggleRow(boolean checked, Function1 onChange, p_2 c, int changed) {
         ApexColors colors = (ApexColors) c.k(AppTheme.colorsLocal);
-        Emit.node(c, LayoutPolicy.row(Arrangement.SpaceBetween, Alignment.CenterVertically), SizeKt.fillMaxWidth(Modifier.Companion, 1f), () -> {
+        app.screens.DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1f), () -> {
             TextKt.Text(checked ? AppTheme.localized("Açık", "On", c) : AppTheme.localized("Kapalı", "Off", c), null, colors.text, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, c, 0, 0, 65530);
             Material.Switch(checked, onChange, Modifier.Companion, true, c);

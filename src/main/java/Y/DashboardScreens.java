@@ -28,8 +28,7 @@ public class DashboardScreens {
     public static void MetricRow(String label, String value, String unit, Object modifier, c0.ColorUtils tone, Object composer, int changed, int defaults) {
         J.p_2 c = (J.p_2) composer;
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-                androidx.compose.ui.Alignment.CenterVertically), modifier, () -> {
+        app.screens.DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), modifier, () -> {
             androidx.compose.material3.TextKt.Text(label, null, colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.theme.Typography.label, c, 0, 0, 65530);
             app.flow.ComposeComponentsKt.ValueLabel(value, unit, null, app.theme.Typography.body, tone != null ? tone.a : colors.text, c, 0, 4);

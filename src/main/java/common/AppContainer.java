@@ -43,8 +43,7 @@ public class AppContainer {
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
         float fraction = media.durationMs > 0 ? Math.max(0f, Math.min(1f, position / (float) media.durationMs)) : 0f;
         kotlin.jvm.functions.Function1<Object, ?> onSeek = (kotlin.jvm.functions.Function1<Object, ?>) seek;
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.column(androidx.compose.foundation.layout.Arrangement.Top,
-                androidx.compose.ui.Alignment.Start), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
+        app.screens.DrawableUtilsKt.node(c, s.v_2.a(s.j_2.c, V.b_2.p, c, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
             app.flow.ComposeComponentsKt.ProgressBar(fraction, colors.accent, (V.o_2) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.Modifier.Companion, 1f), colors.cardHi, onSeek == null ? null : onSeek::invoke, c, 0, 0);
             c.Q(-1271);
@@ -66,8 +65,7 @@ public class AppContainer {
     public static void previewLayout(float progress, boolean expanded, Object modifier, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.Start,
-                androidx.compose.ui.Alignment.CenterVertically), modifier, () -> {
+        app.screens.DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.a, V.b_2.n, c, 0), modifier, () -> {
             app.flow.ComposeComponentsKt.ProgressBar(progress, colors.accent, (V.o_2) androidx.compose.foundation.layout.ScopeInstance.weightOf(
                     androidx.compose.ui.Modifier.Companion, 1f, true), colors.cardHi, null, c, 0, 0);
             c.Q(-1272);

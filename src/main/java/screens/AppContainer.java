@@ -13,7 +13,7 @@ public class AppContainer {
 
     /** SoC, range and speed of the state, in a box with the given modifier. */
     public static void VehicleStateSummary(app.vehicle.VehicleState state, Object modifier, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.layout.LayoutPolicy.box(androidx.compose.ui.Alignment.CenterStart), modifier,
+        app.screens.DrawableUtilsKt.node((J.p_2) composer, s.o_2.e(V.b_2.g, false), modifier,
                 () -> app.screens.AppContainer.VehicleOverview(state, (J.p_2) composer, 0));
     }
 }

@@ -1,12 +1,8 @@
 package screens;
 
 import J.p_2;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutPolicy;
-import androidx.compose.ui.node.Emit;
 import app.flow.ComposeComponentsKt;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
@@ -23,7 +19,7 @@ public final class DrawableUtilsKt {
             int changed) {
         p_2 c = (p_2) composer;
         ApexColors colors = (ApexColors) c.k(AppTheme.colorsLocal);
-        Emit.node(c, LayoutPolicy.row(Arrangement.SpaceBetween, Alignment.CenterVertically), modifier, () -> {
+        app.screens.DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), modifier, () -> {
             TextKt.Text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, c, 0, 0, 65530);
             ComposeComponentsKt.StepperRow(String.valueOf(value), onMinus::invoke, onPlus::invoke, (V.o_2) Modifier.Companion, "", enabled, c, 0);
         });

@@ -34,11 +34,9 @@ public class DrawableUtilsKt {
     public static void statusRow(Object icon, String title, String value, app.vehicle.SignalQuality quality, boolean alert, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.spacedBy(10f),
-                androidx.compose.ui.Alignment.CenterVertically), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
+        app.screens.DrawableUtilsKt.row(c, 10f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
             app.flow.ComposeComponentsKt.IconBadge((i0.f) icon, alert ? colors.warn : colors.textDim, 34f, c, 0);
-            androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.column(androidx.compose.foundation.layout.Arrangement.Top,
-                    androidx.compose.ui.Alignment.Start), androidx.compose.foundation.layout.ScopeInstance.weightOf(androidx.compose.ui.Modifier.Companion, 1f, true), () -> {
+            app.screens.DrawableUtilsKt.node(c, s.v_2.a(s.j_2.c, V.b_2.p, c, 0), androidx.compose.foundation.layout.ScopeInstance.weightOf(androidx.compose.ui.Modifier.Companion, 1f, true), () -> {
                 androidx.compose.material3.TextKt.Text(title, null, colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         app.theme.Typography.label, c, 0, 0, 65530);
                 androidx.compose.material3.TextKt.Text(value, null, alert ? colors.warn : colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,

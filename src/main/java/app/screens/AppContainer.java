@@ -1,13 +1,9 @@
 package app.screens;
 
 import J.p_2;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Material;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutPolicy;
-import androidx.compose.ui.node.Emit;
 import app.dashboard.UnitFormat;
 import app.flow.ComposeComponentsKt;
 import app.theme.ApexColors;
@@ -32,7 +28,7 @@ public final class AppContainer {
 
     /** A round icon button with its label below, in the given colour. */
     public static void IconButtonField(i0.f icon, String label, long color, boolean enabled, V.o_2 modifier, O1.a_2 onClick, p_2 c, int changed) {
-        Emit.node(c, LayoutPolicy.column(Arrangement.spacedBy(4f), Alignment.CenterHorizontally), modifier, () -> {
+        DrawableUtilsKt.node(c, s.v_2.a(s.j_2.g(4f), V.b_2.q, c, 0), modifier, () -> {
             ComposeComponentsKt.RoundIconButton(icon, onClick, (V.o_2) Modifier.Companion, false, 56f, enabled, label, c, 0, 0);
             text(label, color, Typography.label, c);
         });
@@ -46,7 +42,7 @@ public final class AppContainer {
 
     /** The centre-screen HUD row; a tap opens it. */
     public static void ScreenContent(int changed, p_2 c, O1.a_2 onClick, V.o_2 modifier) {
-        Emit.node(c, LayoutPolicy.row(Arrangement.SpaceBetween, Alignment.CenterVertically), ComposeComponentsKt.pressClickable(modifier, onClick, true), () -> {
+        DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), ComposeComponentsKt.pressClickable(modifier, onClick, true), () -> {
             text(AppTheme.localized("Ekran ortası HUD", "Centre-screen HUD", c), colors(c).text, Typography.body, c);
             text(AppTheme.localized("Aç", "Open", c), colors(c).accent, Typography.label, c);
         });
@@ -54,8 +50,8 @@ public final class AppContainer {
 
     /** A switch with its state as a label; the switch calls onChange, a tap on the label calls onLabel, both with the new value. */
     public static void SwitchSection(boolean checked, O1.c_2 onChange, O1.c_2 onLabel, p_2 c, int changed) {
-        Emit.node(c, LayoutPolicy.row(Arrangement.SpaceBetween, Alignment.CenterVertically), null, () -> {
-            Emit.node(c, LayoutPolicy.box(Alignment.CenterStart), ComposeComponentsKt.pressClickable((V.o_2) Modifier.Companion,
+        DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), null, () -> {
+            DrawableUtilsKt.node(c, s.o_2.e(V.b_2.g, false), ComposeComponentsKt.pressClickable((V.o_2) Modifier.Companion,
                     () -> onLabel.invoke(!checked), true), () -> text(checked ? AppTheme.localized("Açık", "On", c)
                     : AppTheme.localized("Kapalı", "Off", c), colors(c).text, Typography.body, c));
             Material.Switch(checked, onChange, Modifier.Companion, true, c);
@@ -75,7 +71,7 @@ public final class AppContainer {
     public static void VehicleDetails(VehicleState state, p_2 c, int changed) {
         ApexColors colors = colors(c);
         boolean doors = state.openings.doorFL || state.openings.doorFR || state.openings.doorRL || state.openings.doorRR;
-        Emit.node(c, LayoutPolicy.column(Arrangement.spacedBy(6f), Alignment.Start), null, () -> {
+        DrawableUtilsKt.column(c, 6f, null, () -> {
             text(AppTheme.localized("Kapılar: ", "Doors: ", c) + (!state.hasSignal(BydSignalKind.DOORS) ? "\u2014" : doors
                     ? AppTheme.localized("açık", "open", c) : AppTheme.localized("kapalı", "closed", c)), doors ? colors.warn : colors.text, Typography.body, c);
             text(AppTheme.localized("Kilit: ", "Locks: ", c) + (state.locked == null ? "\u2014" : state.locked

@@ -19,8 +19,7 @@ public class AppContainer {
     public static void PedalRow(String label, Integer value, app.vehicle.SignalQuality quality, long color, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         app.theme.ApexColors colors = (app.theme.ApexColors) c.k(app.theme.AppTheme.colorsLocal);
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.spacedBy(10f),
-                androidx.compose.ui.Alignment.CenterVertically), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
+        app.screens.DrawableUtilsKt.row(c, 10f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
             androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 84f),
                     colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Typography.label, c, 0, 0, 65528);
             app.flow.ComposeComponentsKt.ProgressBar(value != null ? value / 100f : 0f, color, (V.o_2) androidx.compose.foundation.layout.ScopeInstance
@@ -33,41 +32,37 @@ public class AppContainer {
 
     /** A box around content. */
     public static void ContentBox(Object content, Object composer, int changed) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.box(androidx.compose.ui.Alignment.TopStart), null, content);
+        container(composer, s.o_2.e(V.b_2.d, false), null, content);
     }
 
     /** A full-width row of metrics. */
     public static void MetricBar(int changed, Object composer, Object content, Object modifier) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-                androidx.compose.ui.Alignment.CenterVertically), modifier, content);
+        container(composer, s.d0_2.b(s.j_2.e, V.b_2.n, composer, 0), modifier, content);
     }
 
     /** A row of chips, 8 apart. */
     public static void ChipList(int changed, Object composer, Object content, Object modifier) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.spacedBy(8f),
-                androidx.compose.ui.Alignment.CenterVertically), modifier, content);
+        container(composer, s.d0_2.b(s.j_2.g(8f), V.b_2.n, composer, 0), modifier, content);
     }
 
     /** A box that spaces its content. */
     public static void SpacerBox(int changed, Object composer, Object content, Object modifier) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.box(androidx.compose.ui.Alignment.Center), modifier, content);
+        container(composer, s.o_2.e(V.b_2.h, false), modifier, content);
     }
 
     /** A header column: title content stacked, 4 apart. */
     public static void SectionHeader(int changed, Object composer, Object content, Object modifier) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.column(androidx.compose.foundation.layout.Arrangement.spacedBy(4f),
-                androidx.compose.ui.Alignment.Start), modifier, content);
+        container(composer, s.v_2.a(s.j_2.g(4f), V.b_2.p, composer, 0), modifier, content);
     }
 
     /** A vertically scrolling column, 12 apart. */
     public static void ScrollableColumn(int changed, Object composer, Object content, Object modifier) {
-        container(composer, androidx.compose.ui.layout.LayoutPolicy.column(androidx.compose.foundation.layout.Arrangement.spacedBy(12f),
-                androidx.compose.ui.Alignment.Start), androidx.compose.ui.draw.ClipKt.verticalScroll(modifier != null ? modifier
+        container(composer, s.v_2.a(s.j_2.g(12f), V.b_2.p, composer, 0), androidx.compose.ui.draw.ClipKt.verticalScroll(modifier != null ? modifier
                 : androidx.compose.ui.Modifier.Companion, androidx.compose.ui.draw.ClipKt.rememberScrollState(composer)), content);
     }
 
     /** One layout node whose content lambda is called with the composer. */
     static void container(Object composer, Object policy, Object modifier, Object content) {
-        androidx.compose.ui.node.Emit.node(composer, policy, modifier, () -> ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(composer));
+        app.screens.DrawableUtilsKt.node((J.p_2) composer, policy, modifier, () -> ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(composer));
     }
 }

@@ -28,11 +28,9 @@ public class AppContainer {
         kotlin.jvm.functions.Function0<?> click = (kotlin.jvm.functions.Function0<?>) onClick;
         V.o_2 row = app.flow.ComposeComponentsKt.pressClickable((V.o_2) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.ui.Modifier.Companion, 1f), click::invoke, on);
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.spacedBy(12f),
-                androidx.compose.ui.Alignment.CenterVertically), row, () -> {
+        app.screens.DrawableUtilsKt.row(c, 12f, row, () -> {
             app.flow.ComposeComponentsKt.IconBadge((i0.f) icon, on ? colors.accent : colors.textFaint, 40f, c, 0);
-            androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.column(androidx.compose.foundation.layout.Arrangement.Top,
-                    androidx.compose.ui.Alignment.Start), null, () -> {
+            app.screens.DrawableUtilsKt.node(c, s.v_2.a(s.j_2.c, V.b_2.p, c, 0), null, () -> {
                 androidx.compose.material3.TextKt.Text(title, null, on ? colors.text : colors.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, app.theme.Typography.body, c, 0, 0, 65530);
                 c.Q(-1281);
@@ -49,8 +47,7 @@ public class AppContainer {
     public static void panelHeaderV2(app.vehicle.VehicleState state, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         boolean charging = state.charging.hasGun();
-        androidx.compose.ui.node.Emit.node(c, androidx.compose.ui.layout.LayoutPolicy.row(androidx.compose.foundation.layout.Arrangement.spacedBy(8f),
-                androidx.compose.ui.Alignment.CenterVertically), null, () -> {
+        app.screens.DrawableUtilsKt.row(c, 8f, null, () -> {
             app.flow.ComposeComponentsKt.SectionLabel(charging ? app.theme.AppTheme.localized("Şarj", "Charging", c)
                     : app.theme.AppTheme.localized("Sürüş", "Drive", c), null, 0L, c, 0, 6);
             app.flow.ComposeComponentsKt.SourceBadge(state.getSignal(charging ? app.vehicle.BydSignalKind.CHARGING : app.vehicle.BydSignalKind.SPEED),
@@ -71,8 +68,8 @@ public class AppContainer {
 
     /** A box that runs onClick when tapped. */
     public static void TapArea(int changed, Object composer, Object onClick, Object modifier) {
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.layout.LayoutPolicy.box(androidx.compose.ui.Alignment.Center),
-                androidx.compose.foundation.BackgroundKt.clickable(modifier, true, onClick), null);
+        app.screens.DrawableUtilsKt.node((J.p_2) composer, s.o_2.e(V.b_2.h, false),
+                androidx.compose.foundation.BackgroundKt.clickable(modifier, true, onClick), () -> {});
     }
 
     /** Footer: where the data comes from and how old it is. */
