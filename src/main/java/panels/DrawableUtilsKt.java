@@ -9,7 +9,7 @@ import app.dashboard.ComposableCallable;
 import app.dashboard.ComposableLambda;
 import app.dashboard.ContentLambda;
 import app.dashboard.EnumSelectCallback;
-import app.dashboard.GarageTab;
+import app.ui3.MainTab;
 import app.dashboard.PageLayout;
 import app.dashboard.RailItem;
 import app.flow.ComposeComponentsKt;
@@ -87,11 +87,11 @@ public final class DrawableUtilsKt {
             composer.Q(-1282916259);
             Object tab = composer.G();
             if (tab == J.l_2.a) {
-                tab = J.d_2.I(GarageTab.LOOK, J.W_2.i);
+                tab = J.d_2.I(MainTab.LOOK, J.W_2.i);
                 composer.a0(tab);
             }
             composer.p(false);
-            GarageTab selected = (GarageTab) ((J.c0_2) tab).getValue();
+            MainTab selected = (MainTab) ((J.c0_2) tab).getValue();
             PageLayout.page(composer);
             PageLayout.card(composer, -1282916260, false, new ContentLambda((functions.ComposeLambda1) onPage, (runtime.MutableState) tab));
             composer.Q(-1282916261 + selected.ordinal());

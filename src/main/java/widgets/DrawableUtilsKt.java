@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import J.s0_2;
 import app.dashboard.DashboardPage;
-import app.dashboard.GarageTab;
+import app.ui3.MainTab;
 import app.dashboard.PageLayout;
 import app.dashboard.UnitFormat;
 import app.flow.ComposeComponentsKt;
@@ -126,7 +126,7 @@ public class DrawableUtilsKt {
     }
 
     /** One Garage tab: its label as a chip, marked when selected; a tap runs onClick. */
-    public static final void tabItem(GarageTab tab, boolean selected, Function0 onClick, Object composerArg, int changed) {
+    public static final void tabItem(MainTab tab, boolean selected, Function0 onClick, Object composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
         O1.a_2 click = () -> onClick.invoke();

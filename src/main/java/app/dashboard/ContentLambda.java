@@ -51,7 +51,7 @@ import app.vehicle.NavApp;
 import app.vehicle.Settings;
 import app.vehicle.TripRecord;
 
-import app.dashboard.GarageTab;
+import app.ui3.MainTab;
 import app.ui3.TabSelectAction;
 
 import node.ComposeApplier;
@@ -323,11 +323,11 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     // group below. The inner groups close at 293, the outer one at 296, and 297
                     // closes the column node opened at 268.
                     composer.startReplaceGroup(2045696690);
-                    for (GarageTab navTab : GarageTab.all) {
+                    for (MainTab navTab : MainTab.all) {
                         MutableState mutableState = (MutableState) this.payload;
                         // The selection is an identity check against the state's current value. It
                         // is read on each iteration, so exactly the tab held in payload is marked.
-                        boolean selected = navTab == ((GarageTab) mutableState.getValue());
+                        boolean selected = navTab == ((MainTab) mutableState.getValue());
                         composer.startReplaceGroup(-709689234);
                         // The non-short-circuit | makes all three changed() calls run on every
                         // pass. Each composition therefore makes the same number of calls,

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import app.dashboard.GarageTab;
+import app.ui3.MainTab;
 
 import app.theme.AppTheme;
 
@@ -61,7 +61,7 @@ public final class DefaultValueFactory implements O1.a_2, O1.ComposableAction, a
                 // Kind 2 has no default and always throws when invoked.
                 throw new IllegalStateException("Actions not provided");
             case 3:
-                return J.d_2.I(GarageTab.LOOK, W_2.i);
+                return J.d_2.I(MainTab.LOOK, W_2.i);
             case 4:
                 return J.d_2.H(0);
             case 5:

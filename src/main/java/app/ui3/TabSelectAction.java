@@ -2,18 +2,17 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.dashboard.DashboardPage;
-import app.dashboard.GarageTab;
 import app.functions.ComposableAction;
 import app.functions.ComposeLambda1;
 import app.runtime.MutableState;
 
 public final class TabSelectAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
     public final int variant;
-    public final GarageTab tab;
+    public final MainTab tab;
     public final ComposeLambda1 onLauncherTab;
     public final MutableState selectedTab;
 
-    public TabSelectAction(GarageTab mainTab, ComposeLambda1 onLauncherTab, MutableState mutableState, int i) {
+    public TabSelectAction(MainTab mainTab, ComposeLambda1 onLauncherTab, MutableState mutableState, int i) {
         this.variant = i;
         this.tab = mainTab;
         this.onLauncherTab = onLauncherTab;
@@ -26,7 +25,7 @@ public final class TabSelectAction implements ComposableAction, O1.ComposableAct
         switch (this.variant) {
             case 0:
                 // The apps tab is handled by the launcher instead of being selected here
-                if (this.tab == GarageTab.APPS) {
+                if (this.tab == MainTab.APPS) {
                     // For APPS, selectedTab is left untouched and the launcher callback receives
                     // DashboardPage.APPS instead.
                     DashboardPage launcherTab = DashboardPage.APPS;
@@ -36,7 +35,7 @@ public final class TabSelectAction implements ComposableAction, O1.ComposableAct
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.tab == GarageTab.APPS) {
+                if (this.tab == MainTab.APPS) {
                     DashboardPage launcherTab2 = DashboardPage.APPS;
                     this.onLauncherTab.invoke(launcherTab2);
                 } else {

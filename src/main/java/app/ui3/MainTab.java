@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.ui3;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ import java.util.List;
  * The tabs of the Garage page, in tab-row order. APPS is not a tab of its own: choosing it opens
  * the APPS page.
  */
-public enum GarageTab {
+public enum MainTab {
     LOOK("Görünüm", "Look"),
     HUD("HUD", "HUD"),
     DRIVING("Sürüş", "Driving"),
@@ -14,12 +14,12 @@ public enum GarageTab {
     VEHICLE("Araç", "Vehicle"),
     APPS("Uygulamalar", "Apps");
 
-    public static final List<GarageTab> all = List.of(values());
+    public static final List<MainTab> all = List.of(values());
 
     public final String labelTr;
     public final String labelEn;
 
-    GarageTab(String labelTr, String labelEn) {
+    MainTab(String labelTr, String labelEn) {
         this.labelTr = labelTr;
         this.labelEn = labelEn;
     }
