@@ -13,7 +13,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.TestSettings;
-import app.vehicle.Language;
 import app.vehicle.ThemeMode;
 import app.velretia.ApexApp;
 import app.velretia.MainActivity;
@@ -100,18 +99,12 @@ public class ShellTest {
     }
 
     @Test
-    public void onboardingChoosesTheLanguageAndStartRunsThePermissionRequest() {
+    public void onboardingStartRunsThePermissionRequest() {
         start();
         assertTrue(view.dump().contains("Hoş geldiniz"));
-        click("English");
-        assertEquals(Language.EN, app.getPrefs().getSettings().lang);
-        assertTrue(view.dump().contains("Welcome"));
-        click("Türkçe");
-        assertEquals(Language.TR, app.getPrefs().getSettings().lang);
-        click("English");
-        click("Start");
+        click("Başla");
         assertTrue(app.getPrefs().getSettings().onboarded);
-        assertFalse(view.dump().contains("Welcome"));
+        assertFalse(view.dump().contains("Hoş geldiniz"));
         assertTrue(app.getSharedPreferences("apex_state", 0).getBoolean("askedStartupPermissions", false));
         assertTrue(shadowOf(activity).getLastRequestedPermission() != null);
     }

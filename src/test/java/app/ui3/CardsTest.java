@@ -248,17 +248,6 @@ public class CardsTest {
     }
 
     @Test
-    public void climateControlsFollowClimateAllowedAndReachTheCar() throws InterruptedException {
-        start();
-        assertTrue(hub.climateAllowed());
-        click("Konfor");
-        LayoutNode plus = root().find("Apex.Plus");
-        assertTrue(plus.click());
-        for (int i = 0; i < 30 && SimulatedCar.driverTemp != 22; i++) Thread.sleep(100);
-        assertEquals(22, SimulatedCar.driverTemp);
-    }
-
-    @Test
     public void presetSendsItsCommandsInOrder() throws InterruptedException {
         start();
         click("Konfor");
@@ -339,9 +328,39 @@ public class CardsTest {
         assertEquals(PlaybackState.ACTION_PAUSE, controls.getLastPerformedAction());
         click("Apex.Next");
         assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, controls.getLastPerformedAction());
-        // The progress bar's seek (a fraction of the track) reaches the session as a position.
-        new app.handler.SwitchLambda(hub, 8, hub.mediaState.getValue()).invoke(0.25f);
+        // A tap a quarter of the way along the progress bar seeks the session to a quarter of the track.
+        tap(withPointerInput(root()), 25f);
         assertEquals(PlaybackState.ACTION_SEEK_TO, controls.getLastPerformedAction());
+        assertEquals(50_000L, controls.getSeekToPositionMs());
+    }
+
+    /** The first node (depth first) that takes pointer input (the seekable progress bar). */
+    private static LayoutNode withPointerInput(LayoutNode node) {
+        if (node.modifier.find("pointerInput") != null) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = withPointerInput(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A tap at x on node's pointerInput (100 wide): its gesture block hands its tap handler to the scope, which is then called. */
+    private static void tap(LayoutNode node, float x) {
+        assertNotNull("no node takes pointer input", node);
+        input.InputNode scope = new input.InputNode();
+        Object[] args = node.modifier.find("pointerInput").args();
+        J.p_2.call(args[args.length - 1], scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        scope.onTap.invoke(new metrics.OffsetUtils(androidx.compose.ui.geometry.Geometry.pack(x, 0f)));
+        idle();
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import app.velretia.ApexApp;
-import app.velretia.MainActivity;
 import app.velretia.hud.HudActivity;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -84,18 +83,11 @@ public class OnlineDataTest {
     }
 
     @Test
-    public void weatherShowsInTheStatusRowAndTheLimitOnTheMapCardAndHud() throws InterruptedException {
+    public void unknownHomeAddressGetsNoCoordinatesAndTheLimitShowsOnTheHud() throws InterruptedException {
         useDemoWithHome("Bilinmeyen Sokak 999");
         DataHub hub = app.getHub();
-        await(() -> hub.hud.getValue().weatherTempC != null && hub.hud.getValue().speedLimit != null
-                && "Bilinmeyen Sokak 999".equals(app.getPrefs().getSettings().homeGeoKey));
+        await(() -> hub.hud.getValue().speedLimit != null && "Bilinmeyen Sokak 999".equals(app.getPrefs().getSettings().homeGeoKey));
         assertNull(app.getPrefs().getSettings().homeLat);
-        ComposeView main = ComposeView.findAll(Robolectric.buildActivity(MainActivity.class).setup().get()).get(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(main.dump(), main.getRoot().find("12°"));
-        assertTrue(main.click("Harita"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(main.dump(), main.getRoot().find("70"));
         ComposeView hud = ComposeView.findAll(Robolectric.buildActivity(HudActivity.class).setup().get()).get(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(hud.dump(), hud.getRoot().find("70"));

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.vehicle.DataHub;
@@ -72,10 +73,16 @@ public class HudTest {
                 0, false, false, false, false, false, false, 0, false, false, false, false, ~(1 << 25), -1));
     }
 
-    private static boolean hudActive(DataHub hub) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = DataHub.class.getDeclaredField("hudVisible");
-        f.setAccessible(true);
-        return f.getBoolean(hub);
+    /** Milliseconds until root shows the car's new speed: the hub reads the car each second while a HUD is up, else every 3 s. */
+    private static long msToShow(LayoutNode root, int kmh) throws InterruptedException {
+        SimulatedCar.speedKmh = kmh;
+        long start = System.currentTimeMillis();
+        for (int i = 0; i < 250 && root.find(String.valueOf(kmh)) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(root.dump(), root.find(String.valueOf(kmh)));
+        return System.currentTimeMillis() - start;
     }
 
     @Test
@@ -88,9 +95,13 @@ public class HudTest {
         assertNotNull(view.dump(), view.getRoot().find("87"));
         assertNotNull(view.getRoot().find("km/h"));
         assertTrue((hud.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertTrue(hudActive(hub));
+        // The dashboard is not up: the HUD alone keeps the hub reading the car each second, until it stops.
+        hub.setHold(false);
+        msToShow(view.getRoot(), 88);
+        assertTrue(msToShow(view.getRoot(), 89) < 2000);
         controller.pause().stop();
-        assertFalse(hudActive(hub));
+        msToShow(view.getRoot(), 90);
+        assertTrue(msToShow(view.getRoot(), 91) >= 2000);
     }
 
     @Test
@@ -156,7 +167,9 @@ public class HudTest {
         assertEquals(40, params.x);
         assertEquals(120, params.y);
         assertNotNull(service.overlayView.dump(), service.overlayView.getRoot().find("87"));
-        assertTrue(hudActive(hub));
+        hub.setHold(false);
+        msToShow(service.overlayView.getRoot(), 88);
+        assertTrue(msToShow(service.overlayView.getRoot(), 89) < 2000);
 
         // A drag moves the window and opens nothing.
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
