@@ -105,8 +105,8 @@ public final class ConnectSetupContent implements O1.f {
         composer.p(false);
 
         O1.a_2 clickAction = (O1.a_2) remembered;
-        // Clicks always pass through withClick with true; the disabled state reaches only
-        // actionButton through enabledValue.
+        // Clicks always pass through pressClickable with true; the disabled state reaches only
+        // Chip through enabledValue.
         V.o_2 clickModifier = ComposeComponentsKt.pressClickable(companion, clickAction, true);
         Boolean enabledValue = Boolean.valueOf(enabled.booleanValue());
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.Settings;
 
 /**
- * Click action chosen by variant. 0 navigates to destination, 1 navigates to alternateDestination,
+ * Click action chosen by variant. 0 navigates to homeAddress, 1 navigates to workAddress,
  * and 3 toggles the HUD. 2 and any other value search for charging stations.
  */
 public final class ContentClickAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
@@ -15,10 +15,10 @@ public final class ContentClickAction implements ComposableAction, O1.Composable
     public final NavigationLauncher sink;
     public final Settings track;
 
-    public ContentClickAction(NavigationLauncher launcher, Settings settings2, int n) {
+    public ContentClickAction(NavigationLauncher launcher, Settings settings, int n) {
         this.variant = n;
         this.sink = launcher;
-        this.track = settings2;
+        this.track = settings;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ContentClickAction implements ComposableAction, O1.Composable
             }
             case 3: {
                 launcher = this.sink;
-                // Sends the inverse of the stored flag. The stored hudEnabled value itself is not
+                // Sends the inverse of the stored flag. The stored hudOverlay value itself is not
                 // written here.
                 boolean bl = !this.track.hudOverlay;
                 launcher.setHudEnabled(bl);

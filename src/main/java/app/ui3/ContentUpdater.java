@@ -10,8 +10,8 @@ import screens.AppContainer;
 import app.vehicle.VehicleState;
 
 /**
- * Re-runs one section with the captured arguments when recomposition asks for it. Variant 0 calls
- * VehicleStateSection and any other value calls VehicleStateSummary.
+ * Re-runs one section with the captured arguments when recomposition asks for it. Every variant
+ * calls VehicleStateSummary.
  */
 public final class ContentUpdater implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
     public final int variant;

@@ -59,7 +59,7 @@ public final class DiagnosticReportScreen implements Function3<Object, Object, O
             V.o_2 materialized = V.a_2.d(composer, modifierCompanion);
             t0.i_2 applier = t0.j_2.b;
             // A row with ten-unit spacing is opened here and closed by composer.p(true) after the
-            // export label.
+            // export chip.
             composer.U();
             if (composer.O) {
                 composer.l(applier);
@@ -101,7 +101,7 @@ public final class DiagnosticReportScreen implements Function3<Object, Object, O
             composer.p(false);
             V.o_2 withClick2 = ComposeComponentsKt.pressClickable(modifierCompanion, (O1.a_2) rememberedValue2, true);
             i0.f imageVector2 = Icons.export;
-            // Unlike the rescan label, the export label passes true in this position, together
+            // Unlike the rescan chip, the export chip passes true in this position, together
             // with the flag value 24576.
             ComposeComponentsKt.Chip(localized3, this.report.accent, withClick2, imageVector2, true, composer, 24576, 0);
             composer.p(true);

@@ -30,13 +30,13 @@ public final class DisplayGridContent implements ComposeLambda1, O1.ComposeLambd
     public final MutableState selectedDisplay;
     public final Settings settings;
 
-    public DisplayGridContent(ArrayList arrayList, List list, MutableState mutableState, NavigationLauncher navigationLauncher, MutableState mutableState2, Settings settings2) {
+    public DisplayGridContent(ArrayList arrayList, List list, MutableState mutableState, NavigationLauncher navigationLauncher, MutableState mutableState2, Settings settings) {
         this.displays = arrayList;
         this.items = list;
         this.statusState = mutableState;
         this.hudState = navigationLauncher;
         this.selectedDisplay = mutableState2;
-        this.settings = settings2;
+        this.settings = settings;
     }
 
     @Override

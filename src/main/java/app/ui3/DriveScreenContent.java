@@ -157,7 +157,7 @@ public final class DriveScreenContent implements ComposeLambda3, O1.ComposeLambd
                     Check.set($composer3, modifierSlot, materialized);
                     ComposeComponentsKt.NavManeuverIcon((NavInfo) this.state.getValue(), this.colors.accent, c_2.h(modifier$2, 56), (J.p_2) $composer3, 392);
                     Spacer.spacer($composer3, c_2.k(modifier$2, 14));
-                    // The text column sits inside the row, to the right of the image and a 14-unit
+                    // The text column sits inside the row, to the right of the icon and a 14-unit
                     // spacer.
                     Box columnMeasurePolicy = ColumnLayouts.column(LayoutAlignments.Top, AlignmentCompanion.CenterHorizontally, $composer3, 0);
                     int compoundKeyHash2 = $composer3.compoundKeyHash;
@@ -183,7 +183,7 @@ public final class DriveScreenContent implements ComposeLambda3, O1.ComposeLambd
                     // Closes the column first, then the row, in the reverse order of opening.
                     $composer3.endGroup(true);
                     $composer3.endGroup(true);
-                    // The hint is drawn after both groups close, so it sits below the row in the
+                    // The eta is drawn after both groups close, so it sits below the row in the
                     // card, not beside it. It is drawn only when it is not blank.
                     if (!StringUtils.isBlank(((NavInfo) this.state.getValue()).eta)) {
                         Spacer.spacer($composer3, c_2.d(modifier$2, 8));
@@ -361,7 +361,7 @@ public final class DriveScreenContent implements ComposeLambda3, O1.ComposeLambd
                 if (($changed8 & 19) == 18 && $composer8.skipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    // Forwards the modifier's own flag bits (mask 14) to the container, so its
+                    // Forwards the modifier's own flag bits (mask 14) to the Card, so its
                     // change tracking passes through. The card body is variant 6 on the same
                     // state.
                     ComposeComponentsKt.Card((V.o_2) m, 20, null, null, ComposableLambdas.composableLambda(-845076193, new DriveScreenContent(6, this.state, this.colors), $composer8), (J.p_2) $composer8, ($changed8 & 14) | 24624, 12);

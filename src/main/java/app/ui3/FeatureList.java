@@ -45,9 +45,9 @@ public final class FeatureList extends Lambda implements Function4 {
             // throws.
             AppEntry appEntry = (AppEntry) this.items.get(intValue);
             composer.Q(1118755709);
-            Settings settings2 = this.settings;
+            Settings settings = this.settings;
             // The card is marked when the entry's package name is in the dock set.
-            boolean contains = settings2.dock.contains(appEntry.pkg);
+            boolean contains = settings.dock.contains(appEntry.pkg);
             composer.Q(313184533);
             NavigationLauncher navigationLauncher = this.callbacks;
             boolean changed = composer.h(navigationLauncher) | composer.h(appEntry);

@@ -9,7 +9,7 @@ import graphics.IconImage;
 import app.vehicle.SignalQuality;
 
 /**
- * The constructor used fixes variant. With SignalQuality it is 0 and draws DataSourceRow; with
+ * The constructor used fixes variant. With SignalQuality it is 0 and draws statusRow; with
  * ComposableAction it is 1 and draws ActionRow. The casts of state in invoke depend on that
  * pairing.
  */

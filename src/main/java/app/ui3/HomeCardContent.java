@@ -71,8 +71,8 @@ public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3,
     public final ComposeLambda1 onNavigate;
     public final MutableState searchState;
 
-    public HomeCardContent(Settings settings2, ApexColors apexColors, DataHub dataHub, boolean hideMenu, MutableState navState, MutableState mapState, NavigationLauncher navigationLauncher, MutableState radarState, boolean searchActive, ComposeLambda1 onNavigate, MutableState searchState) {
-        this.state = settings2;
+    public HomeCardContent(Settings settings, ApexColors apexColors, DataHub dataHub, boolean hideMenu, MutableState navState, MutableState mapState, NavigationLauncher navigationLauncher, MutableState radarState, boolean searchActive, ComposeLambda1 onNavigate, MutableState searchState) {
+        this.state = settings;
         this.strings = apexColors;
         this.mediaController = dataHub;
         this.hideMenu = hideMenu;
@@ -126,8 +126,8 @@ public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3,
         // subtree rather than reusing the map's remembered state for the placeholder.
         if (this.state.showMap) {
             composer.startGroup(-1940211138);
-            // Demo points are passed only while the source is DEMO and navigation is active; in
-            // every other case the map receives null.
+            // Demo routePoints are passed only while the source is DEMO and navigation is active;
+            // in every other case the map receives null.
             OsmMap.Content(((VehicleState) this.navState.getValue()).location, ((VehicleState) this.navState.getValue()).heading, this.strings.dark, this.strings.accent, fillMaxSize, ((VehicleState) this.navState.getValue()).source == DriveMode.DEMO && ((NavInfo) this.mapState.getValue()).active ? this.mediaController.demo.routePoints : null, 0.0d, null, composer, 24576);
             composer.endGroup(false);
         } else {
@@ -220,7 +220,7 @@ public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3,
         composer.startGroup(-1668824188);
         if (speedLimit != null) {
             int limit = speedLimit.intValue();
-            // The sign is highlighted once the speed exceeds the limit plus the configured margin
+            // The sign is highlighted once the speed exceeds the limit plus overspeedTolerance
             ComposeComponentsKt.SpeedLimitSign(limit, 60, null, ((VehicleState) this.navState.getValue()).speedKmh > this.state.overspeedTolerance + limit, (J.p_2) composer, 48);
         }
         composer.endGroup(false);

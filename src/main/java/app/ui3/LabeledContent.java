@@ -12,7 +12,7 @@ import screens.DrawableUtilsKt;
 
 /**
  * Two constructors set variant: the first gives 0 and draws CounterRow, the second gives 1 and
- * draws LinkRow. The modifier and value fields hold different types per variant, so the casts in
+ * draws ActionRow. The modifier and value fields hold different types per variant, so the casts in
  * invoke depend on it.
  */
 public final class LabeledContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {

@@ -23,24 +23,24 @@ public final class LaunchAction implements ComposableAction, O1.ComposableAction
     public final Context context;
     public final Settings settings;
 
-    public LaunchAction(CoroutineScope coroutineScope, String str, Context context, DataHub dataHub, Settings settings2, MutableState mutableState) {
+    public LaunchAction(CoroutineScope coroutineScope, String str, Context context, DataHub dataHub, Settings settings, MutableState mutableState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.payload = str;
         this.context = context;
         this.target = dataHub;
-        this.settings = settings2;
+        this.settings = settings;
         this.running = mutableState;
     }
 
-    public LaunchAction(ResultBuffer resultBuffer, CoroutineScope coroutineScope, MutableState mutableState, ComposableAction onFinished, Context context, Settings settings2) {
+    public LaunchAction(ResultBuffer resultBuffer, CoroutineScope coroutineScope, MutableState mutableState, ComposableAction onFinished, Context context, Settings settings) {
         this.variant = 1;
         this.payload = resultBuffer;
         this.scope = coroutineScope;
         this.running = mutableState;
         this.target = onFinished;
         this.context = context;
-        this.settings = settings2;
+        this.settings = settings;
     }
 
     @Override

@@ -39,7 +39,7 @@ import app.vehicle.SignalQuality;
 import app.vehicle.MediaInfo;
 
 /**
- * Card body with a label row, title, artist, optional media controls and a prev/play-pause/next
+ * Card body with a label row, title, artist, optional progress row and a prev/play-pause/next
  * row, separated by weighted spacers.
  */
 public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
@@ -136,8 +136,8 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             ComposeTextStyle subtitleStyle = Typography.subtitle;
             Text.show(player.artist, null, colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.startReplaceableGroup(1944605036);
-            // Whether the controls appear depends on player.duration being positive, while the
-            // controls row receives this.duration, the value given to the constructor.
+            // Whether the progress row appears depends on player.durationMs being positive, while
+            // progress receives this.duration, the value given to the constructor.
             if (player.durationMs > 0L) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                 common.AppContainer.progress(this.player, this.duration, false, null, composer, 440, 8);
@@ -168,7 +168,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             Object prevValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The method reference is rebuilt only when the controller instance changes or the
-            // slot is still empty. This way PlaybackControls receives the same callback across
+            // slot is still empty. This way PlayerControls receives the same callback across
             // recompositions, and the play/pause and next references below follow the same rule.
             if (bl || prevValue == empty) {
                 prevValue = new MethodRef(0, controller, DataHub.class, "mediaPrev", "mediaPrev()V", 0, 9);

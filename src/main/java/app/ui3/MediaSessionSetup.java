@@ -16,17 +16,17 @@ import app.vehicle.TempSetting;
 import java.util.List;
 
 /**
- * Coroutine body that sends PowerSetting(true), Auto(true) and the target temperature to dataHub
+ * Coroutine body that sends PowerSetting(true), Auto(true) and settings.petTemp to dataHub
  * as one command list.
  */
 public final class MediaSessionSetup extends SuspendLambda implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
     public final Settings settings;
     public final DataHub dataHub;
 
-    public MediaSessionSetup(DataHub dataHub, Settings settings2, Continuation continuation) {
+    public MediaSessionSetup(DataHub dataHub, Settings settings, Continuation continuation) {
         super(2, continuation);
         this.dataHub = dataHub;
-        this.settings = settings2;
+        this.settings = settings;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MediaSessionSetup extends SuspendLambda implements Callback, 
     @Override
     public final Object invokeSuspend(Object object) {
         AppContainer.throwOnFailure(object);
-        // targetTemperature is read when the body runs, not when this lambda is built.
+        // petTemp is read when the body runs, not when this lambda is built.
         List list = ListUtils.listOf(new Setting[]{new PowerSetting(true), new Auto(true), new TempSetting(this.settings.petTemp, true)});
         this.dataHub.dispatchCommands(list);
         return PointerInputScope.UNIT;

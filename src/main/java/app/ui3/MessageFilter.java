@@ -20,13 +20,13 @@ public final class MessageFilter implements ComposeLambda1, O1.ComposeLambda1, O
 
     @Override // ComposeLambda1
     public final Object invoke(Object obj) {
-        Settings settings2 = (Settings) obj;
-        Intrinsics.checkNotNullParameter(settings2, "st");
+        Settings settings = (Settings) obj;
+        Intrinsics.checkNotNullParameter(settings, "st");
         String str = this.$pkg.pkg;
         // When allowed, the package is removed from the dock. Otherwise it is appended and the
         // dock is cut to 7 entries, so with 7 already present the new package is dropped.
-        return Settings.copy(settings2, null, null, null, null, null, null, null, null, null, 0.0F, null, null,
-                this.$allow ? CollectionUtils.minus(settings2.dock, str) : CollectionUtils.take(CollectionUtils.plus(settings2.dock, str), 7),
+        return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0F, null, null,
+                this.$allow ? CollectionUtils.minus(settings.dock, str) : CollectionUtils.take(CollectionUtils.plus(settings.dock, str), 7),
                 false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false,
                 false, false, false, false, 0, false, false, false, false, -4097, 63);
     }

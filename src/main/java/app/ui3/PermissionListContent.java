@@ -36,8 +36,8 @@ public final class PermissionListContent implements Function3<Object, Object, Ob
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    // Each class gets one label: the success colour when it is available, the
-                    // error colour when not.
+                    // Each class gets one chip: the good colour when it is available, the
+                    // bad colour when not.
                     for (Map.Entry<String, Boolean> entry : ((Map<String, Boolean>) this.settingsStore.bydReader.availability()).entrySet()) {
                         String key = entry.getKey();
                         boolean booleanValue = entry.getValue().booleanValue();
@@ -75,7 +75,7 @@ public final class PermissionListContent implements Function3<Object, Object, Ob
                     // at most the first ten failures, sorted by key
                     for (Map.Entry<String, String> entry2 : (List<Map.Entry<String, String>>) A1.l_2.G0(entries, 10)) {
                         Intrinsics.checkNotNull(entry2);
-                        // Each failure is shown as "✕ key — value" in the error colour.
+                        // Each failure is shown as "✕ key — value" in the bad colour.
                         G.p0_2.b("\u2715 " + entry2.getKey() + " \u2014 " + entry2.getValue(), null, this.theme.bad, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C0.L_2.a(Typography.tiny, 0L, 0L, null, H0.o_2.f, null, 0L, 0L, null, null, 16777183), composer2, 0, 3120, 55290);
                     }
                     composer2.p(false);

@@ -3,7 +3,7 @@ package app.ui3;
 import app.vehicle.BydReflector;
 
 /**
- * Kind 1 requests BydReflector.co1Permissions. Kind 0 and every other kind request fine and coarse
+ * Kind 1 requests BydReflector.permissions. Kind 0 and every other kind request fine and coarse
  * location together.
  */
 public final class PermissionRequester implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {

@@ -10,8 +10,8 @@ import app.util.DrawableUtilsKt;
 import app.vehicle.SignalQuality;
 
 /**
- * Two layouts share these fields. Variant 0 is a PlayerRow, with value as an Integer and extra as
- * a SignalQuality. Variant 1 is an icon, with value as an Artwork and extra as a String. The
+ * Two layouts share these fields. Variant 0 is a PedalRow, with value as an Integer and extra as
+ * a SignalQuality. Variant 1 is an icon, with value as an i0.f and extra as a String. The
  * constructor fixes the variant, which keeps the casts in invoke matched to the stored types.
  */
 public final class PlayerRowComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {

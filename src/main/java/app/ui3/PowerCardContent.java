@@ -205,7 +205,7 @@ public final class PowerCardContent implements O1.f {
                composer.L();
             } else {
                // Wraps a variant-0 copy of this object as the card body. The low bits of changed
-               // carry the modifier's state into ApexCard.
+               // carry the modifier's state into Card.
                ComposeComponentsKt.Card(modifier, 24.0F, null, null,
                      R.f.b(673283787, new PowerCardContent(this.state, this.powerKw, this.units, this.regenKw, this.style, 0), composer),
                      composer, changed & 0xe | 0x6030, 12);

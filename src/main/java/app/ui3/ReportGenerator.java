@@ -83,12 +83,12 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
     public final DataHub $byd;
     public final app.vehicle.Settings $settings;
 
-    public ReportGenerator(Context context, DataHub dataHub, app.vehicle.Settings settings2, Continuation continuation) {
+    public ReportGenerator(Context context, DataHub dataHub, app.vehicle.Settings settings, Continuation continuation) {
         // Arity 2 matches invoke3, which receives the argument and the continuation.
         super(2, continuation);
         this.$context = context;
         this.$byd = dataHub;
-        this.$settings = settings2;
+        this.$settings = settings;
     }
 
     @Override // Callback
@@ -114,9 +114,9 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
             AppContainer.throwOnFailure(obj);
             Context context2 = this.$context;
             DataHub byd2 = this.$byd;
-            app.vehicle.Settings settings22 = this.$settings;
+            app.vehicle.Settings settings = this.$settings;
             Intrinsics.checkNotNullParameter(context2, "context");
-            Intrinsics.checkNotNullParameter(settings22, "settings");
+            Intrinsics.checkNotNullParameter(settings, "settings");
             PackageManager packageManager = context2.getPackageManager();
             JSONObject jSONObject = new JSONObject();
             // Locale.ROOT keeps the digits ASCII whatever the user locale is. Z emits the numeric
@@ -339,10 +339,10 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
             jSONObject.put("runtime", new JSONObject()
                     .put("dataSource", vehicleState.source.name())
                     .put("driveState", vehicleState.driveState.name())
-                    .put("demoScenario", vehicleState.source == DriveMode.DEMO ? settings22.demoScenario.name() : JSONObject.NULL)
+                    .put("demoScenario", vehicleState.source == DriveMode.DEMO ? settings.demoScenario.name() : JSONObject.NULL)
                     .put("signalQuality", jSONObject6));
             JSONArray jSONArray2 = new JSONArray();
-            for (Capability capability : (ArrayList<Capability>) FeatureRegistry.buildFeatures(context2, byd2, settings22, byd2.seenSignals)) {
+            for (Capability capability : (ArrayList<Capability>) FeatureRegistry.buildFeatures(context2, byd2, settings, byd2.seenSignals)) {
                 jSONArray2.put(new JSONObject().put("id", capability.id).put("state", capability.state.name()).put("reason", capability.reasonEn));
             }
             jSONObject.put("capabilities", jSONArray2);

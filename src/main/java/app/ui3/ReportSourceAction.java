@@ -6,7 +6,7 @@ import app.vehicle.AppEntry;
 import z1.Unit;
 
 /**
- * Both variant branches do the same thing and open app.packageName through the launcher. The
+ * Both variant branches do the same thing and open app.pkg through the launcher. The
  * variant passed at construction never changes the result.
  */
 public final class ReportSourceAction implements ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {

@@ -26,7 +26,7 @@ public final class ResetCacheOnUpdate implements ComposeLambda1, O1.c_2, app.com
         int variant = this.variant;
         Map map = (Map) obj;
         switch (variant) {
-            // Variant 0 empties the bydReader cache and zeroes lastClimateAt, and raises
+            // Variant 0 empties bydReader.instanceCache and zeroes lastClimateAt, and raises
             // refreshTick only after that reset.
             case 0:
                 Intrinsics.e(map, "it");

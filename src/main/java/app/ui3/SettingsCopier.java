@@ -24,36 +24,36 @@ public final class SettingsCopier implements Function1<Object, Object>, O1.Compo
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Settings settings2 = (Settings) obj;
+        Settings settings = (Settings) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Each copy clears exactly the mask bit of the replaced argument's position. Here
                 // -67108865 is all ones except bit 26, the position of value; every other branch
                 // follows the same rule.
-                return Settings.copy(settings2, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, this.value, false, false, false, false, false, false, 0, false, false, false, false, -67108865, 63);
+                return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, this.value, false, false, false, false, false, false, 0, false, false, false, false, -67108865, 63);
             case 1:
-                Intrinsics.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Value sits at position 33, beyond the first 32-bit mask, so the first mask is -1
                 // and the second mask, 61, clears bit 1 (32 + 1).
-                return Settings.copy(settings2, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, this.value, false, false, false, false, -1, 61);
+                return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, this.value, false, false, false, false, -1, 61);
             case 2:
-                Intrinsics.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The value is an ordinal into PressureUnit.entries; one outside the range throws.
                 // The mask -129 clears bit 7, the unit's position.
-                return Settings.copy(settings2, null, null, null, null, null, null, null, (PressureUnit) PressureUnit.entries.get(this.value), null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -129, 63);
+                return Settings.copy(settings, null, null, null, null, null, null, null, (PressureUnit) PressureUnit.entries.get(this.value), null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -129, 63);
             case 3:
-                Intrinsics.checkNotNullParameter(settings2, "it");
-                return Settings.copy(settings2, null, null, null, null, null, null, null, null, (TempUnit) TempUnit.entries.get(this.value), 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -257, 63);
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return Settings.copy(settings, null, null, null, null, null, null, null, null, (TempUnit) TempUnit.entries.get(this.value), 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -257, 63);
             case 4:
-                Intrinsics.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Only 0 maps to KMH; any other value, including negatives, gives MPH.
-                return Settings.copy(settings2, null, null, null, null, null, null, this.value == 0 ? SpeedUnit.KMH : SpeedUnit.MPH, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -65, 63);
+                return Settings.copy(settings, null, null, null, null, null, null, this.value == 0 ? SpeedUnit.KMH : SpeedUnit.MPH, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -65, 63);
             default:
-                Intrinsics.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Any mode other than 0 to 4 replaces the theme. The value must be a valid
                 // ThemeMode ordinal.
-                return Settings.copy(settings2, null, (ThemeMode) ThemeMode.entries.get(this.value), null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -3, 63);
+                return Settings.copy(settings, null, (ThemeMode) ThemeMode.entries.get(this.value), null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -3, 63);
         }
     }
 }

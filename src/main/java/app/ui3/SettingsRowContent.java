@@ -32,9 +32,9 @@ public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambd
     public final ApexColors theme;
     public final NavigationLauncher openAction;
 
-    public SettingsRowContent(ApexColors appColors, NavigationLauncher navigationLauncher, int variant) {
+    public SettingsRowContent(ApexColors apexColors, NavigationLauncher navigationLauncher, int variant) {
         this.variant = variant;
-        this.theme = appColors;
+        this.theme = apexColors;
         this.openAction = navigationLauncher;
     }
 
@@ -60,7 +60,7 @@ public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambd
                     Object remembered = composer.rememberedValue();
                     // On first composition the slot holds the EMPTY marker, so the action is built
                     // then as well. Otherwise the same instance is reused, which keeps onClick's
-                    // identity stable for withClick.
+                    // identity stable for pressClickable.
                     if (launcherChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new NotificationSettingsAction(launcher, 6);
                         composer.updateRememberedValue(remembered);

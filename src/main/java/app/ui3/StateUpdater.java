@@ -8,7 +8,7 @@ import app.vehicle.DataHub;
 import app.vehicle.Settings;
 
 /**
- * Returns a copy of the settings with entry.packageName moved within dockApps. Variant 0 moves it
+ * Returns a copy of the settings with entry.pkg moved within dock. Variant 0 moves it
  * by +1 and any other variant by -1.
  */
 public final class StateUpdater implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
@@ -25,16 +25,16 @@ public final class StateUpdater implements ComposeLambda1, O1.ComposeLambda1, O1
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Settings settings2 = (Settings) obj;
+        Settings settings = (Settings) obj;
         switch (i) {
             case 0:
-                // The settings object must be non-null; the move is computed from st.dockApps, not
+                // The settings object must be non-null; the move is computed from st.dock, not
                 // from a copy held by this object.
-                Intrinsics.checkNotNullParameter(settings2, "st");
-                return Settings.copy(settings2, null, null, null, null, null, null, null, null, null, 0.0f, null, null, AppDockController.moveDockItem(settings2.dock, this.entry.pkg, 1), false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -4097, 63);
+                Intrinsics.checkNotNullParameter(settings, "st");
+                return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, AppDockController.moveDockItem(settings.dock, this.entry.pkg, 1), false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -4097, 63);
             default:
-                Intrinsics.checkNotNullParameter(settings2, "st");
-                return Settings.copy(settings2, null, null, null, null, null, null, null, null, null, 0.0f, null, null, AppDockController.moveDockItem(settings2.dock, this.entry.pkg, -1), false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -4097, 63);
+                Intrinsics.checkNotNullParameter(settings, "st");
+                return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, AppDockController.moveDockItem(settings.dock, this.entry.pkg, -1), false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -4097, 63);
         }
     }
 }

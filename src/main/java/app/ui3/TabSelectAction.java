@@ -13,9 +13,9 @@ public final class TabSelectAction implements ComposableAction, O1.ComposableAct
     public final ComposeLambda1 onLauncherTab;
     public final MutableState selectedTab;
 
-    public TabSelectAction(GarageTab mainTab, ComposeLambda1 onLauncherTab, MutableState mutableState, int i) {
+    public TabSelectAction(GarageTab garageTab, ComposeLambda1 onLauncherTab, MutableState mutableState, int i) {
         this.variant = i;
-        this.tab = mainTab;
+        this.tab = garageTab;
         this.onLauncherTab = onLauncherTab;
         this.selectedTab = mutableState;
     }
@@ -29,16 +29,16 @@ public final class TabSelectAction implements ComposableAction, O1.ComposableAct
                 if (this.tab == GarageTab.APPS) {
                     // For APPS, selectedTab is left untouched and the launcher callback receives
                     // DashboardPage.APPS instead.
-                    DashboardPage launcherTab = DashboardPage.APPS;
-                    this.onLauncherTab.invoke(launcherTab);
+                    DashboardPage page = DashboardPage.APPS;
+                    this.onLauncherTab.invoke(page);
                 } else {
                     this.selectedTab.setValue(this.tab);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.tab == GarageTab.APPS) {
-                    DashboardPage launcherTab2 = DashboardPage.APPS;
-                    this.onLauncherTab.invoke(launcherTab2);
+                    DashboardPage page2 = DashboardPage.APPS;
+                    this.onLauncherTab.invoke(page2);
                 } else {
                     this.selectedTab.setValue(this.tab);
                 }

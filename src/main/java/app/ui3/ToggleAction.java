@@ -20,10 +20,10 @@ public final class ToggleAction implements ComposableAction, O1.ComposableAction
     public final ComposeLambda1 callback;
     public final Climate state;
 
-    public ToggleAction(ComposeLambda1 callback, Climate climateState, int variant) {
+    public ToggleAction(ComposeLambda1 callback, Climate climate, int variant) {
         this.variant = variant;
         this.callback = callback;
-        this.state = climateState;
+        this.state = climate;
     }
 
     @Override

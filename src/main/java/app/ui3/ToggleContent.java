@@ -9,7 +9,7 @@ import X1.DrawableUtilsKt;
 
 /**
  * Redraws ToggleRow with the captured arguments. The constructor takes (id, changedFlags,
- * onChange, checked), but ToggleRow receives id, checked, onChange in that order.
+ * onChange, checked), but ToggleRow receives only checked and onChange, in that order.
  */
 public final class ToggleContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
     public final int id;

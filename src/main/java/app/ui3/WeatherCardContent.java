@@ -223,8 +223,8 @@ public final class WeatherCardContent implements ComposeLambda3, O1.ComposeLambd
             // Second row: temperature stepper and fan label on the left, power button pushed right
             // by the weighted spacer.
             final Climate climateState = this.fanState;
-            final Settings settings2 = this.units;
-            String strFormatTemperature2 = UnitFormat.formatTemperature((float) climateState.driverTemp, settings2, 0);
+            final Settings settings = this.units;
+            String strFormatTemperature2 = UnitFormat.formatTemperature((float) climateState.driverTemp, settings, 0);
             composer.startReplaceableGroup(378192036);
             final DataHub dataHub = this.fanController;
             // Each action is remembered and rebuilt only when the dataHub instance or climateState

@@ -193,8 +193,8 @@ public final class DriveSimulator {
                     if (gap < stopSpeed * stopSpeed / 4.4d + 8) {
                         targetSpeed = 0.0d;
                     }
-                    // Within 14 m and below 0.6 m/s the stop is served, and the vehicle then holds
-                    // still until cooldownUntil, 9000 past now.
+                    // Within 14 m and below 0.6 m/s the stop is marked done, and the vehicle then
+                    // holds still until cooldownUntil, 9000 past now.
                     if (gap < 14.0d && stopSpeed < 0.6d) {
                         nextStop.done = true;
                         this.cooldownUntil = now + 9000;

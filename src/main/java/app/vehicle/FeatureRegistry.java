@@ -178,9 +178,9 @@ public abstract class FeatureRegistry {
                 reasonTr = "Okunuyor; araç göstergesiyle karşılaştırılmadı";
                 reasonEn = "Readable; not yet compared with the cluster";
             } else {
-                BydReflector bydClient = dataHub.bydReader;
-                ConcurrentHashMap errors = bydClient.errors;
-                // Errors are keyed by the full apiMethod string, such as
+                BydReflector bydReader = dataHub.bydReader;
+                ConcurrentHashMap errors = bydReader.errors;
+                // Errors are keyed by the full method string, such as
                 // "BYDAutoSpeedDevice.getCurrentSpeed". With no recorded error, both languages
                 // fall back to their own "no value read yet" text.
                 String error = (String) errors.get(signal.method);
@@ -190,7 +190,7 @@ public abstract class FeatureRegistry {
                 supportLevel = unavailable;
                 reasonTr = error;
                 // A recorded error is shown as-is in both languages.
-                reasonEn = bydClient.errors.get(signal.method) != null ? error : "No value read yet";
+                reasonEn = bydReader.errors.get(signal.method) != null ? error : "No value read yet";
             }
             // The "byd_" prefix keeps read entries apart from control entries that share a word.
             // For example, "byd_windows" and "byd_locks" differ from "windows_ctl" and
@@ -198,7 +198,7 @@ public abstract class FeatureRegistry {
             arrayList.add(new Capability("byd_".concat(signal.id), signal.tr, signal.en, supportLevel, reasonTr, reasonEn));
         }
 
-        // bydAvailable is tested first, so availableDevices() is only called when the BYD API
+        // hasByd is tested first, so availability() is only called when the BYD API
         // exists. Objects.equals with TRUE treats a missing key or a null value as not available.
         boolean acAvailable = dataHub.hasByd
                 && Objects.equals(dataHub.bydReader.availability().get("BYDAutoAcDevice"), Boolean.TRUE);

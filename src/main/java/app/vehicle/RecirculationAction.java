@@ -36,7 +36,7 @@ public final class RecirculationAction implements ComposableAction, O1.Composabl
                 controller.dispatchCommands(ListUtils.listOf(new Setting[]{new PowerSetting(true), new Auto(true), new TempSetting(22, true)}));
                 return unit;
             case 4:
-                // Records wall-clock milliseconds, not a monotonic clock.
+                // Starts the trip at wall-clock milliseconds, not a monotonic clock.
                 controller.tripRecorder.startTrip(System.currentTimeMillis());
                 return unit;
             // Any index other than 0 to 4 lands here.

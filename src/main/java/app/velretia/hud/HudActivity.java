@@ -43,8 +43,8 @@ public final class HudActivity extends BaseActivity {
         barsController.hideBars();
         barsController.applyBarsBehavior();
         ApexApp app = ApexApp.instance;
-        ChainHolder dashboardScreen = AppContainer.get().getPrefs();
-        ActivityContent.setContent(this, new ComposableLambda(-443231217, new ScreenContent(dashboardScreen, 0, this), true));
+        ChainHolder prefs = AppContainer.get().getPrefs();
+        ActivityContent.setContent(this, new ComposableLambda(-443231217, new ScreenContent(prefs, 0, this), true));
     }
 
     @Override

@@ -172,13 +172,13 @@ public final class HudOverlayService extends Service implements SavedStateOwner,
             params.gravity = 8388659;
             params.x = 40;
             params.y = 120;
-            ChainHolder dashboardScreen = AppContainer.get().getPrefs();
+            ChainHolder prefs = AppContainer.get().getPrefs();
             HomeAppEntry homeAppEntry = new HomeAppEntry(this);
             // The lifecycle and saved-state owners are set on the view before setContent and
             // addView, so the view can find them when it composes.
             ViewTreeLifecycleOwner.set(homeAppEntry, this);
             homeAppEntry.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            homeAppEntry.setContent(new ComposableLambda(340095266, new HudSectionLambda(0, dashboardScreen), true));
+            homeAppEntry.setContent(new ComposableLambda(340095266, new HudSectionLambda(0, prefs), true));
             // The listener gets the same params object that addView receives, so its position
             // changes apply to this window.
             HudDragListener touchListener = new HudDragListener(new FloatRef(), new FloatRef(), new IntRef(), params, new IntRef(), new BooleanRef(), this, homeAppEntry);
@@ -221,8 +221,8 @@ public final class HudOverlayService extends Service implements SavedStateOwner,
             }
             SupervisorJob supervisorJob = new SupervisorJob(null);
             CoroutineDispatcher defaultDispatcher = Command.defaultDispatcher;
-            CoroutineContext coroutineContextHolder = ContextOps.plus(supervisorJob, MainLoader.dispatcher.immediate);
-            scope = new LifecycleCoroutineScopeImpl(registry, coroutineContextHolder);
+            CoroutineContext coroutineContext = ContextOps.plus(supervisorJob, MainLoader.dispatcher.immediate);
+            scope = new LifecycleCoroutineScopeImpl(registry, coroutineContext);
             do {
                 if (atomicReference.compareAndSet(null, scope)) {
                     CoroutineDispatcher registerDispatcher = Command.defaultDispatcher;

@@ -205,7 +205,7 @@ public final class NavListenerService extends NotificationListenerService {
 
         Object iconResult;
         // Loading runs inside try so an icon that throws does not abort the update. A caught
-        // z1.h_2 result becomes a null bitmap.
+        // Result.Failure becomes a null bitmap.
         try {
             Icon largeIcon = n.getLargeIcon();
             if (largeIcon != null) {
