@@ -28,16 +28,16 @@ public final class TabSelectAction implements ComposableAction, O1.ComposableAct
                 if (this.tab == MainTab.APPS) {
                     // For APPS, selectedTab is left untouched and the launcher callback receives
                     // DashboardPage.APPS instead.
-                    DashboardPage launcherTab = DashboardPage.APPS;
-                    this.onLauncherTab.invoke(launcherTab);
+                    DashboardPage page = DashboardPage.APPS;
+                    this.onLauncherTab.invoke(page);
                 } else {
                     this.selectedTab.setValue(this.tab);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.tab == MainTab.APPS) {
-                    DashboardPage launcherTab2 = DashboardPage.APPS;
-                    this.onLauncherTab.invoke(launcherTab2);
+                    DashboardPage page2 = DashboardPage.APPS;
+                    this.onLauncherTab.invoke(page2);
                 } else {
                     this.selectedTab.setValue(this.tab);
                 }
