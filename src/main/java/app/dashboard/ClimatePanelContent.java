@@ -101,11 +101,11 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 	 * hides the overlay at the end of the body. body must be a DashboardPage, and details must be a
 	 * ComposeLambda1.
 	 */
-	public ClimatePanelContent(MenuTarget chargeInfo, DashboardPage notifier, ComposeLambda1 composeLambda1, DashboardPage notifier2, ComposeLambda1 composeLambda12, boolean flag) {
+	public ClimatePanelContent(MenuTarget target, DashboardPage page, ComposeLambda1 composeLambda1, DashboardPage currentPage, ComposeLambda1 composeLambda12, boolean flag) {
 		mode = 0;
-		this.state = chargeInfo;
-		this.header = notifier;
-		this.body = notifier2;
+		this.state = target;
+		this.header = page;
+		this.body = currentPage;
 		this.onAction = composeLambda1;
 		this.details = composeLambda12;
 		this.enabled = flag;

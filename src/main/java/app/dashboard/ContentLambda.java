@@ -129,9 +129,9 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                MenuTarget modeOption = (MenuTarget) this.payload;
+                MenuTarget target = (MenuTarget) this.payload;
                 // A null mode draws nothing, and the branch still returns normally.
-                if (modeOption != null) {
+                if (target != null) {
                     // This group must be closed with end(false) before ModeScreen is called. The
                     // callback is then remembered outside that screen's own groups.
                     composer.startReplaceGroup(-1000968604);
@@ -146,7 +146,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     }
                     ComposableAction composableAction = (ComposableAction) cached;
                     composer.end(false);
-                    DashboardScreens.ModeScreen(modeOption, composableAction, composer, 0);
+                    DashboardScreens.ModeScreen(target, composableAction, composer, 0);
                 }
                 return PointerInputScope.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     // spacer that follows sits outside the row.
                     composer.end(true);
                     Spacer.add(composer, SizeKt.d(modifierCompanion, 8));
-                    // Status ordinals map 0, 1 and 2 to the positive, caution and negative colors,
+                    // Status ordinals map 0, 1 and 2 to the good, warn and bad colors,
                     // in the same order as the legend above. Any other ordinal throws
                     // NoWhenBranchMatchedException.
                     for (Capability capability : (List<Capability>) this.payload) {
@@ -323,27 +323,27 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     // group below. The inner groups close at 293, the outer one at 296, and 297
                     // closes the column node opened at 268.
                     composer.startReplaceGroup(2045696690);
-                    for (GarageTab navTab : GarageTab.all) {
+                    for (GarageTab tab : GarageTab.all) {
                         MutableState mutableState = (MutableState) this.payload;
                         // The selection is an identity check against the state's current value. It
                         // is read on each iteration, so exactly the tab held in payload is marked.
-                        boolean selected = navTab == ((GarageTab) mutableState.getValue());
+                        boolean selected = tab == ((GarageTab) mutableState.getValue());
                         composer.startReplaceGroup(-709689234);
                         // The non-short-circuit | makes all three changed() calls run on every
                         // pass. Each composition therefore makes the same number of calls,
                         // whatever the first result is.
-                        boolean changed = composer.changed(navTab) | composer.changed((ComposeLambda1) this.state) | composer.changed(mutableState);
+                        boolean changed = composer.changed(tab) | composer.changed((ComposeLambda1) this.state) | composer.changed(mutableState);
                         Object cached = composer.rememberedValue();
                         // The callback is rebuilt when the tab, the outer callback or the state
                         // object changes, or when nothing is stored yet. Otherwise the stored
                         // instance is reused.
                         if (changed || cached == ComposerEmpty.EMPTY) {
-                            cached = new TabSelectAction(navTab, (app.functions.ComposeLambda1) this.state, mutableState, 1);
+                            cached = new TabSelectAction(tab, (app.functions.ComposeLambda1) this.state, mutableState, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
-                        DrawableUtilsKt.tabItem(navTab, selected, composableAction, composer, 0);
+                        DrawableUtilsKt.tabItem(tab, selected, composableAction, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -76,7 +76,7 @@ public abstract class DashboardKt {
      * Fills the screen with the top-to-bottom background gradient and hands on page, the page
      * actually shown, and the callbacks.
      */
-    public static final void DashboardContent(final DashboardPage page, final O1.c_2 onPage, final MenuTarget dash, final O1.c_2 onMode, J.p_2 composer, int changed) {
+    public static final void DashboardContent(final DashboardPage page, final O1.c_2 onPage, final MenuTarget target, final O1.c_2 onMode, J.p_2 composer, int changed) {
         P1.j_2.e(page, "page");
         P1.j_2.e(onPage, "onPage");
         P1.j_2.e(onMode, "onMode");
@@ -91,7 +91,7 @@ public abstract class DashboardKt {
             dirty |= composer.h(onPage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(dash) ? 256 : 128;
+            dirty |= composer.f(target) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onMode) ? 2048 : 1024;
@@ -114,14 +114,14 @@ public abstract class DashboardKt {
             gradient[0] = new c0.v_2(colors.bgTop);
             gradient[1] = new c0.v_2(colors.bg);
             s.c_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, F_2.o(A1.m_2.l0(gradient), 0.0F, 0.0F, 14)), null, false,
-                    R.f.b(-645111058, new ClimatePanelContent(dash, page, (functions.ComposeLambda1) onPage, currentPage, (functions.ComposeLambda1) onMode, climatePanelVisible), composer),
+                    R.f.b(-645111058, new ClimatePanelContent(target, page, (functions.ComposeLambda1) onPage, currentPage, (functions.ComposeLambda1) onMode, climatePanelVisible), composer),
                     composer, 3072);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's changed rather than dirty, so every parameter is
             // compared again on re-entry.
-            scope.d = new RailContent(page, onPage, dash, onMode, changed);
+            scope.d = new RailContent(page, onPage, target, onMode, changed);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class DashboardKt {
             changed3 |= composer.f(title) ? 32 : 16;
         }
         // A value of 4 in changed2 means no callback was supplied. Its slot is then forced to
-        // 0x180 and EmptyInfoCardContent is drawn instead.
+        // 0x180 and ComposeEmptyContent is drawn instead.
         int contentDefault = changed2 & 4;
         O1.e_2 callback2;
         if (contentDefault != 0) {
@@ -598,7 +598,7 @@ public abstract class DashboardKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets changed2 as it came in, so a defaulted callback is again replaced
-            // by EmptyInfoCardContent on re-entry.
+            // by ComposeEmptyContent on re-entry.
             scope.d = new ComposableCallable(subtitle, title, callback2, changed1, changed2);
         }
     }
@@ -895,7 +895,7 @@ public abstract class DashboardKt {
         composer.Q(-1757411023);
         Openings o = v.openings;
         if (o.doorFL || o.doorFR || o.doorRL || o.doorRR) {
-            // An open door shows in the danger colour when speed is above 3.0 and as a warning
+            // An open door shows in the bad colour when speed is above 3.0 and in warn
             // otherwise.
             list.add(new AlertItem(AppTheme.localized("Kapı açık", "Door open", composer), v.speedKmh > 3.0F ? c.bad : c.warn,
                     Icons.door));
@@ -910,7 +910,7 @@ public abstract class DashboardKt {
 
         composer.Q(-1757403250);
         if (o.hood) {
-            // The bonnet alert reuses the door icon, in the danger colour.
+            // The bonnet alert reuses the door icon, in the bad colour.
             list.add(new AlertItem(AppTheme.localized("Kaput açık", "Bonnet open", composer), c.bad, Icons.door));
         }
         composer.p(false);
@@ -932,7 +932,7 @@ public abstract class DashboardKt {
 
         composer.Q(-1757395287);
         Boolean yes = Boolean.TRUE;
-        // lowBattery12v is a nullable Boolean, and only TRUE raises the alert; null and false do
+        // battery12vLow is a nullable Boolean, and only TRUE raises the alert; null and false do
         // not.
         if (P1.j_2.a(v.battery12vLow, yes)) {
             list.add(new AlertItem(AppTheme.localized("12V akü zayıf", "12V battery low", composer), c.warn, Icons.battery));

@@ -300,13 +300,13 @@ public final class NavigationLauncher {
          this.requestOverlayPermission();
       } else {
          ApexApp app = ApexApp.instance;
-         // The repository is updated before the service is started or stopped.
+         // The settings are saved before the service is started or stopped.
          X1.l_2.e0().getPrefs().saveSettings(new IconDrawer(2, enabled));
          if (enabled) {
-            int serviceId = HudOverlayService.STARTUP_MODE;
+            int startupMode = HudOverlayService.STARTUP_MODE;
             common.DrawableUtilsKt.startOverlayService(context);
          } else {
-            int serviceId = HudOverlayService.STARTUP_MODE;
+            int startupMode = HudOverlayService.STARTUP_MODE;
             context.stopService(new Intent(context, HudOverlayService.class));
          }
       }

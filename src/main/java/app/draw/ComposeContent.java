@@ -56,7 +56,7 @@ public final class ComposeContent implements functions.Callback, O1.Callback, ap
                 break;
             default:
                 num.intValue();
-                // Bit 0 is set so the replayed showArtwork call recomposes.
+                // Bit 0 is set so the replayed MediaArtwork call recomposes.
                 int updateChangedFlags = Check.updateChangedFlags(this.changedFlags | 1);
                 float f = this.alpha;
                 Modifier2 modifier2 = (Modifier2) this.content;

@@ -262,7 +262,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                 Settings settings;
                 // Date(long) reads endedAt as milliseconds since the epoch. The pattern gives, for
                 // example, "3 Mar 14:05" in an English locale. Month names follow the locale that
-                // UnitFormat.localeFor picks for these settings. A new SimpleDateFormat is built
+                // UnitFormat.locale picks for these settings. A new SimpleDateFormat is built
                 // for every row on every composition.
                 String dateText = new SimpleDateFormat("d MMM HH:mm", UnitFormat.locale(settings = (Settings) secondary)).format(new Date(trip.endedAt));
                 Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
@@ -380,7 +380,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
     }
 
     /**
-     * Body for kind 7. It emits one chip per entry of Paint.all, in that order. Each chip is a
+     * Body for kind 7. It emits one chip per entry of Paint.entries, in that order. Each chip is a
      * bordered colour swatch with the paint's label below it.
      */
     private final Object drawAuroraChips(Object scope, Object composerObj, Object changedObj) {
@@ -394,7 +394,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
             for (Paint paint : (Iterable<Paint>) Paint.entries) {
                 int selected;
                 // Paints are compared by reference. If extra is null or is not one of the
-                // Paint.all instances, no chip is shown as selected.
+                // Paint.entries instances, no chip is shown as selected.
                 if (paint == (Paint) extra) {
                     selected = 1;
                 } else {
@@ -685,7 +685,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     }
                     ComposableAction flipAction = (ComposableAction) o4;
                     composer.endGroup(false);
-                    // The flip button takes its toggled look from the mirrored flag of the current
+                    // The flip button takes its toggled look from the hudMirror flag of the current
                     // settings. Reading the state here means toggling that setting recomposes this
                     // row.
                     ComposeComponentsKt.RoundIconButton((i0.f) flipIcon, (O1.a_2) flipAction::invoke, null, ((Settings) state.getValue()).hudMirror, iconSize, false, null, (J.p_2) composer, 24576, 100);
@@ -1133,7 +1133,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         composer.skipToGroupEnd();
                     } else {
                         // Shows the name of the vehicle state's source constant. Its colour is
-                        // good while the hub reports connected and warn otherwise.
+                        // good while the hub reports hasByd and warn otherwise.
                         String gearName = ((VehicleState) ((MutableState) extraValue).getValue()).source.name();
                         boolean c = ((DataHub) primaryValue).hasByd;
                         ApexColors colors = (ApexColors) secondaryValue;

@@ -69,7 +69,7 @@ public abstract class HudComposablesKt {
 
     /**
      * Builds every text style on the HUD, including labels with no digits. Size and weight are the
-     * only per-call inputs; the font family always comes from AppTheme.fontFamily.
+     * only per-call inputs; the font family always comes from AppTheme.textStyles.
      */
     public static final L_2 tabularNumStyle(long size, H0.z_2 weight) {
         H0.r_2 fontFamily = AppTheme.textStyles;
@@ -229,7 +229,7 @@ public abstract class HudComposablesKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The final 1 selects this screen inside ScreenRestartLambda. RouteWithSpeed uses 2
+            // The final 1 selects this screen inside ThreeWayWrapper. RouteWithSpeed uses 2
             // and NavigationScreen uses 0, so these tags must stay distinct.
             endRestartGroup.d = new ThreeWayWrapper(state, nav, env, settings, highlight, scale, changed, 1);
         }
@@ -237,8 +237,8 @@ public abstract class HudComposablesKt {
 
     /**
      * Full-size panel with a background and a cached drawing layer. It hosts HudContentLambda fed
-     * with the hub's live, alert and hud flows. The `modifier` argument is reported back but not
-     * applied.
+     * with the hub's liveState, alert and hud flows. The `modifier` argument is reported back but
+     * not applied.
      */
     public static final void ThemedPanelContainer(HudStyle style, boolean highlight, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(-1055274815);
@@ -258,8 +258,8 @@ public abstract class HudComposablesKt {
         } else {
             V.l_2 companion = V.l_2.a;
             ApexApp apexApp = ApexApp.instance;
-            // Judging by the casts elsewhere in this file, hub.live holds VehicleState, hub.alert
-            // holds NavInfo and hub.hud holds EnvInfo, despite the field names.
+            // Judging by the casts elsewhere in this file, hub.liveState holds VehicleState,
+            // hub.alert holds NavInfo and hub.hud holds EnvInfo, despite the field names.
             DataHub hub = X1.l_2.e0().getHub();
             c0_2 liveState = Y.d_2.G(hub.liveState, composer);
             c0_2 alertState = Y.d_2.G(hub.alert, composer);
@@ -438,7 +438,7 @@ public abstract class HudComposablesKt {
             Integer speedLimit = env.speedLimit;
             if (speedLimit != null) {
                 composer.Q(-898883235);
-                // Highlight moves from slot 1 (0x70) to CountBadge's fourth slot (<< 6 gives
+                // Highlight moves from slot 1 (0x70) to SpeedLimitSign's fourth slot (<< 6 gives
                 // 0x1c00).
                 ComposeComponentsKt.SpeedLimitSign(speedLimit, badgeSize * scale, null, highlight, (J.p_2) composer, dirty << 6 & 0x1c00);
                 composer.p(false);
@@ -967,7 +967,8 @@ public abstract class HudComposablesKt {
             baseline = 150.0F;
             if (active) {
                 composer.Q(-1188688112);
-                // The 8 flag plus nav's own slot (0xe) are forwarded as NavIcon's first slot.
+                // The 8 flag plus nav's own slot (0xe) are forwarded as NavManeuverIcon's first
+                // slot.
                 ComposeComponentsKt.NavManeuverIcon(nav, cols.accent, (V.o_2) androidx.compose.foundation.layout.c_2.h(companion, 150.0F * scale), (J.p_2) composer, 8 | dirtyAll & 0xe);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8 * scale));
                 L_2 distanceStyle = tabularNumStyle(l0.c_2.Z(64 * scale, 4294967296L), H0.z_2.g);
@@ -981,7 +982,7 @@ public abstract class HudComposablesKt {
                 G.p0_2.b(nav.instruction, null, instructionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, instructionStyle, composer, 384,
                         3120, 54778);
                 // The hint and its 6 * scale spacer are added together, only when D0 returns false
-                // for hintText.
+                // for eta.
                 if (!X1.k_2.D0(nav.eta)) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 6 * scale));
                     L_2 hintStyle = tabularNumStyle(l0.c_2.Z(18 * scale, 4294967296L), H0.z_2.i);
@@ -1277,7 +1278,7 @@ public abstract class HudComposablesKt {
             Number speedLimit = env.speedLimit;
             composer.Q(-899361246);
             if (speedLimit != null) {
-                // Highlight moves from slot 4 (0xe000) to CountBadge's fourth slot (>> 3 gives
+                // Highlight moves from slot 4 (0xe000) to SpeedLimitSign's fourth slot (>> 3 gives
                 // 0x1c00). The badge is 78 * scale.
                 ComposeComponentsKt.SpeedLimitSign(speedLimit.intValue(), 78 * scale, null, highlight, (J.p_2) composer, dirtyAll >> 3 & 0x1c00);
             }
@@ -1296,7 +1297,7 @@ public abstract class HudComposablesKt {
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Tag 0 selects this screen inside ScreenRestartLambda.
+            // Tag 0 selects this screen inside ThreeWayWrapper.
             endRestartGroup.d = new ThreeWayWrapper(state, nav, env, settings, highlight, scale, changed, 0);
         }
     }

@@ -342,7 +342,7 @@ public final class HudContentLambda implements ComposeLambda3, O1.ComposeLambda3
             float batteryFraction = (battery != null ? battery.floatValue() : 0.0F) / 100.0F;
             Float batteryAgain = ((VehicleState) vehicleState.getValue()).soc;
             // A missing battery value counts as 100 here, so the ring does not turn critical when
-            // there is no data. Below 20, for example 19.9, the critical color is used.
+            // there is no data. Below 20, for example 19.9, the bad color is used.
             float batteryLevel = batteryAgain != null ? batteryAgain.floatValue() : 100.0F;
             ApexColors colors = (ApexColors) this.extra;
             long ringColor = batteryLevel < 20.0F ? colors.bad : colors.accent;
@@ -467,7 +467,7 @@ public final class HudContentLambda implements ComposeLambda3, O1.ComposeLambda3
             // disappearing does not shift the cards after it.
             composer.startReplaceGroup(1169787334);
             State vehicleState = (MutableState) this.hudState;
-            // The speed curve shows only while charging. A tracker with startedAt of 0 is treated
+            // The speed curve shows only while charging. A tracker with tripStartAt of 0 is treated
             // as not started and shows an empty list.
             boolean charging = ((VehicleState) vehicleState.getValue()).charging.hasGun();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

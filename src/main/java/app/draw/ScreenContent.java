@@ -120,8 +120,8 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                 } else {
                     ChainHolder chainHolder = (ChainHolder) this.source;
                     // The settings are collected as lifecycle-aware state. Each getValue below
-                    // reads the current Settings, so theme and palette always come from the same
-                    // state.
+                    // reads the current Settings, so the settings and nightTheme always come from
+                    // the same state.
                     MutableState collectLifecycleState = DashboardScreens.collectLifecycleState((StateHolder) chainHolder.third, composer);
                     // Replaceable group keys must stay the same between recompositions, or
                     // remembered values are lost and created again.
@@ -176,7 +176,7 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                     break;
                 } else {
                     ComposeComponentsKt.SourceBadge((app.vehicle.SignalQuality) this.source, null, (J.p_2) composer, 0);
-                    // 12 units of gap between the status label and the action icon.
+                    // 12 units of gap between the SourceBadge and the action icon.
                     Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12));
                     ImageVector imageVector = Icons.Action;
                     composer.startReplaceableGroup(-981148666);

@@ -6,7 +6,7 @@ import app.vehicle.Settings;
 import app.vehicle.VehicleState;
 
 /**
- * Re-invokes NavigationScreen, DriveInfoPanel or RouteWithSpeed. All three take the same eight
+ * Re-invokes NavigationScreen, ClassicScreen or RouteWithSpeed. All three take the same eight
  * arguments in the same order, so variant alone picks the target.
  */
 public final class ThreeWayWrapper implements O1.e_2 {
@@ -29,7 +29,7 @@ public final class ThreeWayWrapper implements O1.e_2 {
     public final int variant;
 
     /**
-     * Variant 0 is NavigationScreen and 1 is DriveInfoPanel. Any other value falls through to
+     * Variant 0 is NavigationScreen and 1 is ClassicScreen. Any other value falls through to
      * RouteWithSpeed.
      */
     public ThreeWayWrapper(VehicleState vehicleState, NavInfo navInfo, EnvInfo envInfo, Settings settings2, boolean flag, float value, int changedFlags, int variant) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that calls CountBadge again with the captured arguments and the Composer it
+ * Restart block that calls SpeedLimitSign again with the captured arguments and the Composer it
  * receives as its first argument.
  */
 public final class AnimatedIconContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that calls PlaybackControls with the captured values and the Composer it receives
+ * Restart block that calls PlayerControls with the captured values and the Composer it receives
  * as its first argument.
  */
 public final class AnimatedSwitchContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {

@@ -64,8 +64,8 @@ public final class ApexCardContent implements O1.f {
             p0_2.b(detail, null, this.state.textDim, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     app.theme.Typography.caption, $composer, 0, 1572864, 65530);
-            // Only the locked card adds the confirm row. It wires onConfirm through withClick and
-            // passes true as IconLabel's fifth argument.
+            // Only the locked card adds the confirm row. It wires onConfirm through pressClickable
+            // and passes true as Chip's fifth argument.
             if (this.locked) {
                 V.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(V.l_2.a, 18);
                 s.c_2.b($composer, fillMaxWidth3);

@@ -10,7 +10,7 @@ import runtime.Composer;
 import core.PointerInputScope;
 
 /**
- * Holds every argument of a PhoneFrame call so that invoke can replay the same call with the
+ * Holds every argument of a VehicleView call so that invoke can replay the same call with the
  * composer it is given.
  */
 public final class BoardContent

@@ -10,7 +10,7 @@ import core.PointerInputScope;
 
 /**
  * Two constructors fill the same fields from different parameter orders. $kind records which one
- * ran: 0 leads to IconTile, any other value to AppContainer.buttonRow.
+ * ran; both lead to ComposeComponentsKt.Tile.
  */
 public final class ButtonRow
 implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {

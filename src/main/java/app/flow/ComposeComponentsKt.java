@@ -406,7 +406,7 @@ public abstract class ComposeComponentsKt {
             Object cachedDraw = composer.G();
             if (invalid || cachedDraw == empty) {
                 // Arguments are positional and in a different order from this method's parameters;
-                // keep them matched to PhoneCanvasDraw.
+                // keep them matched to BoardDrawScope.
                 cachedDraw = new BoardDrawScope(detailed, highlights, bodyColor, openings, bodyPath, cabinPath, firstPulse, secondPulse, activeColor, thirdPulse, thirdPulseEnabled, pulseColor, pulseProgress, pulseAlpha);
                 composer.a0(cachedDraw);
             }
@@ -441,8 +441,8 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * A Card with padding 28 holding ParkedContent. The Java parameter order differs from the slot
-     * order: confirmed is slot 0, onConfirmParked slot 1, modifier slot 2.
+     * A Card with padding 28 holding ApexCardContent. The Java parameter order differs from the
+     * slot order: confirmed is slot 0, onConfirmParked slot 1, modifier slot 2.
      */
     public static final void ParkedCard(int changed, J.p_2 composer, O1.a_2 onConfirmParked, V.o_2 modifier, boolean confirmed) {
         P1.j_2.e(onConfirmParked, "onConfirmParked");
@@ -897,7 +897,7 @@ public abstract class ComposeComponentsKt {
 
     /**
      * Card with radius 22 and padding 16 × 12. A 58-square accent box holds the maneuver icon,
-     * followed by a weighted column of street, distance and optional ETA.
+     * followed by a weighted column of instruction, distance and optional ETA.
      */
     public static final void NavCard(NavInfo nav, V.o_2 modifier, boolean expanded, J.p_2 composer, int changed) {
         P1.j_2.e(nav, "nav");
@@ -990,12 +990,12 @@ public abstract class ComposeComponentsKt {
                 B.p_2.n(columnKey, composer, columnKey, setHash);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
-            String street = nav.instruction;
-            // When X1.k_2.D0 holds for street, an em dash is shown in its place.
-            String streetText = X1.k_2.D0(street) ? "\u2014" : street;
+            String instruction = nav.instruction;
+            // When X1.k_2.D0 holds for instruction, an em dash is shown in its place.
+            String instructionText = X1.k_2.D0(instruction) ? "\u2014" : instruction;
             C0.L_2 titleStyle = Typography.title;
             expanded = false;
-            p0_2.b(streetText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
+            p0_2.b(instructionText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                     57338);
             C0.L_2 labelStyle = Typography.label;
             p0_2.b(nav.distance, null, colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
@@ -1804,8 +1804,8 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * A SettingRow with ToggleContent as trailing content. Tapping the row goes through
-     * ToggleClick built from onChange and checked.
+     * A SettingRow with SettingRowContent as trailing content. Tapping the row goes through
+     * ToggleOffAction built from onChange and checked.
      */
     public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, O1.c_2 onChange, J.p_2 composer, int changed) {
         P1.j_2.e(onChange, "onChange");
@@ -1829,7 +1829,7 @@ public abstract class ComposeComponentsKt {
             ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             composer.Q(1412517557);
             composer.Q(1412517980);
-            // ToggleClick is rebuilt when checked (slot 2) or onChange (slot 4) read 4.
+            // ToggleOffAction is rebuilt when checked (slot 2) or onChange (slot 4) read 4.
             int invalid = ((allDirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & allDirty) == 16384 ? 1 : 0);
             Object cached = composer.G();
             if (invalid != 0 || cached == J.l_2.a) {
@@ -1952,10 +1952,10 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Tile with a 24 icon over a two-line label, padding 14 and spacing 10. Disabled tiles use
-     * 0.4. Selected tiles use accentSoft, an accent icon and an accent-derived border. Slot order
-     * is icon 0, label 1, selected 2, onClick 3, modifier 4, enabled 5, which differs from the
-     * Java parameter order.
+     * Tile with a 24 icon over a two-line label, padding 14 and spacing 10. Disabled tiles use 0.4.
+     * Selected tiles use getAccentSoft(), an accent icon and an accent-derived border. Slot order
+     * is icon 0, label 1, selected 2, onClick 3, modifier 4, enabled 5, which differs from the Java
+     * parameter order.
      */
     public static final void Tile(int changed, J.p_2 composer, O1.a_2 onClick, V.o_2 modifier, i0.f icon, String label, boolean selected, boolean enabled) {
         P1.j_2.e(icon, "icon");
@@ -2139,7 +2139,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Attaches ClickableFactory holding onClick and enabled.
+     * Attaches ComposedModifier holding onClick and enabled.
      */
     public static final V.o_2 pressClickable(V.o_2 modifier, O1.a_2 onClick, boolean enabled) {
         P1.j_2.e(modifier, "<this>");

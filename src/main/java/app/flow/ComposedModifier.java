@@ -96,8 +96,8 @@ public final class ComposedModifier implements O1.f {
                         value = app.theme.AppTheme.localized("Ver", "Grant", $composer);
                     }
                     $composer.p(false);
-                    // A granted row uses state colour m and passes false as the label's enabled
-                    // flag. An ungranted row uses colour k and stays enabled.
+                    // A granted row uses colour good and passes false as the label's enabled
+                    // flag. An ungranted row uses colour accent and stays enabled.
                     long granted = this.enabled ? ((app.theme.ApexColors) onClick).good : ((app.theme.ApexColors) onClick).accent;
                     ComposeComponentsKt.Chip(value, granted, null, null, !this.enabled, $composer, 0, 12);
                 }

@@ -14,7 +14,7 @@ public final class FadeRowContent implements O1.e_2 {
     }
 
     /**
-     * Forwards to TintedIcon. alpha is copied to a local but passed unchanged, and the changed
+     * Forwards to IconBadge. alpha is copied to a local but passed unchanged, and the changed
      * mask gets bit 0 set.
      */
     @Override

@@ -10,7 +10,7 @@ import runtime.Composer;
 import core.PointerInputScope;
 
 /**
- * Holds the arguments of one ColoredContainer call so invoke can replay it. The lowest bit is set
+ * Holds the arguments of one Card call so invoke can replay it. The lowest bit is set
  * on the first flag word only.
  */
 public final class IconRow

@@ -8,7 +8,7 @@ public final class IconRowContent implements O1.e_2 {
     public final int defaultFlags;
 
     /**
-     * Calls UppercaseText. duration is a long and is passed as the third argument, after the
+     * Calls SectionLabel. duration is a long and is passed as the third argument, after the
      * modifier.
      */
     public IconRowContent(String lb, V.o_2 m, long dur, int $changed, int $default) {

@@ -8,8 +8,8 @@ import runtime.Composer;
 import core.PointerInputScope;
 
 /**
- * Holds the arguments of one Stepper call so invoke can replay it with a new composer. The lowest
- * bit of the single flag word is set first.
+ * Holds the arguments of one StepperRow call so invoke can replay it with a new composer. The
+ * lowest bit of the single flag word is set first.
  */
 public final class LabelRow
 implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Holds the SettingsItem arguments and flag masks taken at construction, so f can repeat the same
+ * Holds the SettingRow arguments and flag masks taken at construction, so f can repeat the same
  * call each time it runs. f casts its first argument to the composer type.
  */
 public final class LabelledRowContent implements O1.e_2 {

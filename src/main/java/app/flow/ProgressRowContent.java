@@ -32,7 +32,7 @@ public final class ProgressRowContent implements O1.e_2 {
     public final Object f(Object obj, Object obj2) {
         J.p_2 $composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        // Fields are passed to SpinnerRing in constructor order, with bit 0 of the changed mask
+        // Fields are passed to ProgressRing in constructor order, with bit 0 of the changed mask
         // set. There is no default mask.
         int $changed = changedFlags;
         ComposeComponentsKt.ProgressRing(radius, color, modifier, strokeWidth, trackColor, sweep, progress,

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * This class calls ClickableIcon, not a switch composable. All seven fields are passed in the
+ * This class calls RoundIconButton, not a switch composable. All seven fields are passed in the
  * order they were given to the constructor.
  */
 public final class SwitchRowContent implements O1.e_2 {

@@ -10,7 +10,7 @@ public final class TextRowContent implements O1.e_2 {
 
     /**
      * The parameter names differ from the fields: valid fills enabled and type fills visible. The
-     * field order matches the argument order of ToggleSettingsItem.
+     * field order matches the argument order of ToggleRow.
      */
     public TextRowContent(String t, String s, boolean valid, boolean type, O1.c_2 oc, int $changed) {
         this.title = t;

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Calls IconLabel with the fields in constructor order. textStyle is a long and is passed as the
+ * Calls Chip with the fields in constructor order. textStyle is a long and is passed as the
  * second argument.
  */
 public final class TitledRowContent implements O1.e_2 {

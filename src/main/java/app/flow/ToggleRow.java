@@ -19,7 +19,7 @@ implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.fun
     public final String $subtitle;
     public final V.o_2 $modifier;
     /**
-     * Holds a ComposeTextStyle for kind 0 and a String for kind 1. The cast in invoke relies on
+     * Holds a C0.L_2 text style for kind 0 and a String for kind 1. The cast in invoke relies on
      * $kind matching.
      */
     public final Object $styleOrLabel;

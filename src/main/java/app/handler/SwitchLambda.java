@@ -213,9 +213,9 @@ public final class SwitchLambda implements ComposeLambda1, O1.ComposeLambda1, O1
                 return result;
             }
             case 6: {
-                final Item draft = (Item) p1;
-                final AddItemCoroutine task = new AddItemCoroutine((ItemList) this.capturedSecond, draft, null);
-                // Adding the draft runs in a coroutine on the captured scope, not in this call.
+                final Item item = (Item) p1;
+                final AddItemCoroutine task = new AddItemCoroutine((ItemList) this.capturedSecond, item, null);
+                // Adding the item runs in a coroutine on the captured scope, not in this call.
                 Coroutines.launch((CoroutineScope) capturedFirst, null, null, task, 3);
                 result = PointerInputScope.INSTANCE;
                 return result;

@@ -59,7 +59,7 @@ public final class ActionCallback implements O1.a_2, functions.ComposableAction,
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) this.target;
-                // Clears an active override. Only when none is set does it write GRAND_TOURER to
+                // Clears an open MenuTarget. Only when none is set does it write GRAND_TOURER to
                 // the state held in value.
                 if (((MenuTarget) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
@@ -77,8 +77,8 @@ public final class ActionCallback implements O1.a_2, functions.ComposableAction,
                 ((ChainHolder) this.value).saveSettings(transform);
                 return Unit.INSTANCE;
             case 2:
-                DashboardPage modeType = ((RailItem) this.value).page;
-                ((Function1) this.target).invoke(modeType);
+                DashboardPage page = ((RailItem) this.value).page;
+                ((Function1) this.target).invoke(page);
                 return Unit.INSTANCE;
             case 3:
                 String str = ((AppEntry) this.value).pkg;
@@ -95,7 +95,7 @@ public final class ActionCallback implements O1.a_2, functions.ComposableAction,
                 return Unit.INSTANCE;
             case 6:
                 DataHub dataHub = (DataHub) this.target;
-                // Session reset. It clears the reader samples and zeroes lastClimateAt, then
+                // Session reset. It clears the reader's callStatus and zeroes lastClimateAt, then
                 // increments the counter by exactly one.
                 dataHub.resetSession();
                 dataHub.bydReader.callStatus.clear();

@@ -62,7 +62,7 @@ public final class DashboardContent implements O1.e_2 {
                     ApexApp apexApp = (ApexApp) visibleObj;
                     c0_2 settings$delegate = Y.d_2.G((q) apexApp.getPrefs().third, composer);
                     DataHub dataHub = (DataHub) alertObj;
-                    c0_2 alerts$delegate = Y.d_2.G(dataHub.notifier.dockFlowView, composer);
+                    c0_2 dockApps$delegate = Y.d_2.G(dataHub.notifier.dockFlowView, composer);
                     // 60000 ms is one minute. hour comes from Calendar field 11, HOUR_OF_DAY, so
                     // it runs 0 to 23 in the default time zone.
                     long now = DashboardKt.currentTimeMillis(60000L, composer, 6, 0);
@@ -98,17 +98,18 @@ public final class DashboardContent implements O1.e_2 {
                         composer.a0(modeInitializer);
                     }
                     composer.p(false);
-                    // With an empty key array, the mode state comes from DefaultValueFactory(0),
+                    // With an empty key array, the page state comes from DefaultValueFactory(0),
                     // which is created once and never replaced.
                     c0_2 mutableState = (c0_2) a.a_2.K(keys, null, (O1.a_2) modeInitializer, composer, 3072, 6);
                     composer.Q(-1099397274);
-                    Object alertHolder = composer.G();
-                    if (alertHolder == empty) {
-                        // The alert holder starts as null, which backEnabled reads as no alert.
-                        alertHolder = J.d_2.I(null, W_2.i);
-                        composer.a0(alertHolder);
+                    Object targetHolder = composer.G();
+                    if (targetHolder == empty) {
+                        // The MenuTarget holder starts as null, which backEnabled reads as no
+                        // overlay.
+                        targetHolder = J.d_2.I(null, W_2.i);
+                        composer.a0(targetHolder);
                     }
-                    c0_2 mutableState2 = (c0_2) alertHolder;
+                    c0_2 mutableState2 = (c0_2) targetHolder;
                     composer.p(false);
                     Boolean immersive = ((Settings) settings$delegate.getValue()).immersive;
                     boolean dark = colors.dark;
@@ -138,17 +139,17 @@ public final class DashboardContent implements O1.e_2 {
                     }
                     composer.p(false);
                     J.d_2.f(iconStyle, lang, (O1.e_2) syncEffect, composer);
-                    List list = (List) alerts$delegate.getValue();
+                    List list = (List) dockApps$delegate.getValue();
                     composer.Q(-1099388559);
                     boolean settingsChanged = composer.f(settings$delegate);
-                    boolean alertsChanged = composer.f(alerts$delegate);
-                    boolean appChanged = settingsChanged | alertsChanged | composer.h(apexApp);
+                    boolean dockAppsChanged = composer.f(dockApps$delegate);
+                    boolean appChanged = settingsChanged | dockAppsChanged | composer.h(apexApp);
                     boolean pendingChanged = appChanged | composer.h(dataHub);
                     Object pendingEffect = composer.G();
                     // The pending effect captures the app, both state holders and the hub, and it
-                    // is keyed on the current alert list.
+                    // is keyed on the current dock apps list.
                     if (pendingChanged || pendingEffect == empty) {
-                        pendingEffect = new PendingSyncEffect(apexApp, settings$delegate, alerts$delegate, dataHub, null);
+                        pendingEffect = new PendingSyncEffect(apexApp, settings$delegate, dockApps$delegate, dataHub, null);
                         composer.a0(pendingEffect);
                     }
                     composer.p(false);
@@ -162,17 +163,17 @@ public final class DashboardContent implements O1.e_2 {
                     }
                     composer.p(false);
                     // unit never changes, so this effect's key stays the same across passes. Only
-                    // a new activity or mode state rebuilds the coroutine object.
+                    // a new activity or page state rebuilds the coroutine object.
                     J.d_2.e(composer, (O1.e_2) dialogEffect, unit);
-                    // Back handling is enabled everywhere except GRAND_TOURER with no alert shown.
-                    // For example, GRAND_TOURER with a null MenuTarget gives false.
+                    // Back handling is enabled everywhere except GRAND_TOURER with no overlay
+                    // shown. For example, GRAND_TOURER with a null MenuTarget gives false.
                     boolean backEnabled = ((DashboardPage) mutableState.getValue()) != DashboardPage.GRAND_TOURER || ((MenuTarget) mutableState2.getValue()) != null;
                     composer.Q(-1099376099);
                     boolean modeChanged = composer.f(mutableState);
                     Object backAction = composer.G();
                     if (modeChanged || backAction == empty) {
-                        // Rebuilt only when the mode state changes. The alert holder is remembered
-                        // once, so it stays the same object.
+                        // Rebuilt only when the page state changes. The MenuTarget holder is
+                        // remembered once, so it stays the same object.
                         backAction = new ActionCallback(mutableState2, 0, mutableState);
                         composer.a0(backAction);
                     }
@@ -183,7 +184,7 @@ public final class DashboardContent implements O1.e_2 {
                     // If P1.j_2.h returns, throw null raises a NullPointerException, so a null
                     // actions launcher never reaches the content.
                     if (navigationLauncher != null) {
-                        // ActivityContent receives the mode state as alertState and the alert
+                        // ActivityContent receives the page state as alertState and the MenuTarget
                         // holder as sessionState.
                         J.d_2.a(localActions.a(navigationLauncher), R.f.b(851394518, new ActivityContent(theme, settings$delegate, mutableState, (MainActivity) showAboutObj, mutableState2), composer), composer, 56);
                     } else {

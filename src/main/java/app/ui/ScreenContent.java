@@ -75,7 +75,7 @@ public final class ScreenContent implements O1.e_2 {
                 // returns true. In that case only composer.L() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     c0_2 state = this.visibleState;
-                    DashboardPage dashboardMode = (DashboardPage) state.getValue();
+                    DashboardPage page = (DashboardPage) state.getValue();
                     composer.Q(237820041);
                     boolean stateChanged = composer.f(state);
                     Object setMode = composer.G();
@@ -89,14 +89,14 @@ public final class ScreenContent implements O1.e_2 {
                     c0_2 mutableState = this.secondaryState;
                     MenuTarget value = (MenuTarget) mutableState.getValue();
                     composer.Q(237820713);
-                    Object setAlert = composer.G();
-                    if (setAlert == J.l_2.a) {
-                        setAlert = new StateSetter(mutableState, 1);
-                        composer.a0(setAlert);
+                    Object setTarget = composer.G();
+                    if (setTarget == J.l_2.a) {
+                        setTarget = new StateSetter(mutableState, 1);
+                        composer.a0(setTarget);
                     }
-                    O1.c_2 callback = (O1.c_2) setAlert;
+                    O1.c_2 callback = (O1.c_2) setTarget;
                     composer.p(false);
-                    DashboardKt.DashboardContent(dashboardMode, (O1.c_2) setMode, value, callback, composer, 3072);
+                    DashboardKt.DashboardContent(page, (O1.c_2) setMode, value, callback, composer, 3072);
                     // The onboarding action is passed on only while Settings.onboarded is false.
                     // It is rebuilt when composer.h reports a different activity.
                     if (!((Settings) ((c0_2) this.payload).getValue()).onboarded) {

@@ -28,7 +28,7 @@ public final class StateSetter implements functions.ComposeLambda1, app.function
         switch (this.kind) {
             case 0:
                 DashboardPage it = (DashboardPage) obj;
-                // A null mode throws before the state is touched.
+                // A null page throws before the state is touched.
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;

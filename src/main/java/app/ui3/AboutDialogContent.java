@@ -69,14 +69,14 @@ public final class AboutDialogContent implements ComposeLambda3, O1.ComposeLambd
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Group");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    // The header mark is drawn at 18f, then spacers of 12, 10 and 10 separate the
-                    // mark and the three text blocks.
+                    // BrandLogo is drawn at 18f, then spacers of 12, 10 and 10 separate the
+                    // logo and the three text blocks.
                     DashboardKt.BrandLogo(18.0f, (J.p_2) composer3, 6, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Spacer.place(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     ApexColors appColors = this.colors;
-                    // The disclaimer uses body style in textPrimary. The usage note below uses
-                    // caption style in textSecondary, so the disclaimer reads first.
+                    // The disclaimer uses body style in text. The usage note below uses
+                    // caption style in textDim, so the disclaimer reads first.
                     Texts.text(AppTheme.localized("BYD Seal EV AWD Excellence için üçüncü taraf ana ekran ve HUD. Fabrika yazılımının yerine geçmez; BYD güvenlik ekranlarını, geri görüş kamerasını ve uyarılarını kapatmaz.", "Third-party home screen and HUD for the BYD Seal EV AWD Excellence. It does not replace the factory firmware and never covers BYD safety screens, the reverse camera or warnings.", composer3), null, appColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer3, 0, 0, 65530);
                     Spacer.place(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
                     Texts.text(AppTheme.localized("Yalnızca konfor fonksiyonlarını (klima) kontrol eder; kilit, sürüş, fren, direksiyon veya ADAS sistemlerine dokunmaz. Sürüş sırasında ayar yapmayın.", "Controls comfort functions (climate) only; never touches locks, driving, braking, steering or ADAS. Do not change settings while driving.", composer3), null, appColors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composer3, 0, 0, 65530);
@@ -107,7 +107,7 @@ public final class AboutDialogContent implements ComposeLambda3, O1.ComposeLambd
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    // Cancel is coloured textSecondary while every other button label uses accent,
+                    // Cancel is coloured textDim while every other button label uses accent,
                     // so it looks less prominent.
                     Texts.text(AppTheme.localized("Vazgeç", "Cancel", composer5), null, this.colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                     break;

@@ -22,7 +22,7 @@ public final class ApplyConfigAction implements ComposableAction, O1.ComposableA
     @Override
     public final Object invoke() {
         // The selection is cleared only after saveSettings returns. Clearing it first would still
-        // leave entry and flag available, because they are copied into ApplyAction here.
+        // leave entry and flag available, because they are copied into MessageFilter here.
         this.holder.saveSettings(new MessageFilter(this.flag, this.entry));
         this.selection.setValue(null);
         return Unit.INSTANCE;

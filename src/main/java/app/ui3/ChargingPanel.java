@@ -337,7 +337,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         boolean charging = this.charging;
                         if (charging) {
                             composer.startReplaceableGroup(1954505127);
-                            // Any chargerType other than DC, including null, is labelled AC.
+                            // Any charging.gun other than DC, including null, is labelled AC.
                             ComposeComponentsKt.SectionLabel((((VehicleState) state.getValue()).charging.gun == ChargerType.DC ? "DC \u00b7 " : "AC \u00b7 ")
                                     .concat(AppTheme.localized("\u015eARJ", "CHARGING", composer)), null, colors.accent, (J.p_2) composer, 0, 2);
                             Object[] powerArgs = new Object[1];
@@ -456,7 +456,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         } else {
                             // While charging the ring always uses accent. Otherwise a null soc
                             // counts as 100, so it gets the good colour even though the ring is
-                            // drawn empty. Values below 20 use danger, and exactly 20 uses good.
+                            // drawn empty. Values below 20 use bad, and exactly 20 uses good.
                             gaugeColor = (soc != null ? soc.floatValue() : full) < 20.0F ? colors.bad : colors.good;
                         }
                         // The value of gap (6) is passed here as well, so changing the spacer gap
@@ -523,7 +523,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                             composer.startReplaceableGroup(1956424926);
                             Number minutes = ((VehicleState) state.getValue()).charging.remainingMin;
                             String durationText;
-                            // A null minutesToFull, or a null result from formatDuration, falls
+                            // A null remainingMin, or a null result from formatDuration, falls
                             // back to an em dash.
                             if (minutes == null || (durationText = UnitFormat.formatDuration(minutes.intValue(), settings)) == null) {
                                 durationText = "\u2014";

@@ -126,7 +126,7 @@ public final class ChartDrawer implements ComposeLambda1, O1.ComposeLambda1, O1.
                     }
                     Pair pair = (Pair)object2;
                     double d3 = ((Number)pair.first).doubleValue();
-                    // Flagged bars use highlight at 70% alpha, and the others use accent.
+                    // Flagged bars use accent at 70% alpha, and the others use full accent.
                     boolean bl = (Boolean)pair.second;
                     float f2 = (float)(d3 / d2 * (double)SizeUtils.height(scope.size()));
                     ApexColors colors = this.colors;
