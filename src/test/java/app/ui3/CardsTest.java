@@ -329,7 +329,10 @@ public class CardsTest {
         click("Apex.Next");
         assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, controls.getLastPerformedAction());
         // A tap a quarter of the way along the progress bar seeks the session to a quarter of the track.
-        tap(withPointerInput(root()), 25f);
+        LayoutNode bar = withPointerInput(root());
+        assertNotNull("no node takes pointer input", bar);
+        assertTrue(bar.tapAt(25f));
+        idle();
         assertEquals(PlaybackState.ACTION_SEEK_TO, controls.getLastPerformedAction());
         assertEquals(50_000L, controls.getSeekToPositionMs());
     }
@@ -342,25 +345,6 @@ public class CardsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** A tap at x on node's pointerInput (100 wide): its gesture block hands its tap handler to the scope, which is then called. */
-    private static void tap(LayoutNode node, float x) {
-        assertNotNull("no node takes pointer input", node);
-        input.InputNode scope = new input.InputNode();
-        Object[] args = node.modifier.find("pointerInput").args();
-        J.p_2.call(args[args.length - 1], scope, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
-        scope.onTap.invoke(new metrics.OffsetUtils(androidx.compose.ui.geometry.Geometry.pack(x, 0f)));
-        idle();
     }
 
     @Test

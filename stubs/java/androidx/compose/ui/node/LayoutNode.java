@@ -153,23 +153,25 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
                 Fn.call0(e.args()[e.args().length - 1]);
                 return true;
             }
-            if (n.pointerTap(false)) return true;
+            if (n.pointerTap(false, 0f)) return true;
         }
         return false;
     }
 
+    /** Taps this node's pointerInput modifier x from its left edge (a seekable bar is 100 wide). */
+    public boolean tapAt(float x) {
+        return pointerTap(false, x);
+    }
+
     /**
-     * A tap (or long press) on a pointerInput modifier: its gesture block runs once with a scope that takes
-     * the tap handlers (detectTapGestures hands them over before it suspends), then the handler is called.
+     * A tap (or long press) at x on a pointerInput modifier: its gesture block runs once with a scope that takes
+     * the tap handlers (detectTapGestures hands them over before it suspends), then the handler is called with
+     * the boxed Offset.
      */
-    private boolean pointerTap(boolean longPress) {
+    private boolean pointerTap(boolean longPress, float x) {
         for (Modifier.Element e : modifier.elements()) {
             if (!e.kind().equals("pointerInput")) continue;
-            Object[] handlers = new Object[2];
-            androidx.compose.foundation.gestures.TapGestureDetectorKt.Taps scope = (doubleTap, onLongPress, press, onTap) -> {
-                handlers[0] = onTap;
-                handlers[1] = onLongPress;
-            };
+            input.InputNode scope = new input.InputNode();
             kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<>() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
@@ -181,9 +183,9 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
                 }
             };
             J.p_2.call(e.args()[e.args().length - 1], scope, done);
-            Object handler = handlers[longPress ? 1 : 0];
+            Object handler = longPress ? scope.onLongPress : scope.onTap;
             if (handler != null) {
-                Fn.call1(handler, 0L);
+                Fn.call1(handler, new metrics.OffsetUtils(androidx.compose.ui.geometry.Geometry.pack(x, 0f)));
                 return true;
             }
         }
@@ -199,7 +201,7 @@ public class LayoutNode implements androidx.compose.runtime.UiTreeNode {
                     return true;
                 }
             }
-            if (n.pointerTap(true)) return true;
+            if (n.pointerTap(true, 0f)) return true;
         }
         return false;
     }
