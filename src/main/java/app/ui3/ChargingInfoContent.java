@@ -213,11 +213,11 @@ public final class ChargingInfoContent implements ComposeLambda3, app.compose.Co
             composer.Q(-944279611);
             if (number != null) {
                 // Minutes are multiplied in long: 45 min gives 2,700,000 ms, which is added to
-                // $sessionStart. In int, anything over 35,791 minutes would overflow. HH:mm is
+                // the current time. In int, anything over 35,791 minutes would overflow. HH:mm is
                 // 24-hour in the JVM default time zone, using the locale from settings.
                 int intValue3 = number.intValue();
                 // Estimated clock time at which charging completes
-                Text.b("≈ " + new SimpleDateFormat("HH:mm", UnitFormat.locale(settings2)).format(new Date(intValue3 * 60000L + this.$sessionStart)),
+                Text.b("≈ " + new SimpleDateFormat("HH:mm", UnitFormat.locale(settings2)).format(new Date(intValue3 * 60000L + System.currentTimeMillis())),
                         null, theme.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 1572864,
                         65530);
             }

@@ -237,6 +237,8 @@ public class CardsTest {
         SimulatedCar.chargingPowerKw = 92;
         SimulatedCar.chargingRestMin = 35;
         for (int i = 0; i < 200 && !(hub.liveState.getValue().charging.hasGun() && anyDoorOpen()); i++) Thread.sleep(100);
+        // The session began an hour ago: the estimate is 35 min from now, not from its start.
+        hub.tripRecorder.tripStartAt = System.currentTimeMillis() - 3_600_000L;
         start();
         assertEquals("Açık kapı var", after("Kapılar"));
         assertEquals("92", after("DC · ŞARJ"));
@@ -244,6 +246,10 @@ public class CardsTest {
         click("Enerji");
         assertEquals("92", after("DC HIZLI ŞARJ", 1));
         assertNotNull(root().find("Dolmasına 35 dk"));
+        java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm");
+        long due = System.currentTimeMillis() + 35 * 60_000L;
+        assertTrue(root().find("≈ " + clock.format(new java.util.Date(due))) != null
+                || root().find("≈ " + clock.format(new java.util.Date(due - 60_000L))) != null);
         assertNotNull(root().find("ŞARJ EĞRISI"));
     }
 
