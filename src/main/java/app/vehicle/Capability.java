@@ -51,7 +51,7 @@ public final class Capability {
         int result = id.hashCode() * 31;
         result += labelTr.hashCode();
         result = result * 31 + labelEn.hashCode();
-        result = result * 31 + state.hashCode();
+        result = result * 31 + (state == null ? 0 : state.hashCode());
         result = result * 31 + reasonTr.hashCode();
         return result * 31 + reasonEn.hashCode();
     }
