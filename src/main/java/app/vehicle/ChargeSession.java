@@ -68,7 +68,7 @@ public final class ChargeSession {
         result = result * 31 + Float.hashCode(addedKwh);
         result = result * 31 + Float.hashCode(peakKw);
         result = (result * 31) + Boolean.hashCode(dc);
-        result = result * 31 + curve.hashCode();
+        result = result * 31 + (curve == null ? 0 : curve.hashCode());
         return (result * 31) + Boolean.hashCode(demo);
     }
 
