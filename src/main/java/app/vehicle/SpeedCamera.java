@@ -28,7 +28,7 @@ public final class SpeedCamera {
      * distance term.
      */
     public int hashCode() {
-        int result = point.hashCode() * 31;
+        int result = (point == null ? 0 : point.hashCode()) * 31;
         return Integer.hashCode(distanceM) + result;
     }
 
