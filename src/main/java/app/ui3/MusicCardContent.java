@@ -219,9 +219,9 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
             // This weighted spacer takes the card's free height and pushes the progress bar and
             // controls to the bottom.
             Spacer.spacer(composer, CardScope.weight(apexCard, modifier2, 1.0f));
-            // A position of zero or less hides the progress bar and leaves a fixed 8-tall spacer
-            // instead.
-            if (this.track.positionMs > 0) {
+            // A duration of zero or less (unknown) hides the progress bar and leaves a fixed 8-tall
+            // spacer instead.
+            if (this.track.durationMs > 0) {
                 composer.startGroup(-775950315);
                 boolean compact = !this.expanded;
                 composer.startGroup(390613314);
@@ -305,7 +305,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
             boolean large = this.expanded;
             // The same flag is passed as both large and its negation, so exactly one of the two is
             // ever true.
-            ComposeComponentsKt.PlayerControls(this.track.available, prevAction::invoke, playPauseAction::invoke, nextAction::invoke, large, !large, (J.p_2) composer, 0, 0);
+            ComposeComponentsKt.PlayerControls(this.track.playing, prevAction::invoke, playPauseAction::invoke, nextAction::invoke, large, !large, (J.p_2) composer, 0, 0);
             // Closes the controls row node.
             composer.endGroup(true);
         }

@@ -341,6 +341,13 @@ public class CardsTest {
         idle();
         assertEquals(PlaybackState.ACTION_SEEK_TO, controls.getLastPerformedAction());
         assertEquals(50_000L, controls.getSeekToPositionMs());
+        // Paused at its start, the track keeps its progress bar (the duration is known) and offers Play.
+        shadowOf(controller).executeOnPlaybackStateChanged(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0L, 1f)
+                .setActions(PlaybackState.ACTION_SEEK_TO).build());
+        idle();
+        assertNotNull("no progress bar at position 0", withPointerInput(root()));
+        assertNotNull(root().find("Apex.Play"));
+        assertNull(root().find("Apex.Pause"));
     }
 
     /** The first node (depth first) that takes pointer input (the seekable progress bar). */
