@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateHolder implements flows.StateHolder {
+public final class StateHolder implements b2.q {
     private final StateFlow<Object> flow;
 
     public StateHolder(StateFlow<Object> flow) { this.flow = flow; }

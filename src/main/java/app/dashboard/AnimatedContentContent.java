@@ -3,6 +3,7 @@ package app.dashboard;
 import panels.AppContainer;
 import panels.DrawableUtilsKt;
 import screens.DashboardScreens;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content for AnimatedContent: picks a panel for the current DashboardPage and forwards the captured
@@ -76,10 +77,10 @@ public final class AnimatedContentContent implements O1.g_2 {
                 break;
             default:
                 // Ordinals above 7 reach this branch, which still calls Q and p before throwing
-                // Y1.p_2.
+                // NoWhenBranchMatchedException.
                 composer.Q(834306687);
                 composer.p(false);
-                throw new Y1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
         return z1.m_2.a;
     }

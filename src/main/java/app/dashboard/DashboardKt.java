@@ -51,6 +51,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DashboardKt {
 
@@ -763,7 +764,7 @@ public abstract class DashboardKt {
                     if (gearOrdinal != 2) {
                         composer.Q(1905739762);
                         composer.p(false);
-                        throw new Y1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(1905745518);
                     String localized = AppTheme.localized("DURUM ?", "STATE ?", composer);
@@ -795,7 +796,7 @@ public abstract class DashboardKt {
                 if (sourceOrdinal != 1) {
                     if (sourceOrdinal != 2) {
                         if (sourceOrdinal != 3) {
-                            throw new Y1.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         c0.v_2 chipColor = new c0.v_2(accent);
                         sourceChip = new z1.f("GPS", chipColor);

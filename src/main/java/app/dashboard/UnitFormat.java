@@ -7,6 +7,7 @@ import app.vehicle.Language;
 import app.vehicle.Settings;
 import app.vehicle.SpeedUnit;
 import app.vehicle.TempUnit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UnitFormat {
    /**
@@ -158,7 +159,7 @@ public final class UnitFormat {
             break;
          default:
             // Reached only if a pressure unit exists without a case here.
-            throw new Y1.p_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          return text;

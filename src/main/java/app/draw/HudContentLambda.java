@@ -39,7 +39,7 @@ import collections.EmptyLists;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.UnitValue;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ComposeLambda3;
 import graphics.ColorUtils;
 import groups.ComposeGroups;
@@ -195,7 +195,7 @@ public final class HudContentLambda implements ComposeLambda3, O1.ComposeLambda3
                default:
                   composer.startReplaceGroup(312040430);
                   composer.endGroup(false);
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             boolean leftSignal = ((VehicleState) vehicleState.getValue()).leftSignal;

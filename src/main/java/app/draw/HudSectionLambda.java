@@ -11,7 +11,7 @@ import app.vehicle.VehicleState;
 
 import core.UnitValue;
 import app.text.ChainHolder;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Callback;
 import material.Texts;
 import runtime.Composer;
@@ -45,7 +45,7 @@ public final class HudSectionLambda implements Callback, O1.Callback, app.compos
          } else {
             // The theme follows the collected settings, so a settings change recomposes the themed
             // content.
-            State settingsState = DashboardScreens.collectLifecycleState((StateHolder) ((ChainHolder) source).third, composer);
+            State settingsState = DashboardScreens.collectLifecycleState((StateFlow) ((ChainHolder) source).third, composer);
             AppTheme.ApplyTheme((Settings) settingsState.getValue(), ((Settings) settingsState.getValue()).nightTheme, ComposableHolder.lambda, composer, 392);
          }
 

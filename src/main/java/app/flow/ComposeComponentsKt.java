@@ -34,6 +34,7 @@ import java.util.Locale;
 
 import app.layout2.d0_2;
 import app.layout2.e0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable building blocks. In each `changed` int, parameter k owns the 3-bit field starting at
@@ -1299,7 +1300,7 @@ public abstract class ComposeComponentsKt {
                                 // p(false) runs before the throw so the group stays balanced for
                                 // any other ordinal.
                                 composer.p(false);
-                                throw new Y1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(-1220133888);
                             String label = AppTheme.localized("VER\u0130 YOK", "NO DATA", composer);

@@ -5,7 +5,7 @@ import base.WindowInsetsHelper;
 
 import callbacks.ResultCallback;
 
-import coroutine.ContextDefaults;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.TaskQueue;
 
@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Throwable error) {
                         // A failing task is reported and the loop goes on, so it cannot stall the
                         // queue.
-                        Coroutines.reportException(ContextDefaults.INSTANCE, error);
+                        Coroutines.reportException(EmptyCoroutineContext.INSTANCE, error);
                     }
                     queue = (TaskQueue) target;
 

@@ -1,10 +1,9 @@
 package app.handler;
 
-import coroutine.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import jobs.ExceptionHandler;
-import jobs.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -15,7 +14,7 @@ import java.lang.reflect.Modifier;
  * Below API level P, passes exceptions to Thread's uncaught-exception pre-handler, found by
  * reflection, if one exists.
  */
-public final class PreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     /**
      * One of:
@@ -27,7 +26,7 @@ public final class PreHandlerExceptionHandler extends ContextElement implements 
 
 
     public PreHandlerExceptionHandler() {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // method to find pre-handler

@@ -1,12 +1,12 @@
 package app.handler;
 
-import jobs.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.PostedTask;
 
 /**
  * Disposing unschedules the action from the view's handler. Repeated calls just remove it again.
  */
-public final class RemoveCallbackHandle implements Disposable {
+public final class RemoveCallbackHandle implements DisposableHandle {
     public final HandlerHolder view;
     public final PostedTask action;
 

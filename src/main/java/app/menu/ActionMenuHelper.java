@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.enums.MenuIds;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.fn.ComposableAction;
 import app.geometry.RectValue;
 import app.map.CameraPoint;
@@ -22,7 +22,7 @@ public final class ActionMenuHelper {
 
     /**
      * Ordinals 0 to 3 give copy, paste, cut and select all. Any other ordinal throws
-     * NoBranchMatchedException before the menu is touched.
+     * NoWhenBranchMatchedException before the menu is touched.
      */
     public static final void addItem(int item, Menu menu) {
         int itemId = MenuIds.ordinal(item);
@@ -42,7 +42,7 @@ public final class ActionMenuHelper {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         // Item id and order both equal the ordinal. Show-as-action 1 puts the item in the bar only
         // if there is room.

@@ -28,6 +28,7 @@ import app.vehicle.MapTheme;
 import app.vehicle.Settings;
 
 import c0.M_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the app theme from a per-MapTheme palette. The three static values are provided together
@@ -166,7 +167,7 @@ public abstract class AppTheme {
                                 .d(4290789423L));
             }
             default: {
-                throw new Y1.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -29,6 +29,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import z1.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two bodies selected by mode. Mode 0 builds the dashboard, with visible as the ApexApp, alert as
@@ -78,10 +79,10 @@ public final class DashboardContent implements O1.e_2 {
                     // Automatic mode picks the night theme before 7:00 and from 19:00 on
                     if (ordinal != 0) {
                         // Ordinal 1 always uses the night theme, ordinal 2 keeps the day theme,
-                        // and any other ordinal throws Y1.p_2.
+                        // and any other ordinal throws NoWhenBranchMatchedException.
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new Y1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             theme = nightTheme;

@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.Callback;
 import items.Item;
 import lambda.CoroutineLambda;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.AppContainer;
 import state.ItemList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class AddItemCoroutine extends CoroutineLambda implements Callback,
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and runs it, so this instance is
         // never resumed itself.
-        AddItemCoroutine coroutine = (AddItemCoroutine) create((ResumeHandle) continuation, (TaskScope) scope);
+        AddItemCoroutine coroutine = (AddItemCoroutine) create((ResumeHandle) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,6 +14,7 @@ import app.vehicle.TripSample;
 import app.vehicle.VehicleState;
 import widgets.AppContainer;
 import widgets.DrawableUtilsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // kind 0: vehicle status card; any other kind: speed trend card.
 public final class CarCardContent implements O1.f {
@@ -103,7 +104,7 @@ public final class CarCardContent implements O1.f {
                     String locksTitle = AppTheme.localized("Kilit", "Locks", composer);
                     String locksValue;
                     // locked is tri-state. TRUE and FALSE get localized text and null shows a
-                    // dash. Anything else closes its group and throws Y1.p_2.
+                    // dash. Anything else closes its group and throws NoWhenBranchMatchedException.
                     if (P1.j_2.a(locked, Boolean.TRUE)) {
                         composer.Q(-311924201);
                         locksValue = AppTheme.localized("Kilitli", "Locked", composer);
@@ -119,7 +120,7 @@ public final class CarCardContent implements O1.f {
                     } else {
                         composer.Q(-311924960);
                         composer.p(false);
-                        throw new Y1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The lock row is highlighted only on an explicit FALSE, not when the state is
                     // unknown.
@@ -159,7 +160,7 @@ public final class CarCardContent implements O1.f {
                     } else if (battery12vLow == null) {
                         batteryValue = "\u2014";
                     } else {
-                        throw new Y1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.p(false);
                     DrawableUtilsKt.statusRow(batteryIcon, batteryTitle, batteryValue, vehicleState.getSignal(BydSignalKind.BATTERY_12V), P1.j_2.a(battery12vLow, Boolean.TRUE), composer, 0);
