@@ -4,7 +4,7 @@ import app.compose.MutableValue;
 import app.color.ColorPalette;
 
 import app.util.CollectionUtils;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.unit.UnitValue;
 import app.fn.ComposeLambda1;
 
@@ -52,7 +52,7 @@ public final class MapOverlayUpdater implements ComposeLambda1, O1.ComposeLambda
         MapView mapView = (MapView) target;
         // The tag holds the last applied dark flag, so tile source and background switch only when
         // it changes, not on every update.
-        if (!ObjectChecks.areEqual(mapView.getTag(), (Object) follow)) {
+        if (!Intrinsics.areEqual(mapView.getTag(), (Object) follow)) {
             mapView.setTileSource(follow ? OsmMap.darkTileSource : OsmMap.lightTileSource);
             mapView.setBackgroundColor(follow ? -15855338 : -1643794);
             mapView.setTag(Boolean.valueOf(follow));

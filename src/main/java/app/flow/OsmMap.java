@@ -26,7 +26,7 @@ import app.modifier.Modifier2;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposedModifier;
 import app.lifecycle.LocalLifecycleOwnerKey;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.IconCache;
 import app.vector.FillTypes;
 import app.vector.VectorIcon;
@@ -184,7 +184,7 @@ public abstract class OsmMap {
             Check.setSlot(composer, ComposeSlots.SET_LOCAL_MAP, localMap);
             NodeSlot keyHashSlot = ComposeSlots.SET_KEY_HASH;
             // Written on insertion or when the stored key hash differs.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeGroups.applyKeyHash(keyHash, composer, keyHash, keyHashSlot);
             }
             Check.setSlot(composer, ComposeSlots.SET_MODIFIER, materializedModifier);

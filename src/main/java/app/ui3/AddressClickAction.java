@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.dashboard.DashboardPage;
 import app.dashboard.NavigationLauncher;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.vehicle.Settings;
 import core.PointerInputScope;
 import functions.ComposableAction;
@@ -33,7 +33,7 @@ public final class AddressClickAction implements ComposableAction, O1.Composable
             case 0:
                 // A blank address opens the garage screen to set one, instead of navigating to an
                 // empty destination.
-                if (StringUtils.isBlank(this.state.homeAddress)) {
+                if (StringsKt.isBlank(this.state.homeAddress)) {
                     this.onNavigate.invoke(DashboardPage.GARAGE);
                     break;
                 } else {
@@ -41,7 +41,7 @@ public final class AddressClickAction implements ComposableAction, O1.Composable
                     break;
                 }
             case 1:
-                if (StringUtils.isBlank(this.state.workAddress)) {
+                if (StringsKt.isBlank(this.state.workAddress)) {
                     this.onNavigate.invoke(DashboardPage.GARAGE);
                     break;
                 } else {
@@ -49,7 +49,7 @@ public final class AddressClickAction implements ComposableAction, O1.Composable
                     break;
                 }
             case 2:
-                if (StringUtils.isBlank(this.state.homeAddress)) {
+                if (StringsKt.isBlank(this.state.homeAddress)) {
                     this.onNavigate.invoke(DashboardPage.GARAGE);
                     break;
                 } else {
@@ -57,7 +57,7 @@ public final class AddressClickAction implements ComposableAction, O1.Composable
                     break;
                 }
             default:
-                if (StringUtils.isBlank(this.state.workAddress)) {
+                if (StringsKt.isBlank(this.state.workAddress)) {
                     this.onNavigate.invoke(DashboardPage.GARAGE);
                     break;
                 } else {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.applier.NodeHashes;
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambdas;
 import app.core.NoValue;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import app.layout2.Spacer;
 import app.layout2.VerticalArrangement;
 import app.material.IconView;
 import app.material.TextView;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.modifier.EmptyModifier;
 import app.layout2.HorizontalAlignment;
 import app.layout2.LayoutAlignments;
@@ -58,7 +58,7 @@ import app.vehicle.Settings;
 import app.vehicle.SpeedUnit;
 import app.vehicle.VehicleState;
 import app.widgets.AppContainer;
-import app.widgets.StringChecks;
+import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -144,7 +144,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         String homeSubtitle = settings.homeAddress;
                         // A blank stored address falls back to the prompt text, so the home row
                         // always has a subtitle.
-                        if (StringChecks.isBlank(homeSubtitle)) {
+                        if (StringsKt.isBlank(homeSubtitle)) {
                             homeSubtitle = AppTheme.localized("Garaj'da ayarla", "Set in Garage", composer);
                         }
                         composer.endReplaceableGroup(false);
@@ -175,7 +175,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         composer.startReplaceableGroup(2121467487);
                         String workSubtitle = settings.workAddress;
                         // Same blank fallback as the home row, applied to the work address.
-                        if (StringChecks.isBlank(workSubtitle)) {
+                        if (StringsKt.isBlank(workSubtitle)) {
                             workSubtitle = AppTheme.localized("Garaj'da ayarla", "Set in Garage", composer);
                         }
                         composer.endReplaceableGroup(false);
@@ -258,7 +258,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         NodeSetter setHash = NodeOps.setCompoundHash;
                         // The compound hash is written only on first insertion or when the stored
                         // value differs, so an unchanged node skips the update.
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             NodeHashes.update(headerHash, composer, headerHash, setHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -277,9 +277,9 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         if (dcCharging != null) {
                             Boolean current = dcCharging;
                             Boolean yes = Boolean.TRUE;
-                            VectorIcon boltIcon = ObjectChecks.areEqual(current, yes) ? Icons.dcBolt : Icons.acBolt;
+                            VectorIcon boltIcon = Intrinsics.areEqual(current, yes) ? Icons.dcBolt : Icons.acBolt;
                             long boltColor;
-                            if (ObjectChecks.areEqual(dcCharging, yes)) {
+                            if (Intrinsics.areEqual(dcCharging, yes)) {
                                 boltColor = colors.textDim;
                             } else {
                                 boltColor = colors.warn;
@@ -309,7 +309,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, readoutRowPolicy);
                         NodeUpdater.set(composer, setLocals, readoutRowLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), readoutRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), readoutRowHash)) {
                             NodeHashes.update(readoutRowHash, composer, readoutRowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, readoutRowModifier);
@@ -327,7 +327,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, readoutPolicy);
                         NodeUpdater.set(composer, setLocals, readoutLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), readoutHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), readoutHash)) {
                             NodeHashes.update(readoutHash, composer, readoutHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, readoutModifier);
@@ -358,7 +358,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                                 // speed is treated as km/h and converted only for MPH, then
                                 // rounded. For example, 100 km/h gives 62.15, which shows as 62
                                 // mph.
-                                speedText = String.valueOf(MathUtils.roundToInt(settings.speedUnit == mph ? speed / 1.609F : speed));
+                                speedText = String.valueOf(MathKt.roundToInt(settings.speedUnit == mph ? speed / 1.609F : speed));
                             } else {
                                 // Without a speed signal an em dash is shown, but the unit label
                                 // below is still drawn.
@@ -389,7 +389,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, addedPolicy);
                             NodeUpdater.set(composer, setLocals, addedLocals);
-                            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), addedHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addedHash)) {
                                 NodeHashes.update(addedHash, composer, addedHash, setHash);
                             }
                             NodeUpdater.set(composer, setModifier, addedModifier);
@@ -440,7 +440,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, batteryPolicy);
                         NodeUpdater.set(composer, setLocals, batteryLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), batteryHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), batteryHash)) {
                             NodeHashes.update(batteryHash, composer, batteryHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, batteryRowModifier);
@@ -477,7 +477,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rangePolicy);
                         NodeUpdater.set(composer, setLocals, rangeLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rangeHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeHash)) {
                             NodeHashes.update(rangeHash, composer, rangeHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, rangeModifier);
@@ -503,7 +503,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, detailPolicy);
                         NodeUpdater.set(composer, setLocals, detailLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), detailHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                             NodeHashes.update(detailHash, composer, detailHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, detailModifier);

@@ -3,7 +3,7 @@ package app.ui3;
 import android.graphics.DashPathEffect;
 
 import A.WindowInsetsHelper;
-import A1.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import A1.ListUtils;
 import B.ComposeGroups;
 import G1.ChainHolder;
@@ -115,7 +115,7 @@ public final class ChartCanvasLambda implements ComposeLambda1, O1.c_2, app.comp
                 // The curves need at least two samples. With fewer, only the grid and the zero
                 // line are drawn.
                 if (list.size() >= 2) {
-                    TripSample firstSample = (TripSample) CollectionUtils.firstOrNull(list);
+                    TripSample firstSample = (TripSample) CollectionsKt.firstOrNull(list);
                     long now = this.$now;
                     float timeSpan = MathUtils.timeFraction(firstSample != null ? now - firstSample.timestamp : 0L, 300000L, 3600000L);
                     // Closed area under the power curve, down to the zero line
@@ -123,11 +123,11 @@ public final class ChartCanvasLambda implements ComposeLambda1, O1.c_2, app.comp
                     // The fill path starts on the zero line under the first sample, follows every
                     // sample, and drops back to zero under the last one. This way close() seals
                     // only the area between the curve and the zero line.
-                    newPath.moveTo(DashboardScreens.scaleOffset(width, now, timeSpan, ((TripSample) CollectionUtils.first(list)).timestamp), zeroY);
+                    newPath.moveTo(DashboardScreens.scaleOffset(width, now, timeSpan, ((TripSample) CollectionsKt.first(list)).timestamp), zeroY);
                     for (TripSample sample : list) {
                         newPath.lineTo(DashboardScreens.scaleOffset(width, now, timeSpan, sample.timestamp), zeroY - ((sample.powerKw / powerRange) * height));
                     }
-                    newPath.lineTo(DashboardScreens.scaleOffset(width, now, timeSpan, ((TripSample) CollectionUtils.last(list)).timestamp), zeroY);
+                    newPath.lineTo(DashboardScreens.scaleOffset(width, now, timeSpan, ((TripSample) CollectionsKt.last(list)).timestamp), zeroY);
                     newPath.close();
                     // This is a separate open path used for the stroke, so the edge along the zero
                     // line is not outlined.
@@ -260,7 +260,7 @@ public final class ChartCanvasLambda implements ComposeLambda1, O1.c_2, app.comp
                     // The scale is symmetric about midY. If roundUpTo returns 54, the span is 54 ×
                     // 1.25 × 2 = 135, so ±54 reaches 0.4 of the height from the middle.
                     float powerRange = MathUtils.roundUpTo(abs, 6.0f) * 1.25f * 2.0f;
-                    long firstTimestamp = ((TripSample) CollectionUtils.first(arrayList)).timestamp;
+                    long firstTimestamp = ((TripSample) CollectionsKt.first(arrayList)).timestamp;
                     long now = this.$now;
                     float timeSpan = MathUtils.timeFraction(now - firstTimestamp, 300000L, 3600000L);
                     long stroke = apexColors.stroke;

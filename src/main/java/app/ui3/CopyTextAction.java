@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeLambda1;
 import app.vehicle.Settings;
 
@@ -22,12 +22,12 @@ public final class CopyTextAction implements ComposeLambda1, O1.ComposeLambda1, 
         Settings settings = (Settings) value;
         switch (this.variant) {
             case 0:
-                ParamChecks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The mask -32769 clears only bit 15 (32768), so the 16th parameter takes text and
                 // the rest keep their values from settings.
                 return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, this.text, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -32769, 63);
             default:
-                ParamChecks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The mask -524289 clears only bit 19 (524288), so the 20th parameter takes text.
                 return Settings.copy(settings, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, this.text, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -524289, 63);
         }

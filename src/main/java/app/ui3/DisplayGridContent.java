@@ -2,7 +2,7 @@ package app.ui3;
 
 import common.IndexedLambda;
 import kotlin.Unit;
-import extras.StringUtils;
+import kotlin.text.StringsKt;
 import functions.ComposeLambda1;
 import intervals.GlyphTable;
 import lambda.ComposableLambda;
@@ -44,7 +44,7 @@ public final class DisplayGridContent implements ComposeLambda1, O1.ComposeLambd
         LazyGridScope scope = (LazyGridScope) obj;
         // The display block appears only when the status text is blank and the display list is not
         // empty. Otherwise the grid holds just the items.
-        boolean blank = StringUtils.isBlank((String) statusState.getValue());
+        boolean blank = StringsKt.isBlank((String) statusState.getValue());
         DefaultGridSpan span = DefaultGridSpan.instance;
         NavigationLauncher launcher = hudState;
         MutableState mutableState = selectedDisplay;

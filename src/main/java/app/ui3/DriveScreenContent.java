@@ -17,7 +17,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import app.util.AppContainer;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.vehicle.NavInfo;
 import app.vehicle.TripState;
 import app.vehicle.BydSignalKind;
@@ -185,7 +185,7 @@ public final class DriveScreenContent implements ComposeLambda3, O1.ComposeLambd
                     $composer3.endGroup(true);
                     // The eta is drawn after both groups close, so it sits below the row in the
                     // card, not beside it. It is drawn only when it is not blank.
-                    if (!StringUtils.isBlank(((NavInfo) this.state.getValue()).eta)) {
+                    if (!StringsKt.isBlank(((NavInfo) this.state.getValue()).eta)) {
                         Spacer.spacer($composer3, c_2.d(modifier$2, 8));
                         Text.drawText(((NavInfo) this.state.getValue()).eta, null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tiny, $composer3, 0, 0, 65530);
                     }

@@ -33,7 +33,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import app.util.AppContainer;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.vehicle.DataHub;
 import app.vehicle.SignalQuality;
 import app.vehicle.MediaInfo;
@@ -105,7 +105,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
                 composer.startReplaceableGroup(1080076828);
                 string2 = player.app;
                 // A blank app name falls back to the same localized label used in demo mode.
-                if (StringUtils.isBlank(string2)) {
+                if (StringsKt.isBlank(string2)) {
                     string2 = AppTheme.localized("Medya", "Media", composer);
                 }
             }
@@ -128,7 +128,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             composer.startReplaceableGroup(1944596829);
             String string = player.title;
             // A blank title shows the localized placeholder instead.
-            String shownTitle = StringUtils.isBlank(string) ? AppTheme.localized("\u00c7alan bir \u015fey yok", "Nothing playing", composer) : string;
+            String shownTitle = StringsKt.isBlank(string) ? AppTheme.localized("\u00c7alan bir \u015fey yok", "Nothing playing", composer) : string;
             composer.endReplaceableGroup(false);
             ComposeTextStyle titleStyle = Typography.title;
             ApexColors colors = this.colors;

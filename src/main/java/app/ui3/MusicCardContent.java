@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Locale;
 
 import common.AppContainer;
-import common.StringUtils;
+import kotlin.text.StringsKt;
 import app.flow.ComposeComponentsKt;
 import core.PointerInputScope;
 import app.dashboard.NavigationLauncher;
@@ -136,7 +136,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
             Check.setValue(composer, ComposeSlots.setModifier, columnModifier);
             composer.startGroup(-1555787129);
             // A blank title is replaced by a localized "nothing playing" text.
-            if (StringUtils.isBlank(this.track.title)) {
+            if (StringsKt.isBlank(this.track.title)) {
                 titleText = AppTheme.localized("\u00c7alan bir \u015fey yok", "Nothing playing", composer);
             } else {
                 String title = this.track.title;
@@ -165,7 +165,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
             String artist = this.track.artist;
             String subtitle = artist;
             // A blank artist is replaced by a prompt to open a music app.
-            if (StringUtils.isBlank(artist)) {
+            if (StringsKt.isBlank(artist)) {
                 subtitle = AppTheme.localized("Bir m\u00fczik uygulamas\u0131 a\u00e7\u0131n", "Open a music app", composer);
             }
             composer.endGroup(false);
@@ -182,7 +182,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
             composer.startGroup(-1555760220);
             // The source app name appears only in expanded mode, for non-demo tracks with a
             // non-blank app name.
-            if (this.expanded && !this.track.demo && !StringUtils.isBlank(this.track.app)) {
+            if (this.expanded && !this.track.demo && !StringsKt.isBlank(this.track.app)) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 4));
                 // Locale.ROOT keeps the upper-casing independent of the device locale, where for
                 // example Turkish rules would map i to a dotted capital.

@@ -67,7 +67,7 @@ import functions.Callback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.StreamUtils;
 import kotlin.jvm.internal.Intrinsics;
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 import text.AppContainer;
 import kotlin.text.Charsets;
 import text.StringUtils;
@@ -501,10 +501,10 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
                         } catch (Throwable writeError) {
                             // Closes the stream, attaching any close error to the write error, and
                             // then rethrows so the outer catch records the failure.
-                            Closeables.closeFinally(outputStreamOpenOutputStream, writeError);
+                            CloseableKt.closeFinally(outputStreamOpenOutputStream, writeError);
                             throw writeError;
                         }
-                        Closeables.closeFinally(outputStreamOpenOutputStream, null);
+                        CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                     }
                     result = PointerInputScope.INSTANCE;
                 } catch (Throwable th3) {
@@ -537,10 +537,10 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
                     try {
                         StreamUtils.writeText(fileOutputStream, str15, charset);
                     } catch (Throwable writeError) {
-                        Closeables.closeFinally(fileOutputStream, writeError);
+                        CloseableKt.closeFinally(fileOutputStream, writeError);
                         throw writeError;
                     }
-                    Closeables.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 }
                 // Only the Markdown file's absolute path is returned. The JSON file sits beside
                 // it.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import composition.ComposerEmpty;
 import composition.UiComposer;
@@ -45,7 +45,7 @@ public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambd
                 FillHeight rowScope = (FillHeight) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changed).intValue();
-                ParamChecks.checkNotNullParameter(rowScope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SettingRow");
                 // The body is skipped only when flags has bit 4 (16) set and bit 0 clear, for
                 // example 16 or 18, and the composer also reports it may skip. Any other
                 // combination runs the body.
@@ -82,7 +82,7 @@ public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambd
                 CardScope groupScope = (CardScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changed).intValue();
-                ParamChecks.checkNotNullParameter(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     String hint = AppTheme.localized("adb connect <araç-IP>:5555 sonrasında:", "After adb connect <car-IP>:5555:", composer);
                     ComposeTextStyle style = Typography.tiny;

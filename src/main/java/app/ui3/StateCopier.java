@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeLambda1;
 import app.vehicle.MapTheme;
 import app.vehicle.Settings;
@@ -23,12 +23,12 @@ public final class StateCopier implements ComposeLambda1, O1.ComposeLambda1, O1.
         Settings settings = (Settings) value;
         switch (this.variant) {
             case 0:
-                ParamChecks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The mask -9 clears only bit 3, so the fourth parameter takes stateValue and
                 // every other parameter comes from settings.
                 return Settings.copy(settings, null, null, null, this.stateValue, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -9, 63);
             default:
-                ParamChecks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The mask -5 clears only bit 2, so here the third parameter takes stateValue
                 // instead.
                 return Settings.copy(settings, null, null, this.stateValue, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -5, 63);

@@ -5,7 +5,7 @@ import app.dashboard.NavigationLauncher;
 import app.input.PointerInputScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Search submit callback. Both variants behave the same: searchActive is set to false first, so
@@ -31,7 +31,7 @@ public final class TextSubmitHandler implements ComposeLambda1, O1.ComposeLambda
                 Intrinsics.checkNotNullParameter(string, "q");
                 this.searchActive.setValue(false);
                 // Blank queries stop here and start no navigation.
-                if (StringUtils.isBlank(string)) return PointerInputScope.UNIT;
+                if (StringsKt.isBlank(string)) return PointerInputScope.UNIT;
                 this.sink.navigateTo(string);
                 return PointerInputScope.UNIT;
             }
@@ -39,7 +39,7 @@ public final class TextSubmitHandler implements ComposeLambda1, O1.ComposeLambda
                 string = (String)p0;
                 Intrinsics.checkNotNullParameter(string, "q");
                 this.searchActive.setValue(false);
-                if (StringUtils.isBlank(string)) return PointerInputScope.UNIT;
+                if (StringsKt.isBlank(string)) return PointerInputScope.UNIT;
                 this.sink.navigateTo(string);
                 return PointerInputScope.UNIT;
             }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMix;
 import icons.IconImage;
 
@@ -24,7 +24,7 @@ public final class AppEntry {
             return false;
         }
         AppEntry appEntry = (AppEntry) other;
-        if (!Checks.areEqual(this.pkg, appEntry.pkg) || !Checks.areEqual(this.label, appEntry.label) || !Checks.areEqual(this.icon, appEntry.icon)) {
+        if (!Intrinsics.areEqual(this.pkg, appEntry.pkg) || !Intrinsics.areEqual(this.label, appEntry.label) || !Intrinsics.areEqual(this.icon, appEntry.icon)) {
             return false;
         }
         return true;

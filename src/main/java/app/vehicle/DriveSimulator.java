@@ -2,7 +2,7 @@ package app.vehicle;
 
 import collections.IndexedIterator;
 import collections.ListFactory;
-import collections.MapSizing;
+import kotlin.collections.MapsKt;
 import collections.SizeHints;
 import demo.DemoFunction;
 import enums.EntryList;
@@ -320,7 +320,7 @@ public final class DriveSimulator {
         int capacityHint;
         // Every signal is marked as demo-sourced, in entry order, with a map capacity of at least
         // 16.
-        LinkedHashMap<BydSignalKind, SignalQuality> sources = new LinkedHashMap<>((capacityHint = MapSizing.mapCapacity(SizeHints.sizeOrDefault(signals))) < 16 ? 16 : capacityHint);
+        LinkedHashMap<BydSignalKind, SignalQuality> sources = new LinkedHashMap<>((capacityHint = MapsKt.mapCapacity(SizeHints.sizeOrDefault(signals))) < 16 ? 16 : capacityHint);
         IndexedIterator signalIterator = new IndexedIterator(0, signals);
         while (signalIterator.hasNext()) {
             BydSignalKind signal = (BydSignalKind) signalIterator.next();

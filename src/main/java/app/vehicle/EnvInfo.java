@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMix;
 
 public final class EnvInfo {
@@ -53,7 +53,7 @@ public final class EnvInfo {
             return false;
         }
         EnvInfo envInfo = (EnvInfo) other;
-        if (!Checks.areEqual(this.speedLimit, envInfo.speedLimit) || this.speedLimitDemo != envInfo.speedLimitDemo || !Checks.areEqual(this.camera, envInfo.camera) || !Checks.areEqual(this.weatherTempC, envInfo.weatherTempC) || !Checks.areEqual(this.weatherCode, envInfo.weatherCode) || !Checks.areEqual(this.weatherMax, envInfo.weatherMax) || !Checks.areEqual(this.weatherMin, envInfo.weatherMin) || !Checks.areEqual(this.windKmh, envInfo.windKmh)) {
+        if (!Intrinsics.areEqual(this.speedLimit, envInfo.speedLimit) || this.speedLimitDemo != envInfo.speedLimitDemo || !Intrinsics.areEqual(this.camera, envInfo.camera) || !Intrinsics.areEqual(this.weatherTempC, envInfo.weatherTempC) || !Intrinsics.areEqual(this.weatherCode, envInfo.weatherCode) || !Intrinsics.areEqual(this.weatherMax, envInfo.weatherMax) || !Intrinsics.areEqual(this.weatherMin, envInfo.weatherMin) || !Intrinsics.areEqual(this.windKmh, envInfo.windKmh)) {
             return false;
         }
         return true;
