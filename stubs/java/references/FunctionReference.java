@@ -6,8 +6,9 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
-public class FunctionReference implements FunctionBase<Object>, functions.ComposableAction {
+public class FunctionReference implements FunctionBase<Object>, Function0<Object> {
     private final int arity;
     private final Object receiver;
     private final Class owner;

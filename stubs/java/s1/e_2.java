@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged graphicsLayer lambda under its minified name: sets the layer's scale from a State<Float>.
 package s1;
 
-public class e_2 implements functions.ComposeLambda1 {
+import kotlin.jvm.functions.Function1;
+
+public class e_2 implements Function1 {
     public final int id;
     public final J.U0_2 scale;
 

@@ -2,6 +2,8 @@
 // library helpers that hand on to the Compose stand-in.
 package X1;
 
+import kotlin.jvm.functions.Function0;
+
 public class AppContainer {
     protected AppContainer() {}
 
@@ -17,16 +19,16 @@ public class AppContainer {
     }
 
     /** An app's content row: icon and label; a tap runs the action (restart: ComposeDispatchLambda 1). */
-    public static void showAppContent(i0.TextValue icon, String label, O1.ComposableAction action, Object composer, int changed) {
+    public static void showAppContent(i0.TextValue icon, String label, Function0 action, Object composer, int changed) {
         row(icon, label, action, (J.p_2) composer, changed, 1, -1741290331);
     }
 
     /** An app's footer row: icon and label; a tap runs the action (restart: ComposeDispatchLambda 2). */
-    public static void showAppFooter(i0.TextValue icon, String label, O1.ComposableAction action, Object composer, int changed) {
+    public static void showAppFooter(i0.TextValue icon, String label, Function0 action, Object composer, int changed) {
         row(icon, label, action, (J.p_2) composer, changed, 2, -1741290332);
     }
 
-    private static void row(i0.TextValue icon, String label, O1.ComposableAction action, J.p_2 composer, int changed, int id, int key) {
+    private static void row(i0.TextValue icon, String label, Function0 action, J.p_2 composer, int changed, int id, int key) {
         composer.S(key);
         Y.DashboardScreens.ActionRow(icon, label, action, composer, 0);
         J.s0_2 scope = composer.r();

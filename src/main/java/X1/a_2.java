@@ -21,6 +21,8 @@ import app.ui3.SettingsCallbacks;
 import app.vehicle.Language;
 import app.vehicle.Settings;
 import app.velretia.ApexApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     protected a_2() {}
@@ -38,7 +40,7 @@ public class a_2 {
      * the language choice and what the app asks for; Start marks onboarding done and runs onFinish
      * (the startup permission request).
      */
-    public static final void x(O1.a_2 onFinish, J.p_2 composer, int changed) {
+    public static final void x(Function0 onFinish, J.p_2 composer, int changed) {
         composer.S(-1978624801);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -51,8 +53,8 @@ public class a_2 {
                     "This app becomes your home screen and HUD. Location is used for driving, speed limits and the map; car data is read with the BYD permissions.", composer);
             String languageLabel = AppTheme.localized("Dil", "Language", composer);
             String startLabel = AppTheme.localized("Başla", "Start", composer);
-            O1.c_2 pickLanguage = index -> new NavigationAction(prefs, (Integer) index == 0 ? 1 : 2).invoke();
-            O1.a_2 start = () -> {
+            Function1 pickLanguage = index -> new NavigationAction(prefs, (Integer) index == 0 ? 1 : 2).invoke();
+            Function0 start = () -> {
                 prefs.saveSettings(new SettingsCallbacks(8));
                 return onFinish.invoke();
             };
@@ -80,7 +82,7 @@ public class a_2 {
     }
 
     /** A permission row (DispatchContent 1 restarts it): app.screens.DrawableUtilsKt.PermissionRow. */
-    public static void B(String title, boolean granted, String detail, O1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+    public static void B(String title, boolean granted, String detail, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         app.screens.DrawableUtilsKt.PermissionRow(title, granted, detail, onClick, composer, changed, defaults);
     }
 

@@ -3,6 +3,8 @@
 package X1;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     protected l_2() {}
@@ -44,13 +46,13 @@ public class l_2 {
     public static app.velretia.ApexApp e0() { return app.velretia.ApexApp.instance; }
 
     /** A map-card button (DispatchContent 2 restarts it): common.AppContainer.navButton. */
-    public static void d(i0.f icon, String label, boolean enabled, O1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+    public static void d(i0.f icon, String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         common.AppContainer.navButton(icon, label, enabled, onClick, composer, changed, defaults);
     }
 
     /** A composable whose role is not known (only an orphan restart lambda calls it): a box that runs action when
      *  tapped; onValue has no caller that says what it is given. */
-    public static void F(O1.a_2 action, O1.c_2 onValue, J.p_2 composer, int changed) {
+    public static void F(Function0 action, Function1 onValue, J.p_2 composer, int changed) {
         s.o_2.a(app.flow.ComposeComponentsKt.pressClickable(V.l_2.a, action, true), composer, 0);
     }
 }

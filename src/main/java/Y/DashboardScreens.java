@@ -2,6 +2,8 @@
 // library helpers that hand on to the Compose stand-in.
 package Y;
 
+import kotlin.jvm.functions.Function0;
+
 public class DashboardScreens {
     protected DashboardScreens() {}
 
@@ -40,7 +42,7 @@ public class DashboardScreens {
         J.p_2 composer = (J.p_2) composerArg;
         composer.S(-1525067214);
         app.theme.ApexColors colors = (app.theme.ApexColors) composer.k(app.theme.AppTheme.colorsLocal);
-        O1.a_2 click = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        Function0 click = (Function0) onClick;
         Object modifier = androidx.compose.foundation.layout.a_2.h(app.flow.ComposeComponentsKt.pressClickable(V.l_2.a, click, true), 12, 10);
         app.screens.DrawableUtilsKt.row(composer, 12, modifier, () -> {
             G.D.a(icon, null, androidx.compose.foundation.layout.c_2.h(V.l_2.a, 20), colors.accent, composer, 432, 0);
@@ -48,7 +50,7 @@ public class DashboardScreens {
         });
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.ComposeDispatchLambda((i0.TextValue) icon, label, onClick instanceof O1.ComposableAction a ? a : (O1.ComposableAction) () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), changed, 0);
+            scope.d = new app.ui3.ComposeDispatchLambda((i0.TextValue) icon, label, (Function0) onClick, changed, 0);
         }
     }
 

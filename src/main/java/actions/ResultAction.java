@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A settings transform handed to the store's saveSettings. Kind 2 flips the HUD mirror (the flip
  * button of the HUD control row); it is the only kind that is used.
  */
-public final class ResultAction implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class ResultAction implements Function1<Object, Object> {
     public final int kind;
 
     public ResultAction(int kind) {

@@ -17,7 +17,7 @@ import settings.SettingsTransform;
  * new value goes through the settings store (DrawableUtilsKt.updateSettings) as a copy with that
  * one field changed.
  */
-public final class SettingsActions implements functions.ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class SettingsActions implements Function1 {
     public final int kind;
 
     public SettingsActions(int kind) {

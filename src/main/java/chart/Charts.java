@@ -6,6 +6,7 @@ import java.util.List;
 import app.theme.AppTheme;
 import app.theme.ApexColors;
 import app.vehicle.ChargePoint;
+import kotlin.jvm.functions.Function1;
 
 public class Charts {
     protected Charts() {}
@@ -27,7 +28,7 @@ public class Charts {
     public static void AppTileGrid(List curve, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         long accent = ((ApexColors) c.k(AppTheme.colorsLocal)).accent;
-        Y.d_2.e(0, c, (O1.c_2) scope -> {
+        Y.d_2.e(0, c, (Function1) scope -> {
             e0.d_2 drawScope = (e0.d_2) scope;
             float width = b0.f.d(drawScope.f());
             float height = b0.f.b(drawScope.f());

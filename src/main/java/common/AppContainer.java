@@ -3,6 +3,7 @@
 package common;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public class AppContainer {
     protected AppContainer() {}
@@ -45,7 +46,7 @@ public class AppContainer {
         kotlin.jvm.functions.Function1<Object, ?> onSeek = (kotlin.jvm.functions.Function1<Object, ?>) seek;
         app.screens.DrawableUtilsKt.node(c, s.v_2.a(s.j_2.c, V.b_2.p, c, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), () -> {
             app.flow.ComposeComponentsKt.ProgressBar(fraction, colors.accent, (V.o_2) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.ui.Modifier.Companion, 1f), colors.cardHi, onSeek == null ? null : (functions.ComposeLambda1) onSeek::invoke, c, 0, 0);
+                    androidx.compose.ui.Modifier.Companion, 1f), colors.cardHi, onSeek, c, 0, 0);
             c.Q(-1271);
             if (!compact) {
                 androidx.compose.material3.TextKt.Text(clock(position) + " / " + clock(media.durationMs), null, colors.textDim, 0L, null, null, null,

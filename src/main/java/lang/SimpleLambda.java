@@ -4,12 +4,13 @@ import app.screens.DrawableUtilsKt;
 import app.draw.IconDrawer;
 import app.vehicle.AppEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas by kind: 4 and 6 are the full-width span of the app grid's headers, 5 and 7 the
  * grid key of an app entry (its package), 13 the second-display projection toggle.
  */
-public final class SimpleLambda implements functions.ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class SimpleLambda implements Function1 {
     public final int kind;
 
     public SimpleLambda(int kind) {

@@ -21,6 +21,8 @@ import app.vehicle.NavInfo;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first four dashboard pages (AnimatedContentContent): Grand Tourer, Drive, Map and
@@ -31,7 +33,7 @@ public final class AppContainer {
     }
 
     /** GRAND_TOURER: the car and its battery, then shortcuts to the map, energy, comfort and pet mode. */
-    public static final void PrimaryPanel(boolean compact, O1.c_2 onPage, O1.c_2 onMode, J.p_2 composer, int changed) {
+    public static final void PrimaryPanel(boolean compact, Function1 onPage, Function1 onMode, J.p_2 composer, int changed) {
         composer.S(1402877214);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -45,7 +47,7 @@ public final class AppContainer {
             PageLayout.cardRow(composer);
             PageLayout.card(composer, 1402877215, true, new CarCardContent(0, v));
             // The battery and charging summary; a tap opens the Energy page.
-            PageLayout.card(composer, 1402877216, true, new ChargingPanel((app.functions.Lambda1) onPage, colors, (app.runtime.MutableValue) vehicle,
+            PageLayout.card(composer, 1402877216, true, new ChargingPanel((Function1) onPage, colors, (app.runtime.MutableValue) vehicle,
                     v.charging.hasGun(), settings));
             composer.p(true);
             // The climate with the weather, and the playing media.
@@ -82,7 +84,7 @@ public final class AppContainer {
      * else the navigation shortcuts (search only when parked), and the pedals. enabled is set when
      * the page stands in for Grand Tourer while moving: then only power, trip and guidance show.
      */
-    public static final void SecondaryPanel(boolean compact, boolean enabled, O1.c_2 onPage, J.p_2 composer, int changed) {
+    public static final void SecondaryPanel(boolean compact, boolean enabled, Function1 onPage, J.p_2 composer, int changed) {
         composer.S(1402878301);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -116,7 +118,7 @@ public final class AppContainer {
                     PageLayout.card(composer, 1402878306, true, new DriveScreenContent(2, (runtime.MutableState) nav, colors));
                 } else {
                     PageLayout.titledCard(composer, 1402878307, true, AppTheme.localized("Navigasyon", "Navigation", composer),
-                            new ChargingPanel(parked, settings, (app.functions.Lambda1) onPage, launcher, (app.runtime.MutableValue) search));
+                            new ChargingPanel(parked, settings, (Function1) onPage, launcher, (app.runtime.MutableValue) search));
                 }
                 if (!enabled) {
                     PageLayout.card(composer, 1402878308, true, new DriveScreenContent(3, (runtime.MutableState) vehicle, colors));
@@ -155,7 +157,7 @@ public final class AppContainer {
     }
 
     /** MAP: the destination search field, then the map card with guidance, speed limit and cameras. */
-    public static final void TertiaryPanel(boolean compact, O1.c_2 onPage, J.p_2 composer, int changed) {
+    public static final void TertiaryPanel(boolean compact, Function1 onPage, J.p_2 composer, int changed) {
         composer.S(1402879388);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -178,7 +180,7 @@ public final class AppContainer {
             PageLayout.page(composer);
             searchCard(composer, 1402879392, parked, true, launcher, search, colors);
             PageLayout.card(composer, 1402879390, false, new HomeCardContent(settings, colors, hub, false, (runtime.MutableState) vehicle,
-                    (runtime.MutableState) nav, launcher, (runtime.MutableState) env, parked, (functions.ComposeLambda1) onPage,
+                    (runtime.MutableState) nav, launcher, (runtime.MutableState) env, parked, (Function1) onPage,
                     (runtime.MutableState) search));
             composer.p(true);
         }
@@ -256,7 +258,7 @@ public final class AppContainer {
         if (parked && Boolean.TRUE.equals(((J.U0_2) search).getValue())) {
             Object text = query;
             app.ui3.TextSubmitHandler submit = new app.ui3.TextSubmitHandler(launcher, (app.runtime.MutableState) search, 0);
-            functions.ComposableAction cancel = () -> {
+            Function0 cancel = () -> {
                 ((app.runtime.MutableState) search).setValue(false);
                 return z1.m_2.a;
             };

@@ -25,6 +25,8 @@ import app.vehicle.Setting;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Comfort and Garage pages (AnimatedContentContent) and the sections they share.
@@ -34,7 +36,7 @@ public final class DrawableUtilsKt {
     }
 
     /** COMFORT: the climate controls, then the comfort modes that open the detail overlay. */
-    public static final void ToggleRow(boolean compact, O1.c_2 onMode, J.p_2 composer, int changed) {
+    public static final void ToggleRow(boolean compact, Function1 onMode, J.p_2 composer, int changed) {
         composer.S(-1282917345);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -46,7 +48,7 @@ public final class DrawableUtilsKt {
             VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
             boolean allowed = hub.climateAllowed();
             ClimateSection status = new ClimateSection(colors, hub, (J.c0_2) vehicle, allowed);
-            functions.ComposeLambda1 send = command -> {
+            Function1 send = command -> {
                 hub.sendCommand((Setting) command);
                 return z1.m_2.a;
             };
@@ -77,7 +79,7 @@ public final class DrawableUtilsKt {
     }
 
     /** GARAGE: the tab row, then the settings groups of the chosen tab (the locked card while not parked). APPS opens the APPS page. */
-    public static final void ActionRow(boolean compact, O1.c_2 onPage, J.p_2 composer, int changed) {
+    public static final void ActionRow(boolean compact, Function1 onPage, J.p_2 composer, int changed) {
         composer.S(-1282916258);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -93,7 +95,7 @@ public final class DrawableUtilsKt {
             composer.p(false);
             MainTab selected = (MainTab) ((J.c0_2) tab).getValue();
             PageLayout.page(composer);
-            PageLayout.card(composer, -1282916260, false, new ContentLambda((functions.ComposeLambda1) onPage, (runtime.MutableState) tab));
+            PageLayout.card(composer, -1282916260, false, new ContentLambda((Function1) onPage, (runtime.MutableState) tab));
             composer.Q(-1282916261 + selected.ordinal());
             switch (selected) {
                 case LOOK -> app.screens.DrawableUtilsKt.FirstTab(0, composer);
@@ -134,7 +136,7 @@ public final class DrawableUtilsKt {
     }
 
     /** A titled row of tiles, one per rail item; a tap hands the item's page to onSelect. */
-    public static final void TileSection(String title, List items, int changed, O1.c_2 onSelect, J.p_2 composer, int changed1) {
+    public static final void TileSection(String title, List items, int changed, Function1 onSelect, J.p_2 composer, int changed1) {
         composer.S(-1282915171);
         if ((changed1 & 3) == 2 && composer.x()) {
             composer.L();
@@ -143,7 +145,7 @@ public final class DrawableUtilsKt {
             PageLayout.cardRow(composer);
             for (Object item : items) {
                 RailItem rail = (RailItem) item;
-                O1.a_2 open = () -> onSelect.invoke(rail.page);
+                Function0 open = () -> onSelect.invoke(rail.page);
                 PageLayout.tile(composer, rail.icon, AppTheme.localized(rail.labelTr, rail.labelEn, composer), open);
             }
             composer.p(true);
@@ -155,12 +157,12 @@ public final class DrawableUtilsKt {
     }
 
     /** The car card; in the full layout a tap opens the clean-air mode. */
-    public static final void VehicleSection(VehicleState vehicle, boolean compact, O1.c_2 onMode, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void VehicleSection(VehicleState vehicle, boolean compact, Function1 onMode, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(-1282914084);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            O1.a_2 open = compact ? null : new EnumSelectCallback(8, onMode);
+            Function0 open = compact ? null : new EnumSelectCallback(8, onMode);
             ComposeComponentsKt.Card(modifier, 16, open, null, R.f.b(-1282914085, new CarCardContent(0, vehicle), composer), composer, 0, 8);
         }
         s0_2 scope = composer.r();
@@ -170,7 +172,7 @@ public final class DrawableUtilsKt {
     }
 
     /** A settings row with title and value; a tap runs onClick while enabled. */
-    public static final void TextActionRow(String title, String value, boolean enabled, O1.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void TextActionRow(String title, String value, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-1282912997);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

@@ -27,6 +27,8 @@ import app.vehicle.AppEntry;
 import app.vehicle.DataHub;
 import app.vehicle.RecirculationAction;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class DashboardScreens {
     protected DashboardScreens() {}
@@ -45,7 +47,7 @@ public class DashboardScreens {
 
     // App members
     /** Canvas(modifier, onDraw) in R8 order (changed, composer, onDraw, modifier). */
-    public static void AlertStrip(int changed, runtime.Composer composer, functions.ComposeLambda1 onDraw, ui.Modifier modifier) {
+    public static void AlertStrip(int changed, runtime.Composer composer, Function1 onDraw, ui.Modifier modifier) {
         Y.d_2.e(changed, (J.p_2) composer, onDraw, (V.o_2) modifier);
     }
 
@@ -200,7 +202,7 @@ public class DashboardScreens {
     }
 
     /** One app: its name, a DOCK chip when docked; a tap opens it, the info action shows its system page. */
-    public static final void AppItemCard(AppEntry entry, boolean docked, O1.a_2 open, O1.a_2 info, J.p_2 composer, int changed) {
+    public static final void AppItemCard(AppEntry entry, boolean docked, Function0 open, Function0 info, J.p_2 composer, int changed) {
         composer.S(-896210302);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -228,7 +230,7 @@ public class DashboardScreens {
      * The detail overlay of a comfort mode: what it does, Start (the mode's climate preset, or Pet's
      * cabin-temperature routine, through the hub) and Close.
      */
-    public static final void ModeScreen(MenuTarget mode, functions.ComposableAction onClose, runtime.Composer composerArg, int changed) {
+    public static final void ModeScreen(MenuTarget mode, Function0 onClose, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.S(-896209215);
         if ((changed & 3) == 2 && composer.x()) {
@@ -254,7 +256,7 @@ public class DashboardScreens {
             }
             // PET runs the cabin-temperature routine (power on, AUTO, the saved petTemp) on the hub's scope;
             // CAMP and CLEAN run RecirculationAction presets 2 and 3, which follow the mode order.
-            O1.a_2 start = () -> {
+            Function0 start = () -> {
                 if (mode == MenuTarget.PET) {
                     app.coroutines.Coroutines.launch(hub.scope, null, null, new app.ui3.MediaSessionSetup(hub, hub.settingsSource.getSettings(), null), 3);
                 } else {
@@ -262,7 +264,7 @@ public class DashboardScreens {
                 }
                 return z1.m_2.a;
             };
-            O1.a_2 close = () -> onClose.invoke();
+            Function0 close = () -> onClose.invoke();
             String startLabel = AppTheme.localized("Başlat", "Start", composer);
             String closeLabel = AppTheme.localized("Kapat", "Close", composer);
             boolean allowed = hub.climateAllowed();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Settings transform that sets the HUD style (kind 0, the only one).
  */
-public final class SettingsTransform implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class SettingsTransform implements Function1<Object, Object> {
     public final HudStyle style;
     public final int kind;
 

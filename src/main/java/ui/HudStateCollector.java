@@ -23,7 +23,7 @@ import views.HomeAppEntry;
  * hidden, and it shows again in any other gear; when the hudOverlay setting goes from on to off
  * the service stops itself (a start while it is off, as from the launcher, keeps running).
  */
-public final class HudStateCollector implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class HudStateCollector implements Function2<Object, Object, Object> {
     public final HudOverlayService service;
 
     public HudStateCollector(HudOverlayService service, Continuation completion) {

@@ -3,6 +3,7 @@
 package util;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public class AppContainer {
     protected AppContainer() {}
@@ -23,7 +24,7 @@ public class AppContainer {
      * The HUD nav card's body while no guidance runs: the
      * destination field of the address search, whose Done action hands the typed text to onNavigate.
      */
-    public static void placeholder(functions.ComposeLambda1 onNavigate, runtime.Composer composer, int changed) {
+    public static void placeholder(Function1 onNavigate, runtime.Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.Q(-1262045617);
         Object text = c.G();

@@ -58,7 +58,7 @@ public class DrawableUtilsKt {
         app.screens.DrawableUtilsKt.column(composer, 6, androidx.compose.foundation.layout.a_2.j(V.l_2.a, 0, 6, 0, 6, 10), () -> {
             app.screens.DrawableUtilsKt.text(title, colors.text, app.theme.Typography.label, composer);
             if (subtitle != null) app.screens.DrawableUtilsKt.text(subtitle, colors.textDim, app.theme.Typography.tiny, composer);
-            O1.c_2 pick = i -> {
+            Function1 pick = i -> {
                 Object o = options.get((Integer) i);
                 return onSelect.invoke(o instanceof kotlin.Pair p ? p.getFirst() : ((app.input.Pair) o).first);
             };
@@ -90,7 +90,7 @@ public class DrawableUtilsKt {
             androidx.compose.material3.Material.TextField((String) draft.getValue(), edit, s.f0_2.a(1.0f), true, title, null, null, composer);
             composer.Q(-1187712311);
             if (!java.util.Objects.equals(draft.getValue(), value)) {
-                O1.a_2 commit = () -> onChange.invoke(draft.getValue());
+                Function0 commit = () -> onChange.invoke(draft.getValue());
                 app.flow.ComposeComponentsKt.Chip(save, colors.accent, app.flow.ComposeComponentsKt.pressClickable(V.l_2.a, commit, true), null, true, composer, 0, 8);
             }
             composer.p(false);
@@ -101,7 +101,7 @@ public class DrawableUtilsKt {
     public static void paintPicker(app.vehicle.Paint current, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
         app.screens.DrawableUtilsKt.row(composer, 10, V.l_2.a, () -> {
             for (app.vehicle.Paint paint : app.vehicle.Paint.values()) {
-                O1.a_2 pick = () -> onSelect.invoke(paint);
+                Function0 pick = () -> onSelect.invoke(paint);
                 app.flow.ComposeComponentsKt.Chip(paint.label, androidx.compose.ui.graphics.Color.Color(paint.color),
                         app.flow.ComposeComponentsKt.pressClickable(V.l_2.a, pick, true), null, paint == current, composer, 0, 8);
             }
@@ -111,8 +111,7 @@ public class DrawableUtilsKt {
     /** Theme swatches: a row of preview cards (HudScreenContent's theme picker); a tap passes the theme. */
     public static void themeSwatches(java.util.List themes, app.vehicle.MapTheme selected, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
         app.theme.ApexColors colors = (app.theme.ApexColors) composer.k(app.theme.AppTheme.colorsLocal);
-        functions.ComposeLambda1 pick = onSelect instanceof functions.ComposeLambda1 l ? l : onSelect::invoke;
-        app.screens.DrawableUtilsKt.row(composer, 10, V.l_2.a, () -> new app.ui3.HudScreenContent(themes, selected, colors, pick).invoke(V.l_2.a, composer, 0));
+        app.screens.DrawableUtilsKt.row(composer, 10, V.l_2.a, () -> new app.ui3.HudScreenContent(themes, selected, colors, onSelect).invoke(V.l_2.a, composer, 0));
     }
 
     /** A legend row: a dot in color, then label. */
@@ -129,7 +128,7 @@ public class DrawableUtilsKt {
     public static final void tabItem(MainTab tab, boolean selected, Function0 onClick, Object composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
-        O1.a_2 click = () -> onClick.invoke();
+        Function0 click = () -> onClick.invoke();
         ComposeComponentsKt.Chip(AppTheme.localized(tab.labelTr, tab.labelEn, composer), selected ? colors.accent : colors.textDim,
                 ComposeComponentsKt.pressClickable(V.l_2.a, click, true), null, selected, composer, 0, 8);
     }
@@ -151,7 +150,7 @@ public class DrawableUtilsKt {
         if (subtitle != null) {
             PageLayout.text(composer, subtitle, colors.textDim, Typography.tiny);
         }
-        O1.c_2 pick = index -> onSelect.invoke(((base.Pair) options.get((Integer) index)).first);
+        Function1 pick = index -> onSelect.invoke(((base.Pair) options.get((Integer) index)).first);
         ComposeComponentsKt.SegmentedControl(labels, selectedIndex, pick, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, composer, 0);
     }
 

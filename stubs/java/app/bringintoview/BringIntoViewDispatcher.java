@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl under a renamed name: asks each registered requester in turn.
 package app.bringintoview;
 
+import kotlin.jvm.functions.Function0;
+
 public class BringIntoViewDispatcher {
     /** The registered requesters with the coordinates of the node each one serves: {BringIntoViewRequester, t0.Z_2}. */
     public final java.util.List<Object[]> modifiers = new java.util.ArrayList<>();
@@ -30,7 +32,7 @@ public class BringIntoViewDispatcher {
     }
 
     /** The fixed rectangle handed to each requester. */
-    private static final class RectValue implements O1.a_2 {
+    private static final class RectValue implements Function0 {
         private final b0.d_2 rect;
 
         RectValue(b0.d_2 rect) {

@@ -2,13 +2,14 @@
 package app.bringintoview;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class RectRequestBlock extends G1.j_2 implements O1.e_2 {
     public final BringIntoViewModifier node;
     public final t0.Z_2 coordinates;
-    public final O1.a_2 boundsProvider;
+    public final Function0 boundsProvider;
 
-    public RectRequestBlock(BringIntoViewModifier node, t0.Z_2 coordinates, O1.a_2 boundsProvider, Continuation completion) {
+    public RectRequestBlock(BringIntoViewModifier node, t0.Z_2 coordinates, Function0 boundsProvider, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

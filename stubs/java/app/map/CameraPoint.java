@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 under a renamed name; kind 3 is a toggleable node's click (onValueChange(!value)), and the text toolbar keeps one as its onActionModeDestroy callback.
 package app.map;
 
-public final class CameraPoint implements app.fn.ComposableAction {
+import kotlin.jvm.functions.Function0;
+
+public final class CameraPoint implements Function0 {
     public final int kind;
     public final Object captured;
 

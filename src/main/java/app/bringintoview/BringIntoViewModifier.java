@@ -15,6 +15,7 @@ import t0.p0_2;
 import t0.v_2;
 
 import z1.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node that answers bring-into-view requests by running a coroutine per request; placed gates
@@ -26,7 +27,7 @@ public final class BringIntoViewModifier extends n_2 implements BringIntoViewReq
    public boolean placed;
 
    // bounds of the child rectangle, translated into this node's coordinates
-   public static final b0.d_2 boundsInNode(BringIntoViewModifier node, Z_2 coordinates, O1.a_2 boundsProvider) {
+   public static final b0.d_2 boundsInNode(BringIntoViewModifier node, Z_2 coordinates, Function0 boundsProvider) {
       boolean attached = node.p_3;
       b0.d_2 result = null;
       // Null unless this node is attached and has been placed, the child coordinates are attached
@@ -53,7 +54,7 @@ public final class BringIntoViewModifier extends n_2 implements BringIntoViewReq
    }
 
    @Override
-   public final Object bringIntoView(Z_2 coordinates, O1.a_2 boundsProvider, G1.c_2 continuation) {
+   public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, G1.c_2 continuation) {
       p_2 request = new p_2(this, coordinates, boundsProvider);
       Object result = z_2.d(new BringIntoViewSuspendLambda(this, coordinates, boundsProvider, request, null), continuation);
       // A suspended marker passes through unchanged; any other completion is reported as Unit.

@@ -10,6 +10,7 @@ import Y1.z_2;
 import n.p_2;
 
 import t0.Z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body run for each bring-into-view request; it hands two blocks to its scope.
@@ -21,7 +22,7 @@ public final class BringIntoViewSuspendLambda extends G1.j_2 implements O1.e_2 {
    public final k_2 boundsProvider;
    public final p_2 request;
 
-   public BringIntoViewSuspendLambda(BringIntoViewModifier node, Z_2 coordinates, O1.a_2 boundsProvider, p_2 request, kotlin.coroutines.Continuation completion) {
+   public BringIntoViewSuspendLambda(BringIntoViewModifier node, Z_2 coordinates, Function0 boundsProvider, p_2 request, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.node = node;
       this.coordinates = coordinates;
@@ -43,7 +44,7 @@ public final class BringIntoViewSuspendLambda extends G1.j_2 implements O1.e_2 {
       Z_2 coordinates = this.coordinates;
       // Each invocation gets its own instance, so the scope field is never shared between
       // requests.
-      BringIntoViewSuspendLambda lambda = new BringIntoViewSuspendLambda(this.node, coordinates, (O1.a_2)boundsProvider, request, completion);
+      BringIntoViewSuspendLambda lambda = new BringIntoViewSuspendLambda(this.node, coordinates, (Function0)boundsProvider, request, completion);
       lambda.scope = scope;
       return lambda;
    }
@@ -57,7 +58,7 @@ public final class BringIntoViewSuspendLambda extends G1.j_2 implements O1.e_2 {
       k_2 boundsProvider = this.boundsProvider;
       BringIntoViewModifier node = this.node;
       // The rectangle request block is handed over first, and its result is discarded.
-      z_2.q(scope, null, null, new RectRequestBlock(node, coordinates, (O1.a_2)boundsProvider, null), 3);
+      z_2.q(scope, null, null, new RectRequestBlock(node, coordinates, (Function0)boundsProvider, null), 3);
       p_2 request = this.request;
       // Only the result of handing over the bounds observer block is returned to the caller.
       return z_2.q(scope, null, null, new BoundsObserverBlock(node, request, null), 3);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import t0.Z_2;
 import t0.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards requests to the Android View hosting the node.
@@ -17,7 +18,7 @@ public final class ViewBringIntoViewRequester implements BringIntoViewRequester 
    }
 
    @Override
-   public final Object bringIntoView(Z_2 coordinates, O1.a_2 boundsProvider, G1.c_2 continuation) {
+   public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, G1.c_2 continuation) {
       View view = t0.f.x(this.node);
       long offset = coordinates.G(0L);
       b0.d_2 bounds = (b0.d_2)boundsProvider.invoke();

@@ -4,6 +4,7 @@ import panels.AppContainer;
 import panels.DrawableUtilsKt;
 import screens.DashboardScreens;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for AnimatedContent: picks a panel for the current DashboardPage and forwards the captured
@@ -11,10 +12,10 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AnimatedContentContent implements O1.g_2 {
     public final boolean animated;
-    public final O1.c_2 collapsed;
-    public final O1.c_2 expanded;
+    public final Function1 collapsed;
+    public final Function1 expanded;
     public final boolean enabled;
-    public AnimatedContentContent(boolean animated, O1.c_2 collapsed, O1.c_2 expanded, boolean enabled) {
+    public AnimatedContentContent(boolean animated, Function1 collapsed, Function1 expanded, boolean enabled) {
         this.animated = animated;
         this.collapsed = collapsed;
         this.expanded = expanded;

@@ -55,9 +55,8 @@ import callbacks.NoOpCallback;
 
 import core.PointerInputScope;
 
-import functions.ComposableAction;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,27 +80,28 @@ import ui.VerticalAlignment;
 import unit.Constraints;
 
 import widgets.DrawableUtilsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two bodies, picked by mode. The fields are shared and hold different
  * types per mode, so each branch of invoke casts them to the types that its own constructor
  * stored.
  */
-public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class ClimatePanelContent implements Function3 {
 	public final int mode;
 	public final Object state;
 	public final Object header;
 	public final Object body;
-	public final ComposeLambda1 onAction;
+	public final Function1 onAction;
 	public final Object details;
 	public final boolean enabled;
 
 	/**
 	 * Mode 0 is the content of a box with constraints. state may be null, because that is what
 	 * hides the overlay at the end of the body. body must be a DashboardPage, and details must be a
-	 * ComposeLambda1.
+	 * Function1.
 	 */
-	public ClimatePanelContent(MenuTarget target, DashboardPage page, ComposeLambda1 composeLambda1, DashboardPage currentPage, ComposeLambda1 composeLambda12, boolean flag) {
+	public ClimatePanelContent(MenuTarget target, DashboardPage page, Function1 composeLambda1, DashboardPage currentPage, Function1 composeLambda12, boolean flag) {
 		mode = 0;
 		this.state = target;
 		this.header = page;
@@ -115,7 +115,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 	 * Mode 1 is the content of a card. state must be a non-null Climate, header a
 	 * VehicleState, body a Settings and details ApexColors.
 	 */
-	public ClimatePanelContent(Climate climateState, boolean flag, ComposeLambda1 composeLambda1, VehicleState vehicleState, Settings settings2, ApexColors apexColors) {
+	public ClimatePanelContent(Climate climateState, boolean flag, Function1 composeLambda1, VehicleState vehicleState, Settings settings2, ApexColors apexColors) {
 		mode = 1;
 		this.state = climateState;
 		this.enabled = flag;
@@ -199,10 +199,10 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it = new NoOpCallback(3);
 						$composer.updateRememberedValue(it);
 					}
-					ComposeLambda1 noOp = (ComposeLambda1) it;
+					Function1 noOp = (Function1) it;
 					$composer.endGroup(false);
-					ComposeLambda1 callback = this.onAction;
-					ComposeLambda1 onSelect = (ComposeLambda1) details;
+					Function1 callback = this.onAction;
+					Function1 onSelect = (Function1) details;
 					// tall, the action callback, the select callback and enabled are captured at
 					// this composition. A change in any of them reaches the page only through
 					// recomposition of this lambda.
@@ -271,7 +271,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 					// callback and the Climate. A new state object builds a new action, so
 					// the action never acts on an earlier state.
 					$composer.startReplaceGroup(869533293);
-					ComposeLambda1 callback = this.onAction;
+					Function1 callback = this.onAction;
 					boolean invalid = $composer.changed(callback) | $composer.changed(climate);
 					Object it = $composer.rememberedValue();
 					SlotEmpty empty = SlotMarkers.EMPTY;
@@ -281,7 +281,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it = new ToggleAction(callback, climate, 4);
 						$composer.updateRememberedValue(it);
 					}
-					ComposableAction driverLower = (ComposableAction) it;
+					Function0 driverLower = (Function0) it;
 					$composer.endGroup(false);
 					$composer.startReplaceGroup(869534957);
 					boolean invalid2 = $composer.changed(callback) | $composer.changed(climate);
@@ -290,7 +290,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it2 = new ToggleAction(callback, climate, 5);
 						$composer.updateRememberedValue(it2);
 					}
-					ComposableAction driverRaise = (ComposableAction) it2;
+					Function0 driverRaise = (Function0) it2;
 					$composer.endGroup(false);
 					// The driver and passenger controls each take weight 1 and the middle column
 					// 0.8. For example, the middle gets 0.8 / 2.8 of the row width.
@@ -344,7 +344,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it3 = new ToggleAction(callback, climate, 6);
 						$composer.updateRememberedValue(it3);
 					}
-					ComposableAction toggleZone = (ComposableAction) it3;
+					Function0 toggleZone = (Function0) it3;
 					$composer.endGroup(false);
 					// The zone label only reacts to clicks while enabled.
 					Modifier withClick = ComposeComponentsKt.pressClickable(companion, () -> toggleZone.invoke(), isEnabled);
@@ -360,7 +360,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it4 = new ToggleAction(callback, climate, 7);
 						$composer.updateRememberedValue(it4);
 					}
-					ComposableAction passengerLower = (ComposableAction) it4;
+					Function0 passengerLower = (Function0) it4;
 					$composer.endGroup(false);
 					$composer.startReplaceGroup(869560465);
 					boolean invalid5 = $composer.changed(callback) | $composer.changed(climate);
@@ -369,7 +369,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it5 = new ToggleAction(callback, climate, 8);
 						$composer.updateRememberedValue(it5);
 					}
-					ComposableAction passengerRaise = (ComposableAction) it5;
+					Function0 passengerRaise = (Function0) it5;
 					$composer.endGroup(false);
 					Modifier passengerModifier = FillHeight.weight(1.0F);
 					DrawableUtilsKt.temperatureControl(passengerLabel, climate.passengerTemp, isEnabled, passengerLower, passengerRaise, passengerModifier, $composer, 0);
@@ -414,7 +414,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it6 = new StateAdapter(0, callback);
 						$composer.updateRememberedValue(it6);
 					}
-					ComposeLambda1 fanChange = (ComposeLambda1) it6;
+					Function1 fanChange = (Function1) it6;
 					$composer.endGroup(false);
 					$composer.startReplaceGroup(-1037038201);
 					boolean invalid6 = $composer.changed(callback) | $composer.changed(climate);
@@ -423,7 +423,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						itAuto = new ToggleAction(callback, climate, 0);
 						$composer.updateRememberedValue(itAuto);
 					}
-					ComposableAction toggleAuto = (ComposableAction) itAuto;
+					Function0 toggleAuto = (Function0) itAuto;
 					$composer.endGroup(false);
 					// The same enabled flag gates the temperature, fan, airflow and toggle controls.
 					boolean controlsEnabled = enabled;
@@ -438,7 +438,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 						it7 = new StateAdapter(1, callback);
 						$composer.updateRememberedValue(it7);
 					}
-					ComposeLambda1 airflowChange = (ComposeLambda1) it7;
+					Function1 airflowChange = (Function1) it7;
 					$composer.endGroup(false);
 					DrawableUtilsKt.airflowSelector(climate, controlsEnabled, airflowChange, $composer, 0);
 					Spacer.add($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -456,7 +456,7 @@ public final class ClimatePanelContent implements ComposeLambda3, O1.ComposeLamb
 							itToggle = new ToggleAction(callback, climate, kind);
 							$composer.updateRememberedValue(itToggle);
 						}
-						ComposableAction toggle = (ComposableAction) itToggle;
+						Function0 toggle = (Function0) itToggle;
 						$composer.endGroup(false);
 						Modifier toggleClick = ComposeComponentsKt.pressClickable(companion, () -> toggle.invoke(), controlsEnabled);
 						ComposeComponentsKt.Chip(toggleLabels[kind - 1], colors.accent, (V.o_2) toggleClick, null, toggleOn[kind - 1], (J.p_2) $composer, 0, 8);

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import panels.DrawableUtilsKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableCallable implements O1.e_2 {
     public final int tag;
@@ -12,7 +13,7 @@ public final class ComposableCallable implements O1.e_2 {
     public final int changed1;
 
     // TileSection constructor
-    public ComposableCallable(String action, List plainContent, int changed, O1.c_2 changed1, int i) {
+    public ComposableCallable(String action, List plainContent, int changed, Function1 changed1, int i) {
         this.tag = 1;
         this.changed = changed;
         this.plainContent = changed1;
@@ -56,7 +57,7 @@ public final class ComposableCallable implements O1.e_2 {
 
                 changed2 = J.d_2.T(this.changed1 | 1);
                 DrawableUtilsKt.TileSection(this.action, (List) this.value,
-                    this.changed, (O1.c_2) this.plainContent, composer, changed2);
+                    this.changed, (Function1) this.plainContent, composer, changed2);
 
                 break;
         }

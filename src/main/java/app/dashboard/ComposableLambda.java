@@ -4,6 +4,8 @@ import panels.DrawableUtilsKt;
 import screens.DashboardScreens;
 import app.vehicle.AppEntry;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four composables. The constructor fixes tag, and tag decides how value,
@@ -17,7 +19,7 @@ public final class ComposableLambda implements O1.e_2 {
     public final Object onClick;
     public final int flagsValue;
 
-    public ComposableLambda(i0.f menuItem, String label, boolean z, O1.a_2 composableAction, int i) {
+    public ComposableLambda(i0.f menuItem, String label, boolean z, Function0 composableAction, int i) {
         this.tag = 0;
         this.value = menuItem;
         this.callback = label;
@@ -30,7 +32,7 @@ public final class ComposableLambda implements O1.e_2 {
      * Here onClick holds the first action and callback the second, and AppItemCard receives them
      * in that order.
      */
-    public ComposableLambda(AppEntry appEntry, boolean z, O1.a_2 composableAction, O1.a_2 composableAction2, int i) {
+    public ComposableLambda(AppEntry appEntry, boolean z, Function0 composableAction, Function0 composableAction2, int i) {
         this.tag = 1;
         this.value = appEntry;
         this.isChecked = z;
@@ -40,9 +42,9 @@ public final class ComposableLambda implements O1.e_2 {
     }
 
     /**
-     * callback holds the O1.c_2 and onClick holds the V.o_2.
+     * callback holds the Function1 and onClick holds the V.o_2.
      */
-    public ComposableLambda(VehicleState vehicleState, boolean z, O1.c_2 composeLambda1, V.o_2 modifier2, int i) {
+    public ComposableLambda(VehicleState vehicleState, boolean z, Function1 composeLambda1, V.o_2 modifier2, int i) {
         this.tag = 2;
         this.value = vehicleState;
         this.isChecked = z;
@@ -56,7 +58,7 @@ public final class ComposableLambda implements O1.e_2 {
      * label goes to callback and value goes to value, matching the argument order of
      * TextActionRow.
      */
-    public ComposableLambda(String label, String value, boolean isChecked, O1.a_2 onClick, int flagsValue) {
+    public ComposableLambda(String label, String value, boolean isChecked, Function0 onClick, int flagsValue) {
         this.tag = 3;
         this.callback = label;
         this.value = value;
@@ -79,7 +81,7 @@ public final class ComposableLambda implements O1.e_2 {
             ((Integer)p2).intValue();
 
             i = J.d_2.T(this.flagsValue | 1);
-            DashboardKt.MenuItem((i0.f) this.value, (String) this.callback, this.isChecked, (O1.a_2) this.onClick, composer0, i);
+            DashboardKt.MenuItem((i0.f) this.value, (String) this.callback, this.isChecked, (Function0) this.onClick, composer0, i);
             
             break;
 
@@ -90,7 +92,7 @@ public final class ComposableLambda implements O1.e_2 {
 
             i = J.d_2.T(this.flagsValue | 1);
             DashboardScreens.AppItemCard((AppEntry) this.value, this.isChecked,
-                (O1.a_2) this.onClick, (O1.a_2) this.callback, composer1, i);
+                (Function0) this.onClick, (Function0) this.callback, composer1, i);
             
             break;
 
@@ -101,7 +103,7 @@ public final class ComposableLambda implements O1.e_2 {
 
             i = J.d_2.T(this.flagsValue | 1);
             DrawableUtilsKt.VehicleSection((VehicleState) this.value, this.isChecked,
-                (O1.c_2) this.callback, (V.o_2) this.onClick, composer2, i);
+                (Function1) this.callback, (V.o_2) this.onClick, composer2, i);
             
             break;
             
@@ -112,7 +114,7 @@ public final class ComposableLambda implements O1.e_2 {
 
             i = J.d_2.T(this.flagsValue | 1);
             DrawableUtilsKt.TextActionRow((String) this.callback, (String) this.value,
-                this.isChecked, (O1.a_2) this.onClick, composer3, i);
+                this.isChecked, (Function0) this.onClick, composer3, i);
             
             break;
         }

@@ -18,9 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.flow.ComposeComponentsKt;
 
-import functions.ComposableAction;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 
@@ -86,12 +84,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies of several dashboard cards; {@code kind} selects the body,
  * {@code payload} and {@code state} hold the values it captured.
  */
-public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -100,7 +100,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
      * This constructor fixes kind 3, the tab list. Here state is the tab-select callback and
      * payload holds the selected tab.
      */
-    public ContentLambda(ComposeLambda1 state, MutableState payload) {
+    public ContentLambda(Function1 state, MutableState payload) {
         this.kind = 3;
         this.state = state;
         this.payload = payload;
@@ -135,7 +135,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     // This group must be closed with end(false) before ModeScreen is called. The
                     // callback is then remembered outside that screen's own groups.
                     composer.startReplaceGroup(-1000968604);
-                    ComposeLambda1 onSelect = (ComposeLambda1) this.state;
+                    Function1 onSelect = (Function1) this.state;
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     // The selection callback is recreated only when onSelect changes, so
@@ -144,7 +144,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         cached = new EnumSelectCallback(1, onSelect);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposableAction composableAction = (ComposableAction) cached;
+                    Function0 composableAction = (Function0) cached;
                     composer.end(false);
                     DashboardScreens.ModeScreen(target, composableAction, composer, 0);
                 }
@@ -332,13 +332,13 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         // The non-short-circuit | makes all three changed() calls run on every
                         // pass. Each composition therefore makes the same number of calls,
                         // whatever the first result is.
-                        boolean changed = composer.changed(tab) | composer.changed((ComposeLambda1) this.state) | composer.changed(mutableState);
+                        boolean changed = composer.changed(tab) | composer.changed((Function1) this.state) | composer.changed(mutableState);
                         Object cached = composer.rememberedValue();
                         // The callback is rebuilt when the tab, the outer callback or the state
                         // object changes, or when nothing is stored yet. Otherwise the stored
                         // instance is reused.
                         if (changed || cached == ComposerEmpty.EMPTY) {
-                            cached = new TabSelectAction(tab, (app.functions.ComposeLambda1) this.state, mutableState, 1);
+                            cached = new TabSelectAction(tab, (Function1) this.state, mutableState, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) cached;
@@ -408,7 +408,7 @@ public final class ContentLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         cached = new SettingsActions(24);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeLambda1 onSelect = (ComposeLambda1) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.end(false);
                     DrawableUtilsKt.enumSelectRow(title, subtitle, options, selectedApp, onSelect, composer, 24576);
                     Text.render(AppTheme.localized("Rota hesaplama navigasyon uygulamas\u0131nda yap\u0131l\u0131r; d\u00f6n\u00fc\u015f talimatlar\u0131 bildirim eri\u015fimiyle HUD'a aktar\u0131l\u0131r. Harita karolar\u0131: Esri (anahtars\u0131z), veriler \u00a9 OpenStreetMap.", "Routing happens in the navigation app; turn prompts reach the HUD through notification access. Map tiles: Esri (keyless), data \u00a9 OpenStreetMap.", composer), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ((ApexColors) this.state).textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tiny, composer, 48, 0, 65528);

@@ -52,6 +52,8 @@ import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DashboardKt {
 
@@ -77,7 +79,7 @@ public abstract class DashboardKt {
      * Fills the screen with the top-to-bottom background gradient and hands on page, the page
      * actually shown, and the callbacks.
      */
-    public static final void DashboardContent(final DashboardPage page, final O1.c_2 onPage, final MenuTarget target, final O1.c_2 onMode, J.p_2 composer, int changed) {
+    public static final void DashboardContent(final DashboardPage page, final Function1 onPage, final MenuTarget target, final Function1 onMode, J.p_2 composer, int changed) {
         P1.j_2.e(page, "page");
         P1.j_2.e(onPage, "onPage");
         P1.j_2.e(onMode, "onMode");
@@ -115,7 +117,7 @@ public abstract class DashboardKt {
             gradient[0] = new c0.v_2(colors.bgTop);
             gradient[1] = new c0.v_2(colors.bg);
             s.c_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, F_2.o(A1.m_2.l0(gradient), 0.0F, 0.0F, 14)), null, false,
-                    R.f.b(-645111058, new ClimatePanelContent(target, page, (functions.ComposeLambda1) onPage, currentPage, (functions.ComposeLambda1) onMode, climatePanelVisible), composer),
+                    R.f.b(-645111058, new ClimatePanelContent(target, page, (Function1) onPage, currentPage, (Function1) onMode, climatePanelVisible), composer),
                     composer, 3072);
         }
         s0_2 scope = composer.r();
@@ -130,7 +132,7 @@ public abstract class DashboardKt {
      * Builds the side bar: optional driver stepper, scrolling rail of tabs, dock apps, Apps and
      * HUD items, then the vehicle-app item and optional passenger stepper.
      */
-    public static final void SideMenu(final DashboardPage page, final O1.c_2 onPage, final boolean compact, final boolean medium, J.p_2 composer, int changed) {
+    public static final void SideMenu(final DashboardPage page, final Function1 onPage, final boolean compact, final boolean medium, J.p_2 composer, int changed) {
         composer.S(20869824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,7 +238,7 @@ public abstract class DashboardKt {
                     driverDownRemembered = new MenuActionInvoker(hub, climate, 1);
                     composer.a0(driverDownRemembered);
                 }
-                O1.a_2 onDriverDown = (O1.a_2) driverDownRemembered;
+                Function0 onDriverDown = (Function0) driverDownRemembered;
                 composer.p(false);
                 composer.Q(-1870046686);
                 boolean driverUpInvalid = composer.h(hub) | composer.f(climate);
@@ -245,7 +247,7 @@ public abstract class DashboardKt {
                     driverUpRemembered = new MenuActionInvoker(hub, climate, 2);
                     composer.a0(driverUpRemembered);
                 }
-                O1.a_2 onDriverUp = (O1.a_2) driverUpRemembered;
+                Function0 onDriverUp = (Function0) driverUpRemembered;
                 composer.p(false);
                 String localized;
                 // When climate is not powered the label reads OFF, but the driver temperature is
@@ -297,7 +299,7 @@ public abstract class DashboardKt {
                     remembered = new ActionCallback(onPage, 2, item);
                     composer.a0(remembered);
                 }
-                O1.a_2 onClick = (O1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 MenuItem(icon, label, selected, onClick, composer, 0);
             }
@@ -315,7 +317,7 @@ public abstract class DashboardKt {
                     remembered = new ActionCallback(nav, 3, entry);
                     composer.a0(remembered);
                 }
-                O1.a_2 onLaunch = (O1.a_2) remembered;
+                Function0 onLaunch = (Function0) remembered;
                 composer.p(false);
                 V.o_2 iconModifier = androidx.compose.foundation.layout.a_2.g(ComposeComponentsKt.pressClickable(iconSize, onLaunch, true), itemSpacing);
                 X1.l_2.m(appIcon, entry.label, iconModifier, null, null, composer, 0, 248);
@@ -335,7 +337,7 @@ public abstract class DashboardKt {
                 appsRemembered = new PageAction(0, onPage);
                 composer.a0(appsRemembered);
             }
-            O1.a_2 onApps = (O1.a_2) appsRemembered;
+            Function0 onApps = (Function0) appsRemembered;
             composer.p(false);
             MenuItem(appsIcon, appsLabel, appsSelected, onApps, composer, 0);
 
@@ -350,7 +352,7 @@ public abstract class DashboardKt {
                     hudRemembered = new NotificationSettingsAction(nav, 0);
                     composer.a0(hudRemembered);
                 }
-                O1.a_2 onHud = (O1.a_2) hudRemembered;
+                Function0 onHud = (Function0) hudRemembered;
                 composer.p(false);
                 MenuItem(hudIcon, "HUD", false, onHud, composer, 432);
             }
@@ -365,7 +367,7 @@ public abstract class DashboardKt {
                 vehicleAppRemembered = new NotificationSettingsAction(nav, 1);
                 composer.a0(vehicleAppRemembered);
             }
-            O1.a_2 onVehicleApp = (O1.a_2) vehicleAppRemembered;
+            Function0 onVehicleApp = (Function0) vehicleAppRemembered;
             composer.p(false);
             // This item is always shown and never selected, and its label is not localized.
             MenuItem(vehicleAppIcon, "BYD", false, onVehicleApp, composer, 432);
@@ -381,7 +383,7 @@ public abstract class DashboardKt {
                     passengerDownRemembered = new MenuActionInvoker(hub, climate, 3);
                     composer.a0(passengerDownRemembered);
                 }
-                O1.a_2 onPassengerDown = (O1.a_2) passengerDownRemembered;
+                Function0 onPassengerDown = (Function0) passengerDownRemembered;
                 composer.p(false);
                 composer.Q(-1869999386);
                 boolean passengerUpInvalid = composer.h(hub) | composer.f(climate);
@@ -390,7 +392,7 @@ public abstract class DashboardKt {
                     passengerUpRemembered = new MenuActionInvoker(hub, climate, 0);
                     composer.a0(passengerUpRemembered);
                 }
-                O1.a_2 onPassengerUp = (O1.a_2) passengerUpRemembered;
+                Function0 onPassengerUp = (Function0) passengerUpRemembered;
                 composer.p(false);
                 String passengerLabel;
                 // When climate is not dual the passenger stepper is labelled SYNC.
@@ -417,7 +419,7 @@ public abstract class DashboardKt {
      * One rail entry: an icon above a single-line label. It is filled and tinted with the accent
      * colour when selected.
      */
-    public static final void MenuItem(final i0.f icon, final String label, final boolean selected, final O1.a_2 action, J.p_2 composer, int changed) {
+    public static final void MenuItem(final i0.f icon, final String label, final boolean selected, final Function0 action, J.p_2 composer, int changed) {
         composer.S(1661272447);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,13 +1,16 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a fixed target chosen by tag to callback. Targets come from both DashboardPage and MenuTarget,
  * so callback receives either type.
  */
-public final class EnumSelectCallback implements O1.a_2, functions.ComposableAction, app.functions.Lambda0, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, function.ComposableAction {
+public final class EnumSelectCallback implements Function0 {
     public final int tag;
-    public final O1.c_2 callback;
-    public EnumSelectCallback(int i, O1.c_2 pCallback) {
+    public final Function1 callback;
+    public EnumSelectCallback(int i, Function1 pCallback) {
         this.tag = i;
         this.callback = pCallback;
     }

@@ -8,12 +8,13 @@ import app.vehicle.FrontDefrostSetting;
 import app.vehicle.PowerSetting;
 import app.vehicle.RecirculationSetting;
 import app.vehicle.TempSetting;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one climate command chosen by tag and sends it through callback. Values are read from state
  * when invoke runs, not when the object is built.
  */
-public final class MenuActionInvoker implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class MenuActionInvoker implements Function0 {
     public final int tag;
     public final DataHub callback;
     public final Climate state;

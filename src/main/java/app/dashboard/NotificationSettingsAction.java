@@ -1,13 +1,14 @@
 package app.dashboard;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one owner action chosen by tag, and several tags share an action. Tags 0, 6 and 10 open
  * the HUD on the default display; 1 and 4 return to the car's own launcher; 2, 3, 11 and 12 open
  * the preferred navigation app. Tags 5 and 7, and any tag outside 0 to 15, open home settings.
  */
-public final class NotificationSettingsAction implements O1.a_2, app.functions.Lambda0, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, function.ComposableAction, functions.ComposableAction {
+public final class NotificationSettingsAction implements Function0 {
     public final int tag;
     public final NavigationLauncher owner;
     public NotificationSettingsAction(NavigationLauncher pOwner, int i) {

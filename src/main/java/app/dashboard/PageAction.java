@@ -1,13 +1,16 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The rail's Apps item: opens the APPS page through onPage.
  */
-public final class PageAction implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class PageAction implements Function0 {
     public final int variant;
-    public final O1.c_2 onPage;
+    public final Function1 onPage;
 
-    public PageAction(int variant, O1.c_2 onPage) {
+    public PageAction(int variant, Function1 onPage) {
         this.variant = variant;
         this.onPage = onPage;
     }

@@ -6,6 +6,7 @@ import app.flow.ComposeComponentsKt;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout steps shared by the page composables: columns and rows of cards, titled cards and
@@ -74,7 +75,7 @@ public final class PageLayout {
     }
 
     /** A shortcut tile with icon and label; onClick runs on a tap. */
-    public static void tile(J.p_2 composer, i0.f icon, String label, O1.a_2 onClick) {
+    public static void tile(J.p_2 composer, i0.f icon, String label, Function0 onClick) {
         ComposeComponentsKt.Tile(0, composer, onClick, app.layout2.f0_2.a(1.0F), icon, label, false, true);
     }
 

@@ -1,16 +1,18 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Recomposition callback that re-invokes DashboardContent with the captured arguments.
  */
 public final class RailContent implements O1.e_2 {
    public final DashboardPage page;
-   public final O1.c_2 onSelect;
+   public final Function1 onSelect;
    public final MenuTarget state;
-   public final O1.c_2 onBack;
+   public final Function1 onBack;
    public final int changed;
 
-   public RailContent(DashboardPage page, O1.c_2 onSelect, MenuTarget state, O1.c_2 onBack, int changed) {
+   public RailContent(DashboardPage page, Function1 onSelect, MenuTarget state, Function1 onBack, int changed) {
       this.page = page;
       this.onSelect = onSelect;
       this.state = state;

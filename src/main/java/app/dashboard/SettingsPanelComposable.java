@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers a call to DashboardKt.SideMenu with the captured arguments, which keep the constructor's
  * order.
@@ -8,9 +10,9 @@ public final class SettingsPanelComposable implements O1.e_2 {
     public final DashboardPage layout;
     public final boolean expanded;
     public final boolean enabled;
-    public final O1.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
-    public SettingsPanelComposable(DashboardPage layout, O1.c_2 onChange, boolean expanded, boolean enabled, int flags) {
+    public SettingsPanelComposable(DashboardPage layout, Function1 onChange, boolean expanded, boolean enabled, int flags) {
         this.layout = layout;
         this.onChange = onChange;
         this.expanded = expanded;

@@ -1,6 +1,5 @@
 package app.draw;
 
-import functions.Callback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,13 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of the full-screen HUD, keyed on the controls flag: while the control row is
  * shown it waits HIDE_AFTER_MS and hides it again. A tap that flips the flag restarts the effect,
  * so the wait starts over.
  */
-public final class Alert extends SuspendLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class Alert extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long HIDE_AFTER_MS = 4000L;
 
     public final MutableState controlsVisible;

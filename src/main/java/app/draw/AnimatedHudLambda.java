@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import animation.AnimatedVisibilityScope;
 import animcore.FloatAnimation;
 import core.UnitValue;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -14,8 +13,9 @@ import screens.DashboardScreens;
 import support.AppContainer;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedHudLambda implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class AnimatedHudLambda implements Function3 {
    public final float size;
    public final boolean visible;
    public final FloatAnimation animation;
@@ -47,7 +47,7 @@ public final class AnimatedHudLambda implements ComposeLambda3, O1.ComposeLambda
          composer.updateRememberedValue(remembered);
       }
 
-      ComposeLambda1 content = (ComposeLambda1) remembered;
+      Function1 content = (Function1) remembered;
       composer.endGroup(false);
       DashboardScreens.AlertStrip(0, composer, content, modifier);
       return UnitValue.INSTANCE;

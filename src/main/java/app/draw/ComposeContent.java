@@ -8,12 +8,13 @@ import base.UnitValue;
 import runtime.Check;
 import runtime.Composer;
 import ui.Modifier2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two calls. Each constructor fixes kind, and with it the runtime types of target
  * and content.
  */
-public final class ComposeContent implements functions.Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ComposeContent implements Function2 {
     public final float alpha;
     public final int changedFlags;
     public final Object content;

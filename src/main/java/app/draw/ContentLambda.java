@@ -2,12 +2,13 @@ package app.draw;
 
 import base.UnitValue;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the speed readout with no modifier, or skips it when the composer reports nothing
  * changed.
  */
-public final class ContentLambda implements functions.Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

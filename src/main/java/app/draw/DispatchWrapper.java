@@ -6,6 +6,8 @@ import app.vehicle.Climate;
 import app.vehicle.HudStyle;
 import app.vehicle.NavInfo;
 import app.widgets.DrawableUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of six composables chosen by variant. Each passes subject, flag and extra in that
@@ -25,9 +27,9 @@ public final class DispatchWrapper implements O1.e_2 {
     public final int variant;
 
     /**
-     * The caller must pair variant with matching types: 0 takes HudStyle and V.o_2, 1 takes O1.a_2
-     * and V.o_2, and 2 takes NavInfo and V.o_2. 3 takes Climate and O1.c_2, 4 takes
-     * ControlState and O1.a_2, and anything else takes a String and O1.a_2. A mismatch fails only
+     * The caller must pair variant with matching types: 0 takes HudStyle and V.o_2, 1 takes Function0
+     * and V.o_2, and 2 takes NavInfo and V.o_2. 3 takes Climate and Function1, 4 takes
+     * ControlState and Function0, and anything else takes a String and Function0. A mismatch fails only
      * when f runs, as a ClassCastException.
      */
     public DispatchWrapper(Object subject, boolean flag, Object extra, int changedFlags, int variant) {
@@ -55,7 +57,7 @@ public final class DispatchWrapper implements O1.e_2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the flags come first here and flag comes last.
                 ComposeComponentsKt.ParkedCard(
-                        J.d_2.T(this.changedFlags | 1), (J.p_2) anchor2, (O1.a_2) this.subject, (V.o_2) this.extra, this.flag
+                        J.d_2.T(this.changedFlags | 1), (J.p_2) anchor2, (Function0) this.subject, (V.o_2) this.extra, this.flag
                 );
                 break;
             case 2:
@@ -69,7 +71,7 @@ public final class DispatchWrapper implements O1.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = J.d_2.T(this.changedFlags | 1);
                 DrawableUtilsKt.drawClimate(
-                        (Climate) this.subject, this.flag, (O1.c_2) this.extra, anchor4, iUpdateChangedFlags3
+                        (Climate) this.subject, this.flag, (Function1) this.extra, anchor4, iUpdateChangedFlags3
                 );
                 break;
             case 4:
@@ -77,7 +79,7 @@ public final class DispatchWrapper implements O1.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = J.d_2.T(this.changedFlags | 1);
                 DrawableUtilsKt.drawControl(
-                        (ControlState) this.subject, this.flag, (O1.a_2) this.extra, anchor5, iUpdateChangedFlags4
+                        (ControlState) this.subject, this.flag, (Function0) this.extra, anchor5, iUpdateChangedFlags4
                 );
                 break;
             default:
@@ -86,7 +88,7 @@ public final class DispatchWrapper implements O1.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = J.d_2.T(this.changedFlags | 1);
                 DrawableUtilsKt.drawLabel(
-                        (String) this.subject, this.flag, (O1.a_2) this.extra, anchor6, iUpdateChangedFlags5
+                        (String) this.subject, this.flag, (Function0) this.extra, anchor6, iUpdateChangedFlags5
                 );
                 break;
         }
@@ -94,9 +96,9 @@ public final class DispatchWrapper implements O1.e_2 {
     }
 
     /**
-     * Fixes variant 1, so subject is always the O1.a_2 that case 1 casts to.
+     * Fixes variant 1, so subject is always the Function0 that case 1 casts to.
      */
-    public DispatchWrapper(int changedFlags, O1.a_2 onConfirm, V.o_2 modifier, boolean enabled) {
+    public DispatchWrapper(int changedFlags, Function0 onConfirm, V.o_2 modifier, boolean enabled) {
         this.variant = 1;
         this.flag = enabled;
         this.subject = onConfirm;

@@ -2,8 +2,9 @@ package app.draw;
 
 import app.theme.ApexColors;
 import app.widgets.AppContainer;
+import kotlin.jvm.functions.Function1;
 
-public final class GaugeDrawer implements O1.c_2, O1.ComposeLambda1, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class GaugeDrawer implements Function1 {
 
     public final float value;
 

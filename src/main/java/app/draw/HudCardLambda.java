@@ -31,9 +31,8 @@ import core.UnitValue;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.UnitFormat;
 
-import functions.ComposableAction;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import graphics.ColorUtils;
@@ -129,20 +128,21 @@ import app.vehicle.SpeedUnit;
 import app.vehicle.TripRecord;
 import app.vehicle.TyrePressure;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several HUD cards and setting rows; {@code kind} selects which body is drawn.
  */
-public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class HudCardLambda implements Function3 {
     /**
      * The three slots change role with kind and are read through unchecked casts, so a wrong
      * argument only fails, with a ClassCastException, when that body first composes. Roles as
      * primary / secondary / extra: kind 0 ChainHolder / HudActivity / MutableState holding
-     * Settings; kind 1 ApexColors / VehicleState / Settings; kind 2 ApexColors / ComposeLambda1
+     * Settings; kind 1 ApexColors / VehicleState / Settings; kind 2 ApexColors / Function1
      * / MutableState holding NavInfo; kind 3 ApexColors / Settings / MutableState holding
      * VehicleState; kind 4 ApexColors / Settings / ArrayList of TripRecord; kind 5 Settings /
      * ApexColors / ChargeSession; kind 6 NavigationLauncher / Display / ApexColors; kind 7
-     * ComposeLambda1 / ApexColors / selected Paint; kind 8 ComposeLambda1 / current key / List of
+     * Function1 / ApexColors / selected Paint; kind 8 Function1 / current key / List of
      * Pair; any other kind DataHub / ApexColors / MutableState holding VehicleState.
      */
     public final int kind;
@@ -406,7 +406,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                 // handler or this chip's paint changes; otherwise the stored instance is reused
                 // and the click modifier sees the same object.
                 composer.startReplaceableGroup(-2070107178);
-                ComposeLambda1 composeLambda = (ComposeLambda1) this.primary;
+                Function1 composeLambda = (Function1) this.primary;
                 boolean z = composer.changed(composeLambda) | composer.changed(paint);
                 Object clickValue = composer.rememberedValue();
                 if (z || clickValue == ComposerEmpty.empty) {
@@ -415,7 +415,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endGroup(false);
-                Modifier2 mod1 = ComposeComponentsKt.pressClickable((V.o_2) modifier, (O1.a_2) onClick::invoke, true);
+                Modifier2 mod1 = ComposeComponentsKt.pressClickable((V.o_2) modifier, onClick, true);
                 Box rowBox = ColumnLayouts.column(LayoutAlignments.verticalTop, alignment, composer, 48);
                 int compoundKey = composer.compoundKeyHash;
                 ComposeNode localMap = composer.compositionLocalMap();
@@ -601,7 +601,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) o3;
                     composer.endGroup(false);
                     float iconSize = 56;
-                    ComposeComponentsKt.RoundIconButton((i0.f) viewQuiltIcon, (O1.a_2) saveAction::invoke, null, false, iconSize, false, null, (J.p_2) composer, 24576, 108);
+                    ComposeComponentsKt.RoundIconButton((i0.f) viewQuiltIcon, saveAction, null, false, iconSize, false, null, (J.p_2) composer, 24576, 108);
                     ImageVector flipIcon = MathUtils.flipIcon;
                     if (flipIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Flip", 24.0F, 24.0F, false, 96);
@@ -683,12 +683,12 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         o4 = new NavigationAction(chain, 0);
                         composer.updateRememberedValue(o4);
                     }
-                    ComposableAction flipAction = (ComposableAction) o4;
+                    Function0 flipAction = (Function0) o4;
                     composer.endGroup(false);
                     // The flip button takes its toggled look from the hudMirror flag of the current
                     // settings. Reading the state here means toggling that setting recomposes this
                     // row.
-                    ComposeComponentsKt.RoundIconButton((i0.f) flipIcon, (O1.a_2) flipAction::invoke, null, ((Settings) state.getValue()).hudMirror, iconSize, false, null, (J.p_2) composer, 24576, 100);
+                    ComposeComponentsKt.RoundIconButton((i0.f) flipIcon, flipAction, null, ((Settings) state.getValue()).hudMirror, iconSize, false, null, (J.p_2) composer, 24576, 100);
                     ImageVector closeIcon = MathUtils.closeIcon;
                     if (closeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, false, 96);
@@ -729,7 +729,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                     }
                     kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) o5;
                     composer.endGroup(false);
-                    ComposeComponentsKt.RoundIconButton((i0.f) closeIcon, (O1.a_2) closeAction::invoke, null, false, iconSize, false, null, (J.p_2) composer, 24576, 108);
+                    ComposeComponentsKt.RoundIconButton((i0.f) closeIcon, closeAction, null, false, iconSize, false, null, (J.p_2) composer, 24576, 108);
                     // Closes the row opened at the top of this case; all three buttons are its
                     // children.
                     composer.endGroup(true);
@@ -947,7 +947,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                             composer.startReplaceableGroup(415485360);
                             // Without active guidance, the placeholder receives the lambda held in
                             // secondary.
-                            AppContainer.placeholder((ComposeLambda1) secondaryValue, composer, 0);
+                            AppContainer.placeholder((Function1) secondaryValue, composer, 0);
                             composer.endGroup(false);
                         }
                         Spacer.place(composer, CardScope.weight(cardScope, modifier, 1.0F));
@@ -1066,7 +1066,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         }
                         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) o3;
                         composer.endGroup(false);
-                        ComposeComponentsKt.Chip(openHere, k, (V.o_2) ComposeComponentsKt.pressClickable((V.o_2) modifier, (O1.a_2) openAction::invoke, true), null, true, (J.p_2) composer, 24576, 8);
+                        ComposeComponentsKt.Chip(openHere, k, (V.o_2) ComposeComponentsKt.pressClickable((V.o_2) modifier, openAction, true), null, true, (J.p_2) composer, 24576, 8);
                     }
                     return unit;
                 }
@@ -1106,7 +1106,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                         // current z gives 0. An empty list also yields 0.
                         int selectedIndex = i1 < 0 ? 0 : i1;
                         composer.startReplaceableGroup(-1721181534);
-                        ComposeLambda1 composeLambda = (ComposeLambda1) primaryValue;
+                        Function1 composeLambda = (Function1) primaryValue;
                         // The selection handler depends on the caller's lambda and on the option
                         // list; a change in either rebuilds it.
                         boolean z = composer.changed(composeLambda) | composer.changedInstance(list);
@@ -1115,7 +1115,7 @@ public final class HudCardLambda implements ComposeLambda3, O1.ComposeLambda3, a
                             o3 = new SwitchLambda(composeLambda, 7, list);
                             composer.updateRememberedValue(o3);
                         }
-                        ComposeLambda1 segmentAction = (ComposeLambda1) o3;
+                        Function1 segmentAction = (Function1) o3;
                         composer.endGroup(false);
                         ComposeComponentsKt.SegmentedControl(list1, selectedIndex, segmentAction, null, false, (J.p_2) composer, 0);
                         return unit;

@@ -45,6 +45,7 @@ import app.vehicle.Settings;
 import app.vehicle.SpeedCamera;
 import app.vehicle.SpeedUnit;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level HUD composables for the vehicle display. Every function follows the same flag
@@ -275,7 +276,7 @@ public abstract class HudComposablesKt {
                 cached = new IconDrawer(0, highlight);
                 composer.a0(cached);
             }
-            O1.c_2 layerBlock = (O1.c_2) cached;
+            Function1 layerBlock = (Function1) cached;
             composer.p(false);
             s.c_2.a(androidx.compose.ui.graphics.a_2.a(background, layerBlock), null, false,
                     R.f.b(-1542145109, new HudContentLambda(style, settings, hudState, liveState, alertState, 0), composer),
@@ -1329,7 +1330,7 @@ public abstract class HudComposablesKt {
                 cached = new GaugeDrawer(value, cols);
                 composer.a0(cached);
             }
-            O1.c_2 onDraw = (O1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             // Modifier moves from slot 1 to slot 0 (>> 3) for the drawing call.
             Y.d_2.e(dirty >> 3 & 0xe, composer, onDraw, modifier);

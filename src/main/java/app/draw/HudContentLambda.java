@@ -40,7 +40,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.UnitValue;
 import kotlin.NoWhenBranchMatchedException;
-import functions.ComposeLambda3;
 import graphics.ColorUtils;
 import groups.ComposeGroups;
 import internal.Intrinsics;
@@ -69,9 +68,10 @@ import units.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // One class for several composable bodies; "variant" selects which one runs.
-public final class HudContentLambda implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class HudContentLambda implements Function3 {
    /**
     * Selects the body run by invoke: 0 draws the scaled HUD, 1 the speed, battery and warnings
     * card, 2 the charging column, and any other value the title and text card. What each Object

@@ -12,7 +12,6 @@ import app.vehicle.VehicleState;
 import core.UnitValue;
 import app.text.ChainHolder;
 import kotlinx.coroutines.flow.StateFlow;
-import functions.Callback;
 import material.Texts;
 import runtime.Composer;
 import runtime.MutableState;
@@ -20,12 +19,13 @@ import runtime.State;
 import screens.DashboardScreens;
 import support.AppContainer;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId selects the body and the type of source: 0 a ChainHolder whose third is the settings
  * holder, 1 an AppEntry, 2 the vehicle state, and otherwise a String.
  */
-public final class HudSectionLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class HudSectionLambda implements Function2 {
    public final int caseId;
    public final Object source;
 

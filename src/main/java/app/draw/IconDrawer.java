@@ -11,12 +11,13 @@ import app.vehicle.Settings;
 
 import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind chooses the behaviour. 0 sets up a graphics layer, 1 draws an arrow on a canvas, and
  * every other kind returns a copy of Settings with one boolean set to filled.
  */
-public final class IconDrawer implements functions.ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class IconDrawer implements Function1 {
     public final boolean filled;
     public final int kind;
 

@@ -4,11 +4,12 @@ import actions.ResultAction;
 import app.text.ChainHolder;
 import app.ui3.SettingsCallbacks;
 import base.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action with no arguments. Its kind chooses which settings update is passed to host.saveSettings.
  */
-public final class NavigationAction implements functions.ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final ChainHolder host;
 

@@ -4,12 +4,13 @@ import app.vehicle.EnvInfo;
 import base.UnitValue;
 import runtime.Check;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one CameraAlertRow call so the call can be run again later with the same
  * values.
  */
-public final class ParamsContent implements functions.Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ParamsContent implements Function2 {
     public final boolean active;
     public final int defaults;
     public final EnvInfo icon;

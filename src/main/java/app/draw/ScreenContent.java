@@ -54,9 +54,8 @@ import composable.ComposableLambdas;
 
 import fonts.FontFamilies;
 
-import functions.Callback;
-import functions.ComposableAction;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 
@@ -88,13 +87,14 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback whose kind picks one of eight bodies. The runtime types of source and state
  * are fixed per kind: for example 0 uses ChainHolder and HudActivity, 4 uses NavigationLauncher
- * and ApexColors, and 6 uses ComposeLambda1 and MutableState.
+ * and ApexColors, and 6 uses Function1 and MutableState.
  */
-public final class ScreenContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                     composer.endGroup(false);
                     // The effect is keyed on the current flag, so the Alert effect restarts each
                     // time the flag flips and not on other recompositions.
-                    Check.LaunchedEffect(composer, (Callback) rememberedValue2, Boolean.valueOf(booleanValue));
+                    Check.LaunchedEffect(composer, (Function2) rememberedValue2, Boolean.valueOf(booleanValue));
                     // The theme content is remembered under a fixed key and receives the activity,
                     // the flag state, the settings state and the holder.
                     AppTheme.ApplyTheme((Settings) collectLifecycleState.getValue(), ((Settings) collectLifecycleState.getValue()).nightTheme, ComposableLambdas.rememberComposableLambda(563823977, new app.ui.ScreenContent((HudActivity) this.state, mutableState, collectLifecycleState, chainHolder), composer), composer, 392);
@@ -189,9 +189,9 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                         rememberedValue5 = new RecirculationAction(dataHub, 4);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposableAction recirculationAction = (ComposableAction) rememberedValue5;
+                    Function0 recirculationAction = (Function0) rememberedValue5;
                     composer.endGroup(false);
-                    ComposeComponentsKt.RoundIconButton((i0.f) imageVector, (O1.a_2) recirculationAction::invoke, null, false, 46, false, null, (J.p_2) composer, 24576, 108);
+                    ComposeComponentsKt.RoundIconButton((i0.f) imageVector, recirculationAction, null, false, 46, false, null, (J.p_2) composer, 24576, 108);
                     break;
                 }
             case 4:
@@ -292,7 +292,7 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                 } else {
                     // The source action is handed to the sheet as is. The sheet body is a
                     // remembered AboutDialogContent for the given colors.
-                    ModalSheet.show((ComposableAction) this.source, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(243583602, new AboutDialogContent((ApexColors) this.state, 4), composer), composer, 805306368);
+                    ModalSheet.show((Function0) this.source, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(243583602, new AboutDialogContent((ApexColors) this.state, 4), composer), composer, 805306368);
                     break;
                 }
             case 6:
@@ -305,7 +305,7 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                     String str3 = (String) mutableState2.getValue();
                     HudState hudState = new HudState(3, 119);
                     composer.startReplaceableGroup(-490143011);
-                    ComposeLambda1 onValueChange = (ComposeLambda1) this.source;
+                    Function1 onValueChange = (Function1) this.source;
                     // Rebuilt when a different onValueChange instance arrives, so the switch
                     // lambda never calls an outdated callback.
                     boolean changedInstance = composer.changedInstance(onValueChange);
@@ -315,7 +315,7 @@ public final class ScreenContent implements Callback, O1.Callback, app.compose.C
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    DriveState driveState = new DriveState(47, (ComposeLambda1) rememberedValue3);
+                    DriveState driveState = new DriveState(47, (Function1) rememberedValue3);
                     Modifier2 c = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceableGroup(-490151784);
                     Object rememberedValue4 = composer.rememberedValue();

@@ -3,11 +3,12 @@ package app.draw;
 import base.UnitValue;
 import runtime.Check;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the size, spacing and flags of one CompassRose call for replay.
  */
-public final class SpacerContent implements functions.Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class SpacerContent implements Function2 {
     public final float size;
     public final float spacing;
     public final int changed;

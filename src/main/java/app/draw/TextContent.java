@@ -5,12 +5,13 @@ import app.vehicle.VehicleState;
 import base.UnitValue;
 import runtime.Check;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SpeedText call so it can be replayed with the same values when it
  * restarts.
  */
-public final class TextContent implements functions.Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class TextContent implements Function2 {
     public final float end;
     public final boolean infront;
     public final VehicleState s;

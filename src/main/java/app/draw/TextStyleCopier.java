@@ -3,12 +3,13 @@ package app.draw;
 import app.vehicle.HudStyle;
 import app.vehicle.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of the given Settings in which only the style field is replaced by this.style.
  * Both kind branches give the same result.
  */
-public final class TextStyleCopier implements functions.ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class TextStyleCopier implements Function1 {
     public final int kind;
     public final HudStyle style;
 

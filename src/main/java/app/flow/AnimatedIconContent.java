@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls SpeedLimitSign again with the captured arguments and the Composer it
  * receives as its first argument.
  */
-public final class AnimatedIconContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class AnimatedIconContent implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final V.o_2 $modifier;
     public final boolean $textScaleFactor;

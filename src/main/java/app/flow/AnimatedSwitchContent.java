@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls PlayerControls with the captured values and the Composer it receives
  * as its first argument.
  */
-public final class AnimatedSwitchContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
-    public final O1.a_2 $action;
+public final class AnimatedSwitchContent implements Function2<Object, Object, Object> {
+    public final Function0 $action;
     public final int $$changed$1;
     public final int $$default;
-    public final O1.a_2 $checkedTrackColor;
-    public final O1.a_2 $instance;
+    public final Function0 $checkedTrackColor;
+    public final Function0 $instance;
     public final boolean $isOldVisibilityRow;
     public final boolean $unavailable;
     public final boolean $value;
 
-    public AnimatedSwitchContent(boolean value, O1.a_2 action, O1.a_2 checkedTrackColor, O1.a_2 instance, boolean isOldVisibilityRow, boolean unavailable, int changed, int defaults) {
+    public AnimatedSwitchContent(boolean value, Function0 action, Function0 checkedTrackColor, Function0 instance, boolean isOldVisibilityRow, boolean unavailable, int changed, int defaults) {
         this.$value = value;
         this.$action = action;
         this.$checkedTrackColor = checkedTrackColor;

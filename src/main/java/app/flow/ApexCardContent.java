@@ -1,6 +1,7 @@
 package app.flow;
 
 import G.p0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When locked is true, the card shows the vehicle-state-unknown text and adds a confirm control.
@@ -9,9 +10,9 @@ import G.p0_2;
 public final class ApexCardContent implements O1.f {
     public final app.theme.ApexColors state;
     public final boolean locked;
-    public final O1.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public ApexCardContent(app.theme.ApexColors state, boolean locked, O1.a_2 onConfirm) {
+    public ApexCardContent(app.theme.ApexColors state, boolean locked, Function0 onConfirm) {
         this.state = state;
         this.locked = locked;
         this.onConfirm = onConfirm;

@@ -4,17 +4,17 @@ import java.util.List;
 
 import app.vehicle.Openings;
 import ui.Modifier2;
-import function.Callback;
 import runtime.Check;
 import runtime.Composer;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a VehicleView call so that invoke can replay the same call with the
  * composer it is given.
  */
 public final class BoardContent
-implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {
+implements Function2 {
     public final long $background;
     public final long $accentColor;
     public final long $highlightColor;

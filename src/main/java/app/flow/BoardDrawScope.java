@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.vehicle.Openings;
-import function.ComposeLambda1;
 import insets.WindowInsetsHelper;
 import groups.ComposeGroups;
 import gradients.ComponentRetainer;
@@ -29,13 +28,14 @@ import drawing.Stroke;
 import drawing.FillStyle;
 import core.Pair;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the board in a fixed 440 x 1000 design space, scaled and centred. Every coordinate below
  * is in design units, and shapes on the right mirror the left about x = 220.
  */
 public final class BoardDrawScope
-implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, functions.ComposeLambda1 {
+implements Function1 {
     public final boolean highlighted;
     public final List items;
     public final long seed;

@@ -2,28 +2,28 @@ package app.flow;
 
 import app.ui3.AppContainer;
 import ui.Modifier2;
-import function.Callback;
-import function.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import runtime.Check;
 import runtime.Composer;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors fill the same fields from different parameter orders. $kind records which one
  * ran; both lead to ComposeComponentsKt.Tile.
  */
 public final class ButtonRow
-implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {
+implements Function2 {
     public final int $kind;
     public final i0.f $state;
     public final String $label;
     public final boolean $leading;
-    public final O1.a_2 $order;
+    public final Function0 $order;
     public final V.o_2 $icon;
     public final boolean $selected;
     public final int $changed;
 
-    public ButtonRow(i0.f painter, String string, boolean bl, O1.a_2 composableAction, V.o_2 modifier2, boolean bl2, int n) {
+    public ButtonRow(i0.f painter, String string, boolean bl, Function0 composableAction, V.o_2 modifier2, boolean bl2, int n) {
         this.$kind = 0;
         this.$state = painter;
         this.$label = string;
@@ -38,7 +38,7 @@ implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.fun
      * The parameter order differs from the first constructor, with the label first and the action
      * last, but the fields end up the same.
      */
-    public ButtonRow(String string, i0.f painter, boolean bl, V.o_2 modifier2, boolean bl2, O1.a_2 composableAction, int n) {
+    public ButtonRow(String string, i0.f painter, boolean bl, V.o_2 modifier2, boolean bl2, Function0 composableAction, int n) {
         this.$kind = 1;
         this.$label = string;
         this.$state = painter;

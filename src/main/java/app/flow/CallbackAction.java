@@ -1,11 +1,14 @@
 package app.flow;
 
-public final class CallbackAction implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final O1.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
-    public CallbackAction(O1.c_2 cb, int v, int $type) {
+    public CallbackAction(Function1 cb, int v, int $type) {
         this.kind = $type;
         this.callback = cb;
         this.value = v;

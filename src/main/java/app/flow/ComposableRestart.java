@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.vehicle.NavInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of two composables with the same capture count: ParkedCard (kind 0) and NavCard
@@ -14,7 +15,7 @@ public final class ComposableRestart implements O1.e_2 {
     public final boolean flag;
 
     /** ParkedCard(changed, composer, onConfirmParked, modifier, confirmed). */
-    public ComposableRestart(int $changed, O1.a_2 onConfirmParked, V.o_2 modifier, boolean confirmed) {
+    public ComposableRestart(int $changed, Function0 onConfirmParked, V.o_2 modifier, boolean confirmed) {
         this.kind = 0;
         this.changedFlags = $changed;
         this.first = onConfirmParked;
@@ -37,7 +38,7 @@ public final class ComposableRestart implements O1.e_2 {
         J.p_2 $composer = (J.p_2) obj;
         int $changed = J.d_2.T(changedFlags | 0x1);
         if (kind == 0) {
-            ComposeComponentsKt.ParkedCard($changed, $composer, (O1.a_2) first, modifier, flag);
+            ComposeComponentsKt.ParkedCard($changed, $composer, (Function0) first, modifier, flag);
         } else {
             ComposeComponentsKt.NavCard((NavInfo) first, modifier, flag, $composer, $changed);
         }

@@ -35,6 +35,8 @@ import java.util.Locale;
 import app.layout2.d0_2;
 import app.layout2.e0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks. In each `changed` int, parameter k owns the 3-bit field starting at
@@ -161,7 +163,7 @@ public abstract class ComposeComponentsKt {
      * bit 2 drops onClick, so there is no press handling. Defaults bit 3 drops color, so
      * colors.card is used.
      */
-    public static final void Card(V.o_2 modifier, float padding, O1.a_2 onClick, c0.v_2 color, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+    public static final void Card(V.o_2 modifier, float padding, Function0 onClick, c0.v_2 color, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         composer.S(-1400266062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -175,7 +177,7 @@ public abstract class ComposeComponentsKt {
         // A defaulted slot is forced to 6 without any comparison, so it never stops the skip. That
         // is 0x180 for onClick here and 0xc00 for color below.
         int onClickDefault = defaults & 4;
-        O1.a_2 click;
+        Function0 click;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             click = onClick;
@@ -411,7 +413,7 @@ public abstract class ComposeComponentsKt {
                 cachedDraw = new BoardDrawScope(detailed, highlights, bodyColor, openings, bodyPath, cabinPath, firstPulse, secondPulse, activeColor, thirdPulse, thirdPulseEnabled, pulseColor, pulseProgress, pulseAlpha);
                 composer.a0(cachedDraw);
             }
-            O1.c_2 onDraw = (O1.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.p(false);
             // The modifier's slot 4 (0xe000) is moved to slot 0 by >> 12.
             Y.d_2.e(dirty >> 12 & 0xe, composer, onDraw, modifier);
@@ -445,7 +447,7 @@ public abstract class ComposeComponentsKt {
      * A Card with padding 28 holding ApexCardContent. The Java parameter order differs from the
      * slot order: confirmed is slot 0, onConfirmParked slot 1, modifier slot 2.
      */
-    public static final void ParkedCard(int changed, J.p_2 composer, O1.a_2 onConfirmParked, V.o_2 modifier, boolean confirmed) {
+    public static final void ParkedCard(int changed, J.p_2 composer, Function0 onConfirmParked, V.o_2 modifier, boolean confirmed) {
         P1.j_2.e(onConfirmParked, "onConfirmParked");
         composer.S(-511630482);
         int dirty;
@@ -537,7 +539,7 @@ public abstract class ComposeComponentsKt {
      * and enabled = true. Disabled buttons use 0.35 instead of 1. The background is accent when
      * selected and cardHi otherwise, read through l.O_2.a.
      */
-    public static final void RoundIconButton(i0.f icon, O1.a_2 onClick, V.o_2 modifier, boolean selected, float size, boolean enabled, String contentDescription, J.p_2 composer,
+    public static final void RoundIconButton(i0.f icon, Function0 onClick, V.o_2 modifier, boolean selected, float size, boolean enabled, String contentDescription, J.p_2 composer,
             int changed, int defaults) {
         P1.j_2.e(icon, "icon");
         P1.j_2.e(onClick, "onClick");
@@ -729,7 +731,7 @@ public abstract class ComposeComponentsKt {
                 cached = new IconPathDrawer(maneuver, color);
                 composer.a0(cached);
             }
-            O1.c_2 onDraw = (O1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             // The modifier's slot 2 (0x380) moves to slot 0 by >> 6.
             Y.d_2.e(dirty >> 6 & 0xe, composer, onDraw, modifier);
@@ -807,7 +809,7 @@ public abstract class ComposeComponentsKt {
      * / 48 when compact and 44 / 52 otherwise. Spacing is 14 when compact and 10 otherwise.
      * Defaults bit 5 makes compact false.
      */
-    public static final void PlayerControls(boolean playing, O1.a_2 onPrev, O1.a_2 onPlay, O1.a_2 onNext, boolean large, boolean compact, J.p_2 composer, int changed,
+    public static final void PlayerControls(boolean playing, Function0 onPrev, Function0 onPlay, Function0 onNext, boolean large, boolean compact, J.p_2 composer, int changed,
             int defaults) {
         P1.j_2.e(onPrev, "onPrev");
         P1.j_2.e(onPlay, "onPlay");
@@ -1133,7 +1135,7 @@ public abstract class ComposeComponentsKt {
      * stays 4 tall with radius 2 inside that height. On a normal run the track color is reset to
      * colors.cardHi.
      */
-    public static final void ProgressBar(float progress, long color, V.o_2 modifier, long trackColor, O1.c_2 onSeek, J.p_2 composer, int changed, int defaults) {
+    public static final void ProgressBar(float progress, long color, V.o_2 modifier, long trackColor, Function1 onSeek, J.p_2 composer, int changed, int defaults) {
         composer.S(155448936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,7 +1163,7 @@ public abstract class ComposeComponentsKt {
             dirty |= 0x400;
         }
         int onSeekDefault = defaults & 0x10;
-        O1.c_2 seek;
+        Function1 seek;
         if (onSeekDefault != 0) {
             dirty |= 0x6000;
             seek = onSeek;
@@ -1466,7 +1468,7 @@ public abstract class ComposeComponentsKt {
             if (invalid || cached == J.l_2.a) {
                 composer.a0(cached = new RingCanvas(strokeWidth, trackColor, startAngle, sweepAngle, color, animatedProgress));
             }
-            O1.c_2 onDraw = (O1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             // Flags are 0 because canvasModifier comes from the box scope, not from the caller.
             Y.d_2.e(0, composer, onDraw, canvasModifier);
@@ -1486,7 +1488,7 @@ public abstract class ComposeComponentsKt {
      * gets a 1-wide outline. An index outside 0..size−1 selects none, and an empty list leaves an
      * empty track.
      */
-    public static final void SegmentedControl(List options, int selectedIndex, O1.c_2 onSelect, V.o_2 modifier, boolean enabled, J.p_2 composer, int changed) {
+    public static final void SegmentedControl(List options, int selectedIndex, Function1 onSelect, V.o_2 modifier, boolean enabled, J.p_2 composer, int changed) {
         P1.j_2.e(onSelect, "onSelect");
         composer.S(816085249);
         int dirty;
@@ -1575,7 +1577,7 @@ public abstract class ComposeComponentsKt {
                     cached = new CallbackAction(onSelect, index, 0);
                     composer.a0(cached);
                 }
-                O1.a_2 onClick = (O1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 // Segment padding takes 14 (outerRadius reused) and 9.
                 V.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(segmentModifier, true, null,
@@ -1619,7 +1621,7 @@ public abstract class ComposeComponentsKt {
      * Row with a weighted title/subtitle column, a 12 spacer and trailing content. It is clickable
      * only with a non-null onClick, and defaults bit 4 forces null.
      */
-    public static final void SettingRow(String title, String subtitle, V.o_2 modifier, O1.e_2 leading, O1.a_2 onClick, O1.f trailing, J.p_2 composer, int changed, int defaults) {
+    public static final void SettingRow(String title, String subtitle, V.o_2 modifier, O1.e_2 leading, Function0 onClick, O1.f trailing, J.p_2 composer, int changed, int defaults) {
         P1.j_2.e(title, "title");
         composer.S(-1502745668);
         int dirty;
@@ -1635,7 +1637,7 @@ public abstract class ComposeComponentsKt {
         // defaulted onClick adds 0x6000 for slot 4.
         int withStatics = dirty | 0xd80;
         int onClickDefault = defaults & 0x10;
-        O1.a_2 click;
+        Function0 click;
         if (onClickDefault != 0) {
             withStatics = dirty | 0x6d80;
             click = onClick;
@@ -1808,7 +1810,7 @@ public abstract class ComposeComponentsKt {
      * A SettingRow with SettingRowContent as trailing content. Tapping the row goes through
      * ToggleOffAction built from onChange and checked.
      */
-    public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, O1.c_2 onChange, J.p_2 composer, int changed) {
+    public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange, J.p_2 composer, int changed) {
         P1.j_2.e(onChange, "onChange");
         composer.S(115347021);
         int dirty;
@@ -1837,7 +1839,7 @@ public abstract class ComposeComponentsKt {
                 cached = new ToggleOffAction(onChange, checked);
                 composer.a0(cached);
             }
-            O1.a_2 onClick = (O1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             composer.p(false);
             R.a_2 trailing = R.f.b(-697749207, new SettingRowContent(checked, onChange, true, colors), composer);
@@ -1857,7 +1859,7 @@ public abstract class ComposeComponentsKt {
      * Minus button, a 76-wide value column with optional unit, then a plus button; both buttons
      * are 40.
      */
-    public static final void StepperRow(String value, O1.a_2 onMinus, O1.a_2 onPlus, V.o_2 modifier, String unit, boolean enabled, J.p_2 composer, int changed) {
+    public static final void StepperRow(String value, Function0 onMinus, Function0 onPlus, V.o_2 modifier, String unit, boolean enabled, J.p_2 composer, int changed) {
         P1.j_2.e(onMinus, "onMinus");
         P1.j_2.e(onPlus, "onPlus");
         composer.S(1471458262);
@@ -1958,7 +1960,7 @@ public abstract class ComposeComponentsKt {
      * is icon 0, label 1, selected 2, onClick 3, modifier 4, enabled 5, which differs from the Java
      * parameter order.
      */
-    public static final void Tile(int changed, J.p_2 composer, O1.a_2 onClick, V.o_2 modifier, i0.f icon, String label, boolean selected, boolean enabled) {
+    public static final void Tile(int changed, J.p_2 composer, Function0 onClick, V.o_2 modifier, i0.f icon, String label, boolean selected, boolean enabled) {
         P1.j_2.e(icon, "icon");
         P1.j_2.e(onClick, "onClick");
         composer.S(2097327502);
@@ -2142,7 +2144,7 @@ public abstract class ComposeComponentsKt {
     /**
      * Attaches ComposedModifier holding onClick and enabled.
      */
-    public static final V.o_2 pressClickable(V.o_2 modifier, O1.a_2 onClick, boolean enabled) {
+    public static final V.o_2 pressClickable(V.o_2 modifier, Function0 onClick, boolean enabled) {
         P1.j_2.e(modifier, "<this>");
         P1.j_2.e(onClick, "onClick");
         return V.a_2.b(modifier, new ComposedModifier(0, onClick, enabled));

@@ -5,6 +5,8 @@ import J.W_2;
 import J.c0_2;
 
 import app.layout2.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When kind is 0, onClick must be a no-argument action and a press-scaling clickable modifier is
@@ -70,13 +72,13 @@ public final class ComposedModifier implements O1.f {
                     it4 = new s1.e_2(3, scale$delegate);
                     $composer.a0(it4);
                 }
-                O1.c_2 graphicsLayer = (O1.c_2) it4;
+                Function1 graphicsLayer = (Function1) it4;
                 $composer.p(false);
                 // The same interactionSource feeds both the press tracking and the clickable, so
                 // presses on this element drive the scale.
                 V.o_2 compose = androidx.compose.foundation.a_2.c(
                         androidx.compose.ui.graphics.a_2.a($this$composed, graphicsLayer), interactionSource, null,
-                        this.enabled, null, null, (O1.a_2) onClick);
+                        this.enabled, null, null, (Function0) onClick);
                 $composer.p(false);
                 return compose;
             default:

@@ -1,6 +1,8 @@
 package app.flow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composables. The constructor used fixes kind, and each branch casts data,
@@ -18,7 +20,7 @@ public final class DispatchContent implements O1.e_2 {
     /**
      * Sets kind 2, which is handled by the default branch and calls X1.l_2.d.
      */
-    public DispatchContent(i0.f im, String str, boolean valid, O1.a_2 action, int $changed, int $default) {
+    public DispatchContent(i0.f im, String str, boolean valid, Function0 action, int $changed, int $default) {
         this.kind = 2;
         this.data = im;
         this.text = str;
@@ -28,7 +30,7 @@ public final class DispatchContent implements O1.e_2 {
         this.defaultFlags = $default;
     }
 
-    public DispatchContent(String str, boolean valid, String str2, O1.a_2 action, int $changed, int $default) {
+    public DispatchContent(String str, boolean valid, String str2, Function0 action, int $changed, int $default) {
         this.kind = 1;
         this.data = str;
         this.enabled = valid;
@@ -42,7 +44,7 @@ public final class DispatchContent implements O1.e_2 {
      * Here the fields are reused for other things: text holds the callback and handler holds the
      * modifier. This matches the casts in case 0.
      */
-    public DispatchContent(List diagnostic, int $changed, O1.c_2 action, V.o_2 modifier, boolean valid, int $default) {
+    public DispatchContent(List diagnostic, int $changed, Function1 action, V.o_2 modifier, boolean valid, int $default) {
         this.kind = 0;
         this.data = diagnostic;
         this.changedFlags = $changed;
@@ -62,7 +64,7 @@ public final class DispatchContent implements O1.e_2 {
                 int $default = defaultFlags;
                 // Unlike the other branches, bit 0 is set on the default mask here. changedFlags
                 // is passed unchanged as the second argument.
-                ComposeComponentsKt.SegmentedControl((List) data, $changed, (O1.c_2) text,
+                ComposeComponentsKt.SegmentedControl((List) data, $changed, (Function1) text,
                         (V.o_2) handler, enabled, $composer,
                         J.d_2.T($default | 0x1));
                 return z1.m_2.a;
@@ -72,7 +74,7 @@ public final class DispatchContent implements O1.e_2 {
                 int $changed2 = changedFlags;
                 int $default2 = defaultFlags;
                 X1.a_2.B((String) data, enabled, (String) text,
-                        (O1.a_2) handler, $composer2,
+                        (Function0) handler, $composer2,
                         J.d_2.T($changed2 | 0x1), $default2);
                 return z1.m_2.a;
             default:
@@ -81,7 +83,7 @@ public final class DispatchContent implements O1.e_2 {
                 int $changed3 = changedFlags;
                 int $default3 = defaultFlags;
                 X1.l_2.d((i0.f) data, (String) text, enabled,
-                        (O1.a_2) handler, $composer3,
+                        (Function0) handler, $composer3,
                         J.d_2.T($changed3 | 0x1), $default3);
                 return z1.m_2.a;
         }

@@ -1,6 +1,8 @@
 package app.flow;
 
 import app.vehicle.SignalQuality;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of seven composables. target and arg are cast to the types that branch expects,
@@ -59,14 +61,14 @@ public final class DispatchSwitchContent implements O1.e_2 {
                 J.p_2 $composer5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed5 = changedFlags;
-                widgets.DrawableUtilsKt.paintPicker((app.vehicle.Paint) target, (O1.c_2) arg, $composer5,
+                widgets.DrawableUtilsKt.paintPicker((app.vehicle.Paint) target, (Function1) arg, $composer5,
                         J.d_2.T($changed5 | 0x1));
                 return z1.m_2.a;
             case 5:
                 J.p_2 $composer6 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed6 = changedFlags;
-                X1.l_2.F((O1.a_2) target, (O1.c_2) arg, $composer6,
+                X1.l_2.F((Function0) target, (Function1) arg, $composer6,
                         J.d_2.T($changed6 | 0x1));
                 return z1.m_2.a;
             // Any kind above 5, and any negative kind, lands in this branch.
@@ -74,7 +76,7 @@ public final class DispatchSwitchContent implements O1.e_2 {
                 J.p_2 $composer7 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed7 = changedFlags;
-                screens.DashboardScreens.ModeScreen((app.dashboard.MenuTarget) target, (functions.ComposableAction) arg, $composer7,
+                screens.DashboardScreens.ModeScreen((app.dashboard.MenuTarget) target, (Function0) arg, $composer7,
                         J.d_2.T($changed7 | 0x1));
                 return z1.m_2.a;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a TransitionValue to a graphics layer as a uniform scale. Every variant takes the same
  * path, so the variant value does not change the result.
  */
-public final class GraphicsLayerScaleBlock implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class GraphicsLayerScaleBlock implements Function1<Object, Object> {
     public final int variant;
     public final TransitionValue $state$inlined;
 

@@ -26,7 +26,7 @@ import util.AppContainer;
  * Draws the icon for an IconType on a canvas. Some icons get a background shape first, then a
  * polyline whose last segment ends in a filled arrow head.
  */
-public final class IconPathDrawer implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class IconPathDrawer implements Function1<Object, Object> {
     public final IconType $icon;
     public final long $scale;
 

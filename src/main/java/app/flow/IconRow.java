@@ -1,29 +1,29 @@
 package app.flow;
 
 import ui.Modifier2;
-import function.Callback;
-import function.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import composable.ComposableLambda;
 import graphics.ColorUtils;
 import runtime.Check;
 import runtime.Composer;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one Card call so invoke can replay it. The lowest bit is set
  * on the first flag word only.
  */
 public final class IconRow
-implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {
+implements Function2 {
     public final V.o_2 $modifier;
     public final float $size;
-    public final O1.a_2 $onClick;
+    public final Function0 $onClick;
     public final c0.v_2 $ensureToolbar;
     public final R.a_2 $rule;
     public final int $changed;
     public final int $changed1;
 
-    public IconRow(V.o_2 modifier2, float f, O1.a_2 composableAction, c0.v_2 colorUtils, R.a_2 composableLambda, int n, int n2) {
+    public IconRow(V.o_2 modifier2, float f, Function0 composableAction, c0.v_2 colorUtils, R.a_2 composableLambda, int n, int n2) {
         this.$modifier = modifier2;
         this.$size = f;
         this.$onClick = composableAction;

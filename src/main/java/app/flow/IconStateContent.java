@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for two composables. The variant picks which composable is called and how $icon is
  * cast.
  */
-public final class IconStateContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class IconStateContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed;
     public final Object $icon;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls ProgressBar with the captured values and the Composer it receives as
  * its first argument.
  */
-public final class IconTransitionContent implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
-    public final O1.c_2 $block;
+public final class IconTransitionContent implements Function2<Object, Object, Object> {
+    public final Function1 $block;
     public final int $karma;
     public final V.o_2 $modifier;
     public final long $padding;
@@ -20,7 +20,7 @@ public final class IconTransitionContent implements Function2<Object, Object, Ob
     public final float $unused;
     public final int $value;
 
-    public IconTransitionContent(float unused, long scale, V.o_2 modifier, long padding, O1.c_2 block, int value, int karma) {
+    public IconTransitionContent(float unused, long scale, V.o_2 modifier, long padding, Function1 block, int value, int karma) {
         this.$unused = unused;
         this.$scale = scale;
         this.$modifier = modifier;
@@ -36,9 +36,9 @@ public final class IconTransitionContent implements Function2<Object, Object, Ob
         // $value, not $karma, is the field run through updateChangedFlags with the lowest bit set.
         // $karma goes unchanged into the last argument.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$value | 1);
-        O1.c_2 block = this.$block;
+        Function1 block = this.$block;
         int karma = this.$karma;
-        ComposeComponentsKt.ProgressBar(this.$unused, this.$scale, this.$modifier, this.$padding, (O1.c_2) block, (J.p_2) obj, changedFlags, karma);
+        ComposeComponentsKt.ProgressBar(this.$unused, this.$scale, this.$modifier, this.$padding, (Function1) block, (J.p_2) obj, changedFlags, karma);
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.flow;
 
 import ui.Modifier2;
-import function.Callback;
-import function.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import runtime.Check;
 import runtime.Composer;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one StepperRow call so invoke can replay it with a new composer. The
  * lowest bit of the single flag word is set first.
  */
 public final class LabelRow
-implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {
+implements Function2 {
     public final String $title;
-    public final O1.a_2 $onDecrement;
-    public final O1.a_2 $onIncrement;
+    public final Function0 $onDecrement;
+    public final Function0 $onIncrement;
     public final V.o_2 $modifier;
     public final String $subtitle;
     public final boolean $enabled;
     public final int $changed;
 
-    public LabelRow(String string, O1.a_2 composableAction, O1.a_2 composableAction2, V.o_2 modifier2, String string2, boolean bl, int n) {
+    public LabelRow(String string, Function0 composableAction, Function0 composableAction2, V.o_2 modifier2, String string2, boolean bl, int n) {
         this.$title = string;
         this.$onDecrement = composableAction;
         this.$onIncrement = composableAction2;

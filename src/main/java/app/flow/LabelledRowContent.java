@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the SettingRow arguments and flag masks taken at construction, so f can repeat the same
  * call each time it runs. f casts its first argument to the composer type.
@@ -9,12 +11,12 @@ public final class LabelledRowContent implements O1.e_2 {
     public final String subtitle;
     public final V.o_2 modifier;
     public final O1.e_2 content;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final O1.f trailing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelledRowContent(String t, String s, V.o_2 m, O1.e_2 c, O1.a_2 oc, O1.f tr,
+    public LabelledRowContent(String t, String s, V.o_2 m, O1.e_2 c, Function0 oc, O1.f tr,
                               int $changed, int $default) {
         this.title = t;
         this.subtitle = s;

@@ -6,7 +6,6 @@ import app.color.ColorPalette;
 import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.unit.UnitValue;
-import app.fn.ComposeLambda1;
 
 import android.graphics.Paint;
 
@@ -17,12 +16,13 @@ import java.util.List;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Polyline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update block handed to AndroidView. It pushes theme, route line, marker and camera onto the
  * remembered MapView.
  */
-public final class MapOverlayUpdater implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class MapOverlayUpdater implements Function1 {
     public final boolean follow;
     public final app.vehicle.GeoPoint center;
     public final long lineColor;

@@ -12,9 +12,9 @@ import app.uinode.ComposeApplier;
 import app.uinode.ComposeSlots;
 import app.uinode.NodeSlot;
 import app.groups.ComposeGroups;
-import app.fn.ComposableAction;
-import app.fn.ComposeLambda1;
-import app.fn.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.color.Colors;
 import app.color.TextSpec;
 import app.vehicle.GeoPoint;
@@ -58,8 +58,8 @@ public abstract class OsmMap {
      * modifier 13, points 16, zoom 19, content 22. Within a slot, 4 means changed and 2 means
      * unchanged.
      */
-    public static final void Content(GeoPoint center, float heading, boolean dark, long color, Modifier2 modifier, List points, double zoom, Callback content, ComposeContext composer, int changed) {
-        Callback currentContent;
+    public static final void Content(GeoPoint center, float heading, boolean dark, long color, Modifier2 modifier, List points, double zoom, Function2 content, ComposeContext composer, int changed) {
+        Function2 currentContent;
         double zoomValue = zoom;
         composer.startRestartGroup(426781531);
         int dirty;
@@ -166,7 +166,7 @@ public abstract class OsmMap {
                 effectValue = new SwitchLambda(lifecycle, 3, mapView);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeLambda1 lifecycleEffect = (ComposeLambda1) effectValue;
+            Function1 lifecycleEffect = (Function1) effectValue;
             composer.end(false);
             Check.disposableEffect(lifecycle, lifecycleEffect, composer);
             MeasureRule measureRule = BoxSupport.measurePolicy(AlignmentCompanion.TOP_START, false);
@@ -197,7 +197,7 @@ public abstract class OsmMap {
                 factoryValue = new DispatchLambda(4, mapView);
                 composer.updateRememberedValue(factoryValue);
             }
-            ComposeLambda1 factory = (ComposeLambda1) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             composer.end(false);
             composer.startReplaceGroup(-1021724959);
             int darkBits = flags & 896;
@@ -212,7 +212,7 @@ public abstract class OsmMap {
                 composer.updateRememberedValue(mapOverlayUpdater);
                 updateValue = mapOverlayUpdater;
             }
-            ComposeLambda1 update = (ComposeLambda1) updateValue;
+            Function1 update = (Function1) updateValue;
             composer.end(false);
             AndroidView_androidKt.AndroidView(factory, null, update, composer, 0);
             // Moves content's slot from bit 22 down to bit 1 as the child's changed flags. The &
@@ -275,9 +275,9 @@ public abstract class OsmMap {
                     actionValue = new StateAction(followState, 0);
                     composer.updateRememberedValue(actionValue);
                 }
-                ComposableAction composableAction = (ComposableAction) actionValue;
+                Function0 composableAction = (Function0) actionValue;
                 composer.end(false);
-                ComposeComponentsKt.RoundIconButton((i0.f) icon, (O1.a_2) composableAction, PaddingKt.padding(boxScope.align(AlignmentCompanion.BOTTOM_END), 14), false, 48, false, null, (J.p_2) composer, 24624, 104);
+                ComposeComponentsKt.RoundIconButton((i0.f) icon, (Function0) composableAction, PaddingKt.padding(boxScope.align(AlignmentCompanion.BOTTOM_END), 14), false, 48, false, null, (J.p_2) composer, 24624, 104);
             }
             // Closing order mirrors the starts: this ends the button group, and the next call ends
             // the Box node.

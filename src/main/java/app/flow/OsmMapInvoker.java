@@ -3,29 +3,29 @@ package app.flow;
 import java.util.List;
 
 import app.vehicle.GeoPoint;
-import app.fn.Callback;
 import app.compose.ComposeContext;
 import app.compose.Check;
 import app.modifier.Modifier2;
 import app.unit.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block recorded by OsmMap.Content. Recomposition calls it to rerun Content with the
  * captured arguments.
  */
-public final class OsmMapInvoker implements Callback, O1.Callback, app.compose.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class OsmMapInvoker implements Function2 {
     public final GeoPoint center;
     public final boolean dark;
 
     public final long color;
-    public final Callback content;
+    public final Function2 content;
     public final int flags;
     public final List points;
     public final Modifier2 modifier;
     public final double zoom;
     public final float scale;
 
-    public OsmMapInvoker(GeoPoint center, float scale, boolean dark, long color, Modifier2 modifier, List points, double zoom, Callback content, int flags) {
+    public OsmMapInvoker(GeoPoint center, float scale, boolean dark, long color, Modifier2 modifier, List points, double zoom, Function2 content, int flags) {
         this.center = center;
         this.scale = scale;
         this.dark = dark;

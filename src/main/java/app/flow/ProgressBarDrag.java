@@ -1,16 +1,17 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * pointerInput block of a seekable ProgressBar: a tap at x seeks to x / width (SwitchLambda
  * case 4 does the conversion and calls seek).
  */
 public final class ProgressBarDrag extends G1.j_2 implements O1.e_2 {
-    public final O1.c_2 seek;
+    public final Function1 seek;
     private Object scope;
 
-    public ProgressBarDrag(O1.c_2 seek, Continuation continuation) {
+    public ProgressBarDrag(Function1 seek, Continuation continuation) {
         super(2, continuation);
         this.seek = seek;
     }

@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class RingCanvas implements O1.c_2, O1.ComposeLambda1, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RingCanvas implements Function1 {
     public final float radius;
     public final long color;
     public final float strokeWidth;

@@ -3,6 +3,7 @@ package app.flow;
 import G.i0_2;
 
 import app.layout2.f0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a control through androidx.compose.material3.a_2.a using enabled, onClick and checked. The
@@ -10,11 +11,11 @@ import app.layout2.f0_2;
  */
 public final class SettingRowContent implements O1.f {
     public final boolean enabled;
-    public final O1.c_2 onClick;
+    public final Function1 onClick;
     public final boolean checked;
     public final app.theme.ApexColors state;
 
-    public SettingRowContent(boolean enabled, O1.c_2 onClick, boolean checked, app.theme.ApexColors state) {
+    public SettingRowContent(boolean enabled, Function1 onClick, boolean checked, app.theme.ApexColors state) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.checked = checked;

@@ -1,14 +1,14 @@
 package app.flow;
 
 import app.compose.MutableValue;
-import app.fn.ComposableAction;
 import app.unit.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the shared state from kind: 0, 6 and any unlisted kind write TRUE, 5 and 7 write FALSE, and
  * 1 to 4 clear it to null. OsmMap uses kind 0 to resume following.
  */
-public final class StateAction implements ComposableAction, O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class StateAction implements Function0 {
     public final int kind;
     public final MutableValue state;
 

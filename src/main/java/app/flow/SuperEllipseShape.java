@@ -3,15 +3,15 @@ package app.flow;
 import geometry.SizeUtils;
 import graphics.Path;
 import graphics.MutablePath;
-import function.ComposeLambda3;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Writes a closed superellipse that fills the given size, from 0..width by 0..height. The path
  * passed in must be a MutablePath, or the casts throw.
  */
 public final class SuperEllipseShape
-implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, functions.ComposeLambda3 {
+implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Path path = (Path)object;

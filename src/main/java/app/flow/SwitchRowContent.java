@@ -1,12 +1,14 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This class calls RoundIconButton, not a switch composable. All seven fields are passed in the
  * order they were given to the constructor.
  */
 public final class SwitchRowContent implements O1.e_2 {
     public final i0.f state;
-    public final O1.a_2 onChange;
+    public final Function0 onChange;
     public final V.o_2 modifier;
     public final boolean enabled;
     public final float alpha;
@@ -15,7 +17,7 @@ public final class SwitchRowContent implements O1.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchRowContent(i0.f st, O1.a_2 ch, V.o_2 m, boolean en, float al, boolean chk,
+    public SwitchRowContent(i0.f st, Function0 ch, V.o_2 m, boolean en, float al, boolean chk,
                             String lb, int $changed, int $default) {
         this.state = st;
         this.onChange = ch;

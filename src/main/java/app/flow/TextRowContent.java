@@ -1,18 +1,20 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextRowContent implements O1.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean visible;
-    public final O1.c_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
     /**
      * The parameter names differ from the fields: valid fills enabled and type fills visible. The
      * field order matches the argument order of ToggleRow.
      */
-    public TextRowContent(String t, String s, boolean valid, boolean type, O1.c_2 oc, int $changed) {
+    public TextRowContent(String t, String s, boolean valid, boolean type, Function1 oc, int $changed) {
         this.title = t;
         this.subtitle = s;
         this.enabled = valid;

@@ -1,10 +1,13 @@
 package app.flow;
 
-public final class ToggleOffAction implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
-    public final boolean enabled;
-    public final O1.c_2 onToggle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ToggleOffAction(O1.c_2 onToggle, boolean enabled) {
+public final class ToggleOffAction implements Function0 {
+    public final boolean enabled;
+    public final Function1 onToggle;
+
+    public ToggleOffAction(Function1 onToggle, boolean enabled) {
         this.onToggle = onToggle;
         this.enabled = enabled;
     }

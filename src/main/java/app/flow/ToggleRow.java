@@ -2,18 +2,18 @@ package app.flow;
 
 import app.ui3.AppContainer;
 import ui.Modifier2;
-import function.Callback;
 import text.ComposeTextStyle;
 import runtime.Check;
 import runtime.Composer;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two argument sets share one class. $kind records which constructor ran, and that picks the call
  * in invoke.
  */
 public final class ToggleRow
-implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, functions.Callback {
+implements Function2 {
     public final int $kind;
     public final String $title;
     public final String $subtitle;

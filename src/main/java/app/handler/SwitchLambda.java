@@ -49,7 +49,6 @@ import observers.LifecycleCallback;
 
 import org.osmdroid.views.MapView;
 
-import functions.ComposeLambda1;
 
 import app.vehicle.AppDockController;
 import app.vehicle.AppEntry;
@@ -69,12 +68,13 @@ import util.Numbers;
 
 import core.Pair;
 import core.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small lambdas share this class. caseIndex selects the body, and the types of both
  * captured values depend on the case.
  */
-public final class SwitchLambda implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class SwitchLambda implements Function1 {
 
     public final int caseIndex;
 
@@ -159,7 +159,7 @@ public final class SwitchLambda implements ComposeLambda1, O1.ComposeLambda1, O1
                 // Divides x by the width held in the high 32 bits of boundsSize and clamps to [0,
                 // 1]. For example, x 150 on width 300 gives 0.5.
                 Float fraction = Numbers.coerceIn(OffsetUtils.getX(((OffsetUtils) p1).packedValue) / (int) (((InputNode) capturedSecond).boundsSize >> 32), 0.0f, 1.0F);
-                ((ComposeLambda1) capturedFirst).invoke(fraction);
+                ((Function1) capturedFirst).invoke(fraction);
                 result = PointerInputScope.INSTANCE;
                 return result;
             }
@@ -225,7 +225,7 @@ public final class SwitchLambda implements ComposeLambda1, O1.ComposeLambda1, O1
                 // selectedIndex must be within the captured list. The pair's first element is
                 // passed on.
                 final Object selected = ((Pair) ((List) capturedSecond).get(selectedIndex)).first;
-                ((ComposeLambda1) this.capturedFirst).invoke(selected);
+                ((Function1) this.capturedFirst).invoke(selected);
                 result = PointerInputScope.INSTANCE;
                 return result;
             }
@@ -248,7 +248,7 @@ public final class SwitchLambda implements ComposeLambda1, O1.ComposeLambda1, O1
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 // The keyboard action passes the current text state.
                 String text = (String) ((MutableState) this.capturedSecond).getValue();
-                ((ComposeLambda1) this.capturedFirst).invoke(text);
+                ((Function1) this.capturedFirst).invoke(text);
                 result = PointerInputScope.INSTANCE;
                 return result;
             }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.enums.MenuIds;
 import kotlin.NoWhenBranchMatchedException;
-import app.fn.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.geometry.RectValue;
 import app.map.CameraPoint;
 
@@ -10,11 +10,11 @@ import android.view.Menu;
 
 public final class ActionMenuHelper {
     public RectValue mode = RectValue.ZERO;
-    public ComposableAction onCopy = null;
-    public ComposableAction onPaste = null;
-    public ComposableAction onCut = null;
-    public ComposableAction onSelectAll = null;
-    public final ComposableAction host;
+    public Function0 onCopy = null;
+    public Function0 onPaste = null;
+    public Function0 onCut = null;
+    public Function0 onSelectAll = null;
+    public final Function0 host;
 
     public ActionMenuHelper(CameraPoint cameraPoint) {
         this.host = cameraPoint;
@@ -53,7 +53,7 @@ public final class ActionMenuHelper {
      * Adds the item only when an action exists and the item is absent, and removes it only in the
      * reverse case, so repeated calls never duplicate entries.
      */
-    public static final void syncItem(Menu menu, int item, ComposableAction action) {
+    public static final void syncItem(Menu menu, int item, Function0 action) {
         if (action != null && menu.findItem(MenuIds.ordinal(item)) == null) {
             addItem(item, menu);
         } else if (action == null && menu.findItem(MenuIds.ordinal(item)) != null) {

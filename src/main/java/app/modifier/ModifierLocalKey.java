@@ -2,7 +2,7 @@ package app.modifier;
 
 import internal.Listener;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Identifies a modifier local; holds the factory for its default value.
@@ -10,9 +10,9 @@ import functions.ComposableAction;
 public final class ModifierLocalKey {
     public final Listener key;
 
-    public ModifierLocalKey(ComposableAction action) {
+    public ModifierLocalKey(Function0 action) {
         // Throws ClassCastException unless the action is also a Listener. getModifierLocal casts
-        // it back to ComposableAction.
+        // it back to Function0.
         this.key = (Listener) action;
     }
 }

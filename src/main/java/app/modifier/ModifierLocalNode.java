@@ -18,7 +18,7 @@ import common.DashboardScreens;
 
 import vectors.NodeArray;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lookups go up the tree; the nearest ancestor whose fallbackNode handles the key wins.
@@ -106,7 +106,7 @@ public interface ModifierLocalNode extends ModifierNodeBase, LocalConsumerNode {
         }
         // With no provider anywhere, the key's factory is invoked again on every such lookup. The
         // result is not cached.
-        return ((ComposableAction) key.key).invoke();
+        return ((Function0) key.key).invoke();
     }
 
     /**

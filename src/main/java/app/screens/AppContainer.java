@@ -12,6 +12,8 @@ import app.theme.Typography;
 import app.vehicle.BydSignalKind;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** HUD settings rows and vehicle summaries. */
 public final class AppContainer {
@@ -27,7 +29,7 @@ public final class AppContainer {
     }
 
     /** A round icon button with its label below, in the given colour. */
-    public static void IconButtonField(i0.f icon, String label, long color, boolean enabled, V.o_2 modifier, O1.a_2 onClick, p_2 c, int changed) {
+    public static void IconButtonField(i0.f icon, String label, long color, boolean enabled, V.o_2 modifier, Function0 onClick, p_2 c, int changed) {
         DrawableUtilsKt.node(c, s.v_2.a(s.j_2.g(4f), V.b_2.q, c, 0), modifier, () -> {
             ComposeComponentsKt.RoundIconButton(icon, onClick, (V.o_2) Modifier.Companion, false, 56f, enabled, label, c, 0, 0);
             text(label, color, Typography.label, c);
@@ -35,13 +37,13 @@ public final class AppContainer {
     }
 
     /** The floating-HUD switch: onChange gets the new value. */
-    public static void OverlaySection(V.o_2 modifier, O1.c_2 onChange, boolean checked, p_2 c, int changed, int defaults) {
+    public static void OverlaySection(V.o_2 modifier, Function1 onChange, boolean checked, p_2 c, int changed, int defaults) {
         ComposeComponentsKt.ToggleRow(AppTheme.localized("Yüzen HUD", "Floating HUD", c), AppTheme.localized("Diğer uygulamaların üzerinde",
                 "Over other apps", c), checked, true, onChange, c, 0);
     }
 
     /** The centre-screen HUD row; a tap opens it. */
-    public static void ScreenContent(int changed, p_2 c, O1.a_2 onClick, V.o_2 modifier) {
+    public static void ScreenContent(int changed, p_2 c, Function0 onClick, V.o_2 modifier) {
         DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), ComposeComponentsKt.pressClickable(modifier, onClick, true), () -> {
             text(AppTheme.localized("Ekran ortası HUD", "Centre-screen HUD", c), colors(c).text, Typography.body, c);
             text(AppTheme.localized("Aç", "Open", c), colors(c).accent, Typography.label, c);
@@ -49,7 +51,7 @@ public final class AppContainer {
     }
 
     /** A switch with its state as a label; the switch calls onChange, a tap on the label calls onLabel, both with the new value. */
-    public static void SwitchSection(boolean checked, O1.c_2 onChange, O1.c_2 onLabel, p_2 c, int changed) {
+    public static void SwitchSection(boolean checked, Function1 onChange, Function1 onLabel, p_2 c, int changed) {
         DrawableUtilsKt.node(c, s.d0_2.b(s.j_2.e, V.b_2.n, c, 0), null, () -> {
             DrawableUtilsKt.node(c, s.o_2.e(V.b_2.g, false), ComposeComponentsKt.pressClickable((V.o_2) Modifier.Companion,
                     () -> onLabel.invoke(!checked), true), () -> text(checked ? AppTheme.localized("Açık", "On", c)
@@ -59,7 +61,7 @@ public final class AppContainer {
     }
 
     /** A switch row shown only when visible. */
-    public static void ToggleSection(boolean checked, boolean visible, O1.c_2 onChange, p_2 c, int changed) {
+    public static void ToggleSection(boolean checked, boolean visible, Function1 onChange, p_2 c, int changed) {
         c.Q(-1291);
         if (visible) {
             Material.Switch(checked, onChange, Modifier.Companion, true, c);

@@ -23,6 +23,7 @@ import app.vehicle.DataHub;
 import app.vehicle.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The garage's own composables: the settings write helper, the permission row, the titled group
@@ -64,7 +65,7 @@ public final class DrawableUtilsKt {
      * A permission or default-app row: title, optional detail and a chip saying whether it is granted;
      * a tap runs onClick (the settings screen or request that fixes it).
      */
-    public static void PermissionRow(String title, boolean granted, String detail, O1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+    public static void PermissionRow(String title, boolean granted, String detail, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
         String state = granted ? AppTheme.localized("Verildi", "Granted", composer) : AppTheme.localized("İzin ver", "Grant", composer);
         long color = granted ? colors.good : colors.warn;
@@ -163,7 +164,7 @@ public final class DrawableUtilsKt {
         d2.c_2 scope = coroutineScope(composer);
         T.t_2 items = (T.t_2) remember(composer, -1032661171, T.t_2::new);
         J.c0_2 running = (J.c0_2) remember(composer, 1244731903, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
-        O1.a_2 onFinished = (O1.a_2 & app.functions.ComposableAction) () -> {
+        Function0 onFinished = (Function0) () -> {
             listener.setValue(listenerEnabled(context));
             return Unit.INSTANCE;
         };

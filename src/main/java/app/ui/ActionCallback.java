@@ -32,7 +32,7 @@ import app.vehicle.WindMode;
  * No-argument action chosen by kind. What target and value hold depends on the kind, and a
  * mismatched type fails with ClassCastException.
  */
-public final class ActionCallback implements O1.a_2, functions.ComposableAction, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction {
+public final class ActionCallback implements Function0 {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Runs an activity action. Kind 0 needs a MainActivity and any other kind needs a HudActivity, or
  * the cast fails.
  */
-public final class ActionRunner implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class ActionRunner implements Function0 {
     // Selects which activity action this instance performs.
     public final int kind;
     public final m_2 target;

@@ -30,11 +30,13 @@ import java.util.List;
 
 import z1.m_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies selected by mode. Mode 0 builds the dashboard, with visible as the ApexApp, alert as
  * the DataHub and showAbout as the MainActivity. Any other value shows the about dialog, with
- * visible as an O1.c_2 callback, alert as a c0_2 and showAbout as ApexColors.
+ * visible as an Function1 callback, alert as a c0_2 and showAbout as ApexColors.
  */
 public final class DashboardContent implements O1.e_2 {
     public final int $$mode;
@@ -101,7 +103,7 @@ public final class DashboardContent implements O1.e_2 {
                     composer.p(false);
                     // With an empty key array, the page state comes from DefaultValueFactory(0),
                     // which is created once and never replaced.
-                    c0_2 mutableState = (c0_2) a.a_2.K(keys, null, (O1.a_2) modeInitializer, composer, 3072, 6);
+                    c0_2 mutableState = (c0_2) a.a_2.K(keys, null, (Function0) modeInitializer, composer, 3072, 6);
                     composer.Q(-1099397274);
                     Object targetHolder = composer.G();
                     if (targetHolder == empty) {
@@ -179,7 +181,7 @@ public final class DashboardContent implements O1.e_2 {
                         composer.a0(backAction);
                     }
                     composer.p(false);
-                    X1.l_2.a(backEnabled, (O1.a_2) backAction, composer, 0);
+                    X1.l_2.a(backEnabled, (Function0) backAction, composer, 0);
                     V0_2 localActions = NavIcons.iconSet;
                     NavigationLauncher navigationLauncher = mainActivity.actions;
                     // If P1.j_2.h returns, throw null raises a NullPointerException, so a null
@@ -200,7 +202,7 @@ public final class DashboardContent implements O1.e_2 {
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(-490138787);
-                    O1.c_2 callback = (O1.c_2) visibleObj;
+                    Function1 callback = (Function1) visibleObj;
                     boolean callbackChanged = composer2.f(callback);
                     Object dismissAction = composer2.G();
                     // The dismiss action is rebuilt only when the callback changes. The c0_2 it
@@ -210,7 +212,7 @@ public final class DashboardContent implements O1.e_2 {
                         composer2.a0(dismissAction);
                     }
                     composer2.p(false);
-                    G.Y_2.c((O1.a_2) dismissAction, null, false, null, null, null, null, null, null, R.f.b(-2078218316, new AboutDialogContent((ApexColors) showAboutObj, 3), composer2), composer2, 805306368);
+                    G.Y_2.c((Function0) dismissAction, null, false, null, null, null, null, null, null, R.f.b(-2078218316, new AboutDialogContent((ApexColors) showAboutObj, 3), composer2), composer2, 805306368);
                 } else {
                     composer2.L();
                 }

@@ -31,7 +31,7 @@ import app.vehicle.ThemeMode;
 /**
  * Supplies the default value chosen by kind. Callers depend on each kind's result type.
  */
-public final class DefaultValueFactory implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class DefaultValueFactory implements Function0 {
     // Selects which default value this instance produces.
     public final int kind;
 

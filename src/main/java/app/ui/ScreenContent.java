@@ -26,6 +26,8 @@ import n0.z_2;
 import app.layout.F_2;
 
 import z1.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body for two screens. $$mode is fixed by whichever constructor was used, and it decides
@@ -94,9 +96,9 @@ public final class ScreenContent implements O1.e_2 {
                         setTarget = new StateSetter(mutableState, 1);
                         composer.a0(setTarget);
                     }
-                    O1.c_2 callback = (O1.c_2) setTarget;
+                    Function1 callback = (Function1) setTarget;
                     composer.p(false);
-                    DashboardKt.DashboardContent(page, (O1.c_2) setMode, value, callback, composer, 3072);
+                    DashboardKt.DashboardContent(page, (Function1) setMode, value, callback, composer, 3072);
                     // The onboarding action is passed on only while Settings.onboarded is false.
                     // It is rebuilt when composer.h reports a different activity.
                     if (!((Settings) ((c0_2) this.payload).getValue()).onboarded) {
@@ -109,7 +111,7 @@ public final class ScreenContent implements O1.e_2 {
                             composer.a0(action);
                         }
                         composer.p(false);
-                        X1.a_2.x((O1.a_2) action, composer, 0);
+                        X1.a_2.x((Function0) action, composer, 0);
                     }
                 } else {
                     composer.L();

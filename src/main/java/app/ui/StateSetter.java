@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes its argument into the state. The kind fixes the expected argument type, and a wrong type
  * fails with ClassCastException.
  */
-public final class StateSetter implements functions.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, function.ComposeLambda1 {
+public final class StateSetter implements Function1 {
     // Selects how the incoming value updates the state.
     public final int kind;
     public final MutableState state;

@@ -11,7 +11,7 @@ import app.ui.Descriptors;
 import app.reflect.Descriptor;
 import app.interaction.InteractionTracker;
 import app.map.CameraPoint;
-import app.fn.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the toggle's state to the page item from the mutable enabled flag.
@@ -19,9 +19,9 @@ import app.fn.ComposeLambda1;
 public final class MapScreen extends ToggleBase {
     public boolean enabled;
     public final CameraPoint menuAction;
-    public ComposeLambda1 onUpdate;
+    public Function1 onUpdate;
 
-    public MapScreen(boolean checked, InteractionTracker interactionTracker, boolean clickable, Spec spec, ComposeLambda1 onUpdate) {
+    public MapScreen(boolean checked, InteractionTracker interactionTracker, boolean clickable, Spec spec, Function1 onUpdate) {
         super(interactionTracker, null, clickable, null, spec, new ActionWrapper(2, onUpdate, checked));
         // Kept mutable so a later bind reflects the current value rather than the constructor
         // argument.

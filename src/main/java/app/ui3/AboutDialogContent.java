@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.dashboard.DashboardKt;
-import app.functions.ComposeLambda3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout2.ButtonContentScope;
 import app.layout2.CardScope;
@@ -13,12 +12,13 @@ import app.runtime.Composer;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class backs five composable bodies, chosen by variant: 0 Close, 1 OK, 2 the about
  * card text, 3 Navigate, and any other value Cancel.
  */
-public final class AboutDialogContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class AboutDialogContent implements Function3 {
     public final int variant;
     public final ApexColors colors;
 

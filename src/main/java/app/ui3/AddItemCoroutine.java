@@ -2,19 +2,19 @@ package app.ui3;
 
 import continuation.ResumeHandle;
 import core.UnitResult;
-import functions.Callback;
 import items.Item;
 import lambda.CoroutineLambda;
 import kotlinx.coroutines.CoroutineScope;
 import screens.AppContainer;
 import state.ItemList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that appends item to list. No path suspends, so it finishes within its first
  * invokeSuspend call.
  */
-public final class AddItemCoroutine extends CoroutineLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class AddItemCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final ItemList list;
     public final Item item;
 

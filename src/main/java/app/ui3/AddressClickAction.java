@@ -5,22 +5,22 @@ import app.dashboard.NavigationLauncher;
 import kotlin.text.StringsKt;
 import app.vehicle.Settings;
 import core.PointerInputScope;
-import functions.ComposableAction;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to the saved home or work address, or opens the garage screen when that address is blank.
  */
-public final class AddressClickAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction {
+public final class AddressClickAction implements Function0 {
     /**
      * 0 and 2 act on the home address; 1 and any other value act on the work address.
      */
     public final int variant;
     public final Settings state;
-    public final ComposeLambda1 onNavigate;
+    public final Function1 onNavigate;
     public final NavigationLauncher navigator;
 
-    public AddressClickAction(Settings state, ComposeLambda1 onNavigate, NavigationLauncher navigator, int variant) {
+    public AddressClickAction(Settings state, Function1 onNavigate, NavigationLauncher navigator, int variant) {
         this.variant = variant;
         this.state = state;
         this.onNavigate = onNavigate;

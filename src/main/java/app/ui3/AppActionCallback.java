@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import app.dashboard.NavigationLauncher;
-import app.functions.ComposableAction;
 import app.handler.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Counter;
@@ -13,8 +12,9 @@ import app.text.ChainHolder;
 import app.theme.ApexColors;
 import app.vehicle.AppEntry;
 import app.vehicle.MapTheme;
+import kotlin.jvm.functions.Function0;
 
-public final class AppActionCallback implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class AppActionCallback implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class AppActionCallback implements ComposableAction, O1.ComposableA
     public final Object invoke() {
         // The variant fixes the field types: 0 expects NavigationLauncher, AppEntry and
         // MutableState; 1 expects ChainHolder, ApexColors and MapTheme; any other value expects
-        // ChainHolder, ComposableAction and Counter.
+        // ChainHolder, Function0 and Counter.
         switch (this.variant) {
             case 0:
                 String packageName = ((AppEntry) this.second).pkg;
@@ -56,7 +56,7 @@ public final class AppActionCallback implements ComposableAction, O1.ComposableA
                 if (counter.getCount() == 4) {
                     ChainHolder chainHolder = (ChainHolder) this.first;
                     chainHolder.saveSettings(new ResetAction(8));
-                    ((ComposableAction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     counter.setCount(counter.getCount() + 1);
                 }

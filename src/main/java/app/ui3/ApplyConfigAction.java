@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.functions.ComposableAction;
 import app.runtime.MutableState;
 import app.text.ChainHolder;
 import app.vehicle.AppEntry;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplyConfigAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class ApplyConfigAction implements Function0 {
     public final ChainHolder holder;
     public final boolean flag;
     public final AppEntry entry;

@@ -10,7 +10,7 @@ import J.ComposeNode;
 import J.Composer;
 import J.MutableState;
 import J.State;
-import O1.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import P1.Intrinsics;
 import R1.MathUtils;
 import V.AlignmentCompanion;
@@ -55,7 +55,7 @@ import z1.Unit;
  * when this object is built. Vehicle data is read from $state on each invoke, so the signal
  * badges, the charging gradient and the BYD range follow the state without a new object.
  */
-public final class BatteryInfoContent implements ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class BatteryInfoContent implements Function3 {
     public final ApexColors $theme;
     public final float $socF;
     public final MutableState $state;

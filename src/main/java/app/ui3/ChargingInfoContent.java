@@ -8,7 +8,7 @@ import J.ComposeNode;
 import J.Composer;
 import J.MutableState;
 import J.State;
-import O1.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import P1.Intrinsics;
 import V.AlignmentCompanion;
 import V.ComposedModifier;
@@ -49,7 +49,7 @@ import java.util.List;
  * Body of the charging card. Charge type, power, added energy and remaining minutes come from $ev
  * as captured. Only the charging badge and SoC are read from $state at each invoke.
  */
-public final class ChargingInfoContent implements ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class ChargingInfoContent implements Function3 {
     public final ApexColors $theme;
     public final List $curve;
     public final Charging $ev;

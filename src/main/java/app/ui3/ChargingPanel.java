@@ -12,9 +12,7 @@ import app.dashboard.NavigationLauncher;
 import app.dashboard.UnitFormat;
 import app.flow.ComposeComponentsKt;
 import app.flow.StateAction;
-import app.functions.ComposeLambda3;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.VectorIcon;
 import app.layout2.Arrangements;
 import app.layout2.CardScope;
@@ -61,15 +59,16 @@ import app.widgets.AppContainer;
 import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable card body with two layouts chosen by the constructor used. invoke receives the card
  * scope, the composer and the change flags as plain Objects and casts them.
  */
-public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class ChargingPanel implements Function3 {
     // 0 draws the navigation shortcuts, 1 draws the drive/charging card
     public final int variant;
-    public final Lambda1 callbacks;
+    public final Function1 callbacks;
     // NavigationLauncher for variant 0, ApexColors for variant 1
     public final Object payload;
     public final MutableValue state;
@@ -79,7 +78,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
     /**
      * Builds the drive/charging card. payload holds the colours.
      */
-    public ChargingPanel(Lambda1 callbacks, ApexColors colors, MutableValue state, boolean charging, Settings settings) {
+    public ChargingPanel(Function1 callbacks, ApexColors colors, MutableValue state, boolean charging, Settings settings) {
         variant = 1;
         this.callbacks = callbacks;
         payload = colors;
@@ -91,7 +90,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
     /**
      * Builds the navigation shortcuts. payload holds the launcher.
      */
-    public ChargingPanel(boolean charging, Settings settings, Lambda1 callbacks, NavigationLauncher launcher, MutableValue state) {
+    public ChargingPanel(boolean charging, Settings settings, Function1 callbacks, NavigationLauncher launcher, MutableValue state) {
         variant = 0;
         this.charging = charging;
         this.settings = settings;
@@ -150,7 +149,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(2121461573);
                         boolean settingsChanged = composer.changed(settings);
-                        Lambda1 callbacks = this.callbacks;
+                        Function1 callbacks = this.callbacks;
                         // The non-short-circuit | makes every changed() call run on each pass, so
                         // each input is compared and recorded every time. With || a later input
                         // would go unchecked once an earlier one changed.
@@ -215,7 +214,7 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                             navigationAction = new NotificationSettingsAction(launcher, 3);
                             composer.updateRememberedValue(navigationAction);
                         }
-                        Lambda0 navigationClick = (Lambda0) navigationAction;
+                        Function0 navigationClick = (Function0) navigationAction;
                         composer.endReplaceableGroup(false);
                         // The navigation row never shows a subtitle.
                         AppContainer.ActionRow(navigationIcon, navigationTitle, null, false, navigationClick, composer, 384, 8);
@@ -417,15 +416,15 @@ public final class ChargingPanel implements ComposeLambda3, O1.ComposeLambda3, a
                         composer.endReplaceableGroup(true);
                         UiModifier batteryModifier = CardScope.weight(cardScope, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
                         composer.startReplaceableGroup(175407259);
-                        Lambda1 callbacks = this.callbacks;
+                        Function1 callbacks = this.callbacks;
                         boolean callbacksChanged = composer.changedInstance(callbacks);
                         Object batteryAction = composer.rememberedValue();
                         // The click is rebuilt only when the callbacks instance changes.
                         if (callbacksChanged || batteryAction == ComposerEmpty.INSTANCE) {
-                            batteryAction = new EnumSelectCallback(9, (O1.c_2) callbacks);
+                            batteryAction = new EnumSelectCallback(9, (Function1) callbacks);
                             composer.updateRememberedValue(batteryAction);
                         }
-                        Lambda0 batteryClick = (Lambda0) batteryAction;
+                        Function0 batteryClick = (Function0) batteryAction;
                         composer.endReplaceableGroup(false);
                         AppContainer.TapArea(0, composer, batteryClick, batteryModifier);
                         RowPolicy batteryPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);

@@ -8,7 +8,7 @@ import A1.ListUtils;
 import B.ComposeGroups;
 import G1.ChainHolder;
 import H0.ComponentRetainer;
-import O1.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import P1.Intrinsics;
 import X1.AppContainer;
 import Y.DashboardScreens;
@@ -30,7 +30,7 @@ import app.theme.ApexColors;
 import z1.PointerInputScope;
 
 /** Canvas drawing for trip charts: power with a speed overlay, and a power-only curve. */
-public final class ChartCanvasLambda implements ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class ChartCanvasLambda implements Function1 {
     public final int $id;
     public final List<TripSample> $trip;
     public final long $now;
@@ -57,7 +57,7 @@ public final class ChartCanvasLambda implements ComposeLambda1, O1.c_2, app.comp
         this.$now = j;
     }
 
-    @Override // O1.ComposeLambda1
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit pointerInputScope = PointerInputScope.unit;
         ApexColors apexColors = this.$theme;

@@ -4,7 +4,6 @@ import app.collections.ListUtils;
 import app.color.ColorPalette;
 import app.color.ColorUtils;
 import app.color.Path;
-import app.compose.ComposeLambda1;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.geom.SizeUtils;
@@ -17,12 +16,13 @@ import app.util.AppContainer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw callback over values. Variant 0 draws a line chart of Numbers, and any other variant
  * draws a bar chart of Pair(Number, Boolean).
  */
-public final class ChartDrawer implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class ChartDrawer implements Function1 {
     public final int variant;
     public final ArrayList values;
     public final ApexColors colors;

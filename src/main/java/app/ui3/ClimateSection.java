@@ -8,6 +8,7 @@ import app.ui.ActionCallback;
 import app.vehicle.BydSignalKind;
 import app.vehicle.DataHub;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Climate row: a signal label, on/off text coloured good or dim, and a toggle icon whose action
@@ -65,7 +66,7 @@ public final class ClimateSection implements O1.e_2 {
                 objG = new ActionCallback(dataHub, mutableState, 5);
                 composer.a0(objG);
             }
-            O1.a_2 composableAction = (O1.a_2) objG;
+            Function0 composableAction = (Function0) objG;
             composer.p(false);
             ComposeComponentsKt.RoundIconButton(icon, composableAction, null, ((VehicleState) mutableState.getValue()).climate.power, 52, this.showToggle, null, composer, 24576, 68);
         } else {

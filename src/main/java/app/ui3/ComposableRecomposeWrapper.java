@@ -2,8 +2,8 @@ package app.ui3;
 
 import J.Check;
 import J.Composer;
-import O1.Callback;
-import O1.ComposableAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import X1.DrawableUtilsKt;
 import Y.DashboardScreens;
 import z1.Unit;
@@ -11,12 +11,12 @@ import z1.Unit;
 /**
  * Constructor parameters come as (changed, variant, content), not in field order.
  */
-public final class ComposableRecomposeWrapper implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ComposableRecomposeWrapper implements Function2 {
     public final int variant;
-    public final ComposableAction $content;
+    public final Function0 $content;
     public final int $$changed;
 
-    public ComposableRecomposeWrapper(int i, int i2, ComposableAction composableAction) {
+    public ComposableRecomposeWrapper(int i, int i2, Function0 composableAction) {
         this.variant = i2;
         this.$content = composableAction;
         this.$$changed = i;

@@ -2,25 +2,25 @@ package app.ui3;
 
 import J.Check;
 import J.Composer;
-import O1.Callback;
-import O1.ComposableAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import X1.AppContainer;
 import Y.DashboardScreens;
 import i0.TextValue;
 import z1.PointerInputScope;
 
 /** Forwards to one of three composables selected by id. */
-public final class ComposeDispatchLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ComposeDispatchLambda implements Function2 {
     public final int $id;
     public final TextValue $icon;
     public final String $label;
-    public final ComposableAction $value;
+    public final Function0 $value;
     public final int $changed;
 
     /**
      * The argument order is icon, label, value, changed mask, then id.
      */
-    public ComposeDispatchLambda(TextValue textValue, String str, ComposableAction composableAction, int i, int i2) {
+    public ComposeDispatchLambda(TextValue textValue, String str, Function0 composableAction, int i, int i2) {
         this.$id = i2;
         this.$icon = textValue;
         this.$label = str;
@@ -28,7 +28,7 @@ public final class ComposeDispatchLambda implements Callback, app.compose.Callba
         this.$changed = i;
     }
 
-    @Override // O1.Callback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // All three branches pass the same icon, label and value, plus the composer; only the
         // target differs. Id 0 is the action row, 1 is the app content, and any other id is the

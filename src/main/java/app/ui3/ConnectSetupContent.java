@@ -11,6 +11,7 @@ import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function0;
 
 /** Setup card content: the start button for the wireless ADB setup and the state of each permission. */
 public final class ConnectSetupContent implements O1.f {
@@ -18,11 +19,11 @@ public final class ConnectSetupContent implements O1.f {
     public final d2.c_2 carState;
     public final Context context;
     public final Settings connector;
-    public final O1.a_2 onStart;
+    public final Function0 onStart;
     public final T.t_2 items;
     public final J.c0_2 running;
 
-    public ConnectSetupContent(ApexColors apexColors, d2.c_2 carStateLocal, Context context, Settings connector, O1.a_2 onStart, T.t_2 items, J.c0_2 running) {
+    public ConnectSetupContent(ApexColors apexColors, d2.c_2 carStateLocal, Context context, Settings connector, Function0 onStart, T.t_2 items, J.c0_2 running) {
         this.colors = apexColors;
         this.carState = carStateLocal;
         this.context = context;
@@ -80,7 +81,7 @@ public final class ConnectSetupContent implements O1.f {
         Context contextLocal = context;
         Settings connectorLocal = this.connector;
         J.c0_2 runningLocal = this.running;
-        O1.a_2 onStartLocal = onStart;
+        Function0 onStartLocal = onStart;
         T.t_2 itemsLocal = items;
 
         // The click action is remembered and only rebuilt when one of its inputs changed.
@@ -92,19 +93,19 @@ public final class ConnectSetupContent implements O1.f {
             // Even with no changed input, a stored value equal to J.l_2.a causes an action to be
             // built and stored.
             if (remembered == J.l_2.a) {
-                Object initializeAction = new LaunchAction(itemsLocal, carStateLocal, runningLocal, (app.functions.ComposableAction) onStartLocal, contextLocal, connectorLocal);
+                Object initializeAction = new LaunchAction(itemsLocal, carStateLocal, runningLocal, (Function0) onStartLocal, contextLocal, connectorLocal);
                 composer.a0(initializeAction);
                 remembered = initializeAction;
             }
         } else {
-            Object initializeAction = new LaunchAction(itemsLocal, carStateLocal, runningLocal, (app.functions.ComposableAction) onStartLocal, contextLocal, connectorLocal);
+            Object initializeAction = new LaunchAction(itemsLocal, carStateLocal, runningLocal, (Function0) onStartLocal, contextLocal, connectorLocal);
             composer.a0(initializeAction);
             remembered = initializeAction;
         }
 
         composer.p(false);
 
-        O1.a_2 clickAction = (O1.a_2) remembered;
+        Function0 clickAction = (Function0) remembered;
         // Clicks always pass through pressClickable with true; the disabled state reaches only
         // Chip through enabledValue.
         V.o_2 clickModifier = ComposeComponentsKt.pressClickable(companion, clickAction, true);

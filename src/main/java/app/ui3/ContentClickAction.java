@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.compose.ComposableAction;
 import app.dashboard.NavigationLauncher;
 import app.input.PointerInputScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by variant. 0 navigates to homeAddress, 1 navigates to workAddress,
  * and 3 toggles the HUD. 2 and any other value search for charging stations.
  */
-public final class ContentClickAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class ContentClickAction implements Function0 {
     public final int variant;
     public final NavigationLauncher sink;
     public final Settings track;

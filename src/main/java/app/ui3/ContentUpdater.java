@@ -3,17 +3,17 @@ package app.ui3;
 import composition.Check;
 import composition.UiComposer;
 import core.UnitResult;
-import functions.Callback;
 import modifier.Modifier2;
 import screens.AppContainer;
 
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one section with the captured arguments when recomposition asks for it. Every variant
  * calls VehicleStateSummary.
  */
-public final class ContentUpdater implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ContentUpdater implements Function2 {
     public final int variant;
     public final VehicleState state;
     public final Modifier2 modifier;

@@ -6,7 +6,7 @@ import X1.AppContainer;
 import X1.DrawableUtilsKt;
 import z1.Unit;
 
-public final class ContentWrapper implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final Object content;

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeLambda1;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes text into one Settings parameter through a copy. Variant 0 targets the 16th parameter
  * and any other value targets the 20th.
  */
-public final class CopyTextAction implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class CopyTextAction implements Function1 {
     public final int variant;
     public final String text;
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.functions.ComposableAction;
 import app.runtime.Counter;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterStepAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class CounterStepAction implements Function0 {
     public final int variant;
     public final Counter counter;
 

@@ -8,6 +8,7 @@ import app.screens.DrawableUtilsKt;
 import app.theme.AppTheme;
 import app.vehicle.BydReflector;
 import app.vehicle.DataHub;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the default-apps permission rows: home app, notification access, overlay, location, and a
@@ -62,7 +63,7 @@ public final class DefaultAppsSection implements O1.f {
             composer.p(false);
             // Only this row passes no second label, and its trailing int is 4 where the other rows
             // pass 0.
-            DrawableUtilsKt.PermissionRow(strLocalized, zIsDefaultHome, null, (O1.a_2) objG, composer, 0, 4);
+            DrawableUtilsKt.PermissionRow(strLocalized, zIsDefaultHome, null, (Function0) objG, composer, 0, 4);
             String strLocalized2 = AppTheme.localized("Bildirim eri\u015fimi", "Notification access", composer);
             // Notification access comes from permissionsState, so this row is only as current as
             // the last write to that state.
@@ -76,7 +77,7 @@ public final class DefaultAppsSection implements O1.f {
                 composer.a0(objG2);
             }
             composer.p(false);
-            DrawableUtilsKt.PermissionRow(strLocalized2, zBooleanValue, strLocalized3, (O1.a_2) objG2, composer, 0, 0);
+            DrawableUtilsKt.PermissionRow(strLocalized2, zBooleanValue, strLocalized3, (Function0) objG2, composer, 0, 0);
             String strLocalized4 = AppTheme.localized("Di\u011fer uygulamalar\u0131n \u00fcst\u00fcnde", "Display over apps", composer);
             // Overlay permission is queried from the system through Settings.canDrawOverlays on
             // every pass and is not cached.
@@ -90,7 +91,7 @@ public final class DefaultAppsSection implements O1.f {
                 composer.a0(objG3);
             }
             composer.p(false);
-            DrawableUtilsKt.PermissionRow(strLocalized4, zCanDrawOverlays, strLocalized5, (O1.a_2) objG3, composer, 0, 0);
+            DrawableUtilsKt.PermissionRow(strLocalized4, zCanDrawOverlays, strLocalized5, (Function0) objG3, composer, 0, 0);
             String strLocalized6 = AppTheme.localized("Konum", "Location", composer);
             DataHub dataHub = this.settingsState;
             boolean zA = dataHub.locationSource.hasLocationPermission();
@@ -106,7 +107,7 @@ public final class DefaultAppsSection implements O1.f {
                 composer.a0(objG4);
             }
             composer.p(false);
-            DrawableUtilsKt.PermissionRow(strLocalized6, zA, strLocalized7, (O1.a_2) objG4, composer, 0, 0);
+            DrawableUtilsKt.PermissionRow(strLocalized6, zA, strLocalized7, (Function0) objG4, composer, 0, 0);
             if (dataHub.hasByd) {
                 Context context = this.context;
                 String[] strArr = BydReflector.permissions;
@@ -139,7 +140,7 @@ public final class DefaultAppsSection implements O1.f {
                     composer.a0(objG5);
                 }
                 composer.p(false);
-                DrawableUtilsKt.PermissionRow(strLocalized8, z, strLocalized9, (O1.a_2) objG5, composer, 0, 0);
+                DrawableUtilsKt.PermissionRow(strLocalized8, z, strLocalized9, (Function0) objG5, composer, 0, 0);
             }
         } else {
             composer.L();

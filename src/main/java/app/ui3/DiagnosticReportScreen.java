@@ -14,7 +14,7 @@ import app.theme.Icons;
 import app.theme.Typography;
 import z1.Unit;
 
-public final class DiagnosticReportScreen implements Function3<Object, Object, Object, Object>, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class DiagnosticReportScreen implements Function3<Object, Object, Object, Object> {
     public final ApexColors report;
     public final d2.c_2 exporter;
     public final Context context;
@@ -85,7 +85,7 @@ public final class DiagnosticReportScreen implements Function3<Object, Object, O
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            V.o_2 withClick = ComposeComponentsKt.pressClickable(modifierCompanion, (O1.a_2) rememberedValue, true);
+            V.o_2 withClick = ComposeComponentsKt.pressClickable(modifierCompanion, (Function0) rememberedValue, true);
             i0.f imageVector = Icons.rescan;
             ComposeComponentsKt.Chip(localized2, this.report.accent, withClick, imageVector, false, composer, 0, 16);
             String localized3 = AppTheme.localized("Raporu d\u0131\u015fa aktar", "Export report", composer);
@@ -99,7 +99,7 @@ public final class DiagnosticReportScreen implements Function3<Object, Object, O
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
-            V.o_2 withClick2 = ComposeComponentsKt.pressClickable(modifierCompanion, (O1.a_2) rememberedValue2, true);
+            V.o_2 withClick2 = ComposeComponentsKt.pressClickable(modifierCompanion, (Function0) rememberedValue2, true);
             i0.f imageVector2 = Icons.export;
             // Unlike the rescan chip, the export chip passes true in this position, together
             // with the flag value 24576.

@@ -3,19 +3,19 @@ package app.ui3;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import app.flow.StateAction;
-import app.functions.Callback;
-import app.functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.material.Buttons;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.theme.ApexColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one dialog button: variant 0 is Close, backed by StateAction(state, 2); any other variant
  * is OK, backed by StateAction(state, 4).
  */
-public final class DialogHost implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, function.Callback, functions.Callback {
+public final class DialogHost implements Function2 {
     public final int variant;
     public final MutableState state;
     public final ApexColors colors;
@@ -50,7 +50,7 @@ public final class DialogHost implements Callback, O1.Callback, app.compose.Call
                     composer.endGroup(false);
                     // Content is remembered under a fixed key; AboutDialogContent variant 0
                     // supplies the Close label.
-                    Buttons.textButton((ComposableAction) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1863986930, new AboutDialogContent(this.colors, 0), composer), composer, 805306374);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1863986930, new AboutDialogContent(this.colors, 0), composer), composer, 805306374);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class DialogHost implements Callback, O1.Callback, app.compose.Call
                     }
                     composer2.endGroup(false);
                     // AboutDialogContent variant 1 supplies the OK label.
-                    Buttons.textButton((ComposableAction) remembered2, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-961228696, new AboutDialogContent(this.colors, 1), composer2), composer2, 805306374);
+                    Buttons.textButton((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-961228696, new AboutDialogContent(this.colors, 1), composer2), composer2, 805306374);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.ui3;
 import common.IndexedLambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import functions.ComposeLambda1;
 import intervals.GlyphTable;
 import lambda.ComposableLambda;
 import lang.SimpleLambda;
@@ -17,12 +16,13 @@ import app.vehicle.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy grid content. It optionally adds a block of display rows between two header items, then
  * always adds one item per entry of items.
  */
-public final class DisplayGridContent implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class DisplayGridContent implements Function1 {
     public final ArrayList displays;
     public final List items;
     public final MutableState statusState;

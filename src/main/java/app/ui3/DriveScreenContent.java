@@ -24,7 +24,6 @@ import app.vehicle.BydSignalKind;
 import app.vehicle.VehicleState;
 import app.widgets.DashboardScreens;
 import core.PointerInputScope;
-import functions.ComposeLambda3;
 import groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -44,11 +43,12 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks of the drive screen; {@link #variant} selects which block is drawn.
  */
-public final class DriveScreenContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class DriveScreenContent implements Function3 {
     /**
      * Selects the block drawn by invoke. The type held by state must match it: VehicleState for 0,
      * 1, 3 and 8 and for any value above 8, NavInfo for 2, TripState for 4 and 5, and a List for 6

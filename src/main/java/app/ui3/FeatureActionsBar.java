@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 import app.theme.Icons;
 import z1.Unit;
 
-public final class FeatureActionsBar implements Function2<Object, Object, Object>, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class FeatureActionsBar implements Function2<Object, Object, Object> {
     public final boolean favourite;
     public final app.text.ChainHolder featureItem;
     public final AppEntry featureInfo;

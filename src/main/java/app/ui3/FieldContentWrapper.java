@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the arguments of one IconButtonField call so that it can be repeated with a new J.p_2 and
@@ -12,10 +13,10 @@ public final class FieldContentWrapper implements O1.e_2 {
     public final long value;
     public final boolean enabled;
     public final V.o_2 modifier;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
 
-    public FieldContentWrapper(i0.f fVar, String str, long j, boolean z, V.o_2 modifier2, O1.a_2 composableAction, int i2) {
+    public FieldContentWrapper(i0.f fVar, String str, long j, boolean z, V.o_2 modifier2, Function0 composableAction, int i2) {
         this.icon = fVar;
         this.label = str;
         this.value = j;
@@ -35,7 +36,7 @@ public final class FieldContentWrapper implements O1.e_2 {
         long j = this.value;
         boolean z = this.enabled;
         V.o_2 modifier2 = this.modifier;
-        O1.a_2 composableAction = this.onClick;
+        Function0 composableAction = this.onClick;
         AppContainer.IconButtonField(fVar, str, j, z, modifier2, composableAction, it, iT);
         return z1.m_2.a;
     }

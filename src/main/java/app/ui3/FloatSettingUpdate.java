@@ -1,12 +1,13 @@
 package app.ui3;
 
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces only the float slot of Settings with value; every other copy argument is null, false
  * or 0, followed by the trailing ints -513 and 63.
  */
-public final class FloatSettingUpdate implements O1.c_2, O1.ComposeLambda1, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class FloatSettingUpdate implements Function1 {
     public final float value;
 
     public FloatSettingUpdate(float f) {

@@ -3,15 +3,15 @@ package app.ui3;
 import composition.Check;
 import composition.UiComposer;
 import core.UnitResult;
-import functions.Callback;
 
 import app.vehicle.TyrePressure;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the tyre tile with the captured arguments when recomposition asks for it. The changed
  * argument is unboxed and ignored.
  */
-public final class FooterContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class FooterContent implements Function2 {
     public final String title;
     public final TyrePressure settings;
     public final boolean enabled;

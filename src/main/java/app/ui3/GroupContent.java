@@ -3,17 +3,17 @@ package app.ui3;
 import composition.Check;
 import composition.UiComposer;
 import core.UnitResult;
-import functions.Callback;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import graphics.IconImage;
 import app.vehicle.SignalQuality;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes variant. With SignalQuality it is 0 and draws statusRow; with
- * ComposableAction it is 1 and draws ActionRow. The casts of state in invoke depend on that
+ * Function0 it is 1 and draws ActionRow. The casts of state in invoke depend on that
  * pairing.
  */
-public final class GroupContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class GroupContent implements Function2 {
     public final int variant;
     /**
      * Despite its name, this field holds the row icon.
@@ -46,7 +46,7 @@ public final class GroupContent implements Callback, O1.Callback, app.compose.Ca
                 return UnitResult.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                app.widgets.AppContainer.ActionRow(this.modifier, this.title, this.subtitle, this.enabled, (ComposableAction) this.state, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1), 0);
+                app.widgets.AppContainer.ActionRow(this.modifier, this.title, this.subtitle, this.enabled, (Function0) this.state, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1), 0);
                 return UnitResult.INSTANCE;
         }
     }
@@ -54,7 +54,7 @@ public final class GroupContent implements Callback, O1.Callback, app.compose.Ca
     /**
      * The argument order differs from the first constructor: enabled comes before the action here.
      */
-    public GroupContent(IconImage icon, String title, String subtitle, boolean enabled, ComposableAction action, int changedFlags) {
+    public GroupContent(IconImage icon, String title, String subtitle, boolean enabled, Function0 action, int changedFlags) {
         this.variant = 1;
         this.modifier = icon;
         this.title = title;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import J.Check;
 import J.Composer;
-import O1.Callback;
+import kotlin.jvm.functions.Function2;
 import Y.DashboardScreens;
 import z1.PointerInputScope;
 
 /** Forwards to a stat-row or header composable selected by id. */
-public final class HeaderLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class HeaderLambda implements Function2 {
     public final int $id;
     public final long $label;
     public final String $value;
@@ -24,7 +24,7 @@ public final class HeaderLambda implements Callback, app.compose.Callback, app.f
         this.$changed = i;
     }
 
-    @Override // O1.Callback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Id 0 draws a stat row and any other id draws the header. Both receive the same long and
         // string, plus the stored mask with its low bit set. obj2 must be an Integer.

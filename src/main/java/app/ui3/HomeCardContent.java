@@ -11,8 +11,7 @@ import core.PointerInputScope;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import groups.ComposeGroups;
@@ -51,6 +50,7 @@ import app.vehicle.NavInfo;
 import app.vehicle.Settings;
 import app.vehicle.SpeedCamera;
 import app.vehicle.VehicleState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the home card: one full-size box whose children stack in order. These are the map or
@@ -58,7 +58,7 @@ import app.vehicle.VehicleState;
  * the end, an optional menu row at the top, and an attribution line at the bottom. Later children
  * draw over earlier ones.
  */
-public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class HomeCardContent implements Function3 {
     public final Settings state;
     public final ApexColors strings;
     public final DataHub mediaController;
@@ -68,10 +68,10 @@ public final class HomeCardContent implements ComposeLambda3, O1.ComposeLambda3,
     public final NavigationLauncher callbacks;
     public final MutableState radarState;
     public final boolean searchActive;
-    public final ComposeLambda1 onNavigate;
+    public final Function1 onNavigate;
     public final MutableState searchState;
 
-    public HomeCardContent(Settings settings, ApexColors apexColors, DataHub dataHub, boolean hideMenu, MutableState navState, MutableState mapState, NavigationLauncher navigationLauncher, MutableState radarState, boolean searchActive, ComposeLambda1 onNavigate, MutableState searchState) {
+    public HomeCardContent(Settings settings, ApexColors apexColors, DataHub dataHub, boolean hideMenu, MutableState navState, MutableState mapState, NavigationLauncher navigationLauncher, MutableState radarState, boolean searchActive, Function1 onNavigate, MutableState searchState) {
         this.state = settings;
         this.strings = apexColors;
         this.mediaController = dataHub;

@@ -3,18 +3,18 @@ package app.ui3;
 import kotlin.Unit;
 import dashboard.DashboardScreens;
 import extras.AppContainer;
-import functions.Callback;
 import runtime.Check;
 import runtime.Composer;
 import ui.Modifier2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls one composable again with the saved list, modifier and flags.
  * variant picks which one.
  */
-public final class HudRecomposeAction implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class HudRecomposeAction implements Function2 {
     public final int variant;
     public final List items;
     public final Modifier2 modifier;

@@ -14,9 +14,8 @@ import dashboard.DashboardScreens;
 import app.draw.HudCardLambda;
 import util.AppContainer;
 import extras.PowerChartCardContent;
-import functions.ComposableAction;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -62,13 +61,14 @@ import vehicle.SettingsLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with four layouts picked by variant: 0 is the three-card column, 1 the HUD
  * settings, 2 the theme picker, and any other value the data-source settings. The Object fields
  * are cast per variant, so each constructor must match the casts its variant makes.
  */
-public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class HudScreenContent implements Function3 {
     public final int variant;
     public final Object source;
     public final Object selection;
@@ -79,7 +79,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
      * Always builds the theme picker. The list must hold MapTheme values, and payload is called
      * with the tapped theme.
      */
-    public HudScreenContent(List source, MapTheme selection, ApexColors colors, ComposeLambda1 payload) {
+    public HudScreenContent(List source, MapTheme selection, ApexColors colors, Function1 payload) {
         variant = 2;
         this.source = source;
         this.selection = selection;
@@ -201,7 +201,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                             objE0 = new SettingsLambda(5, launcher);
                             composer.updateRememberedValue(objE0);
                         }
-                        ComposeLambda1 composeLambda1 = (ComposeLambda1) objE0;
+                        Function1 composeLambda1 = (Function1) objE0;
                         composer.end(false);
                         SettingsComponents.ToggleSettingsItem(stringResArr3, stringResArr4, zBooleanValue, false, composeLambda1, composer, 0);
                         String stringResArr5 = AppTheme.localized("P2 · İkinci ekrana yansıtma (deneysel)", "P2 · Second-display projection (experimental)", composer);
@@ -214,7 +214,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                             objE02 = new SimpleLambda(13);
                             composer.updateRememberedValue(objE02);
                         }
-                        ComposeLambda1 composeLambda12 = (ComposeLambda1) objE02;
+                        Function1 composeLambda12 = (Function1) objE02;
                         composer.end(false);
                         SettingsComponents.ToggleSettingsItem(stringResArr5, stringResArr6, settings.experimentalSecondDisplay, false, composeLambda12, composer, 24576);
                         // This group wraps the whole optional block. It is opened and closed
@@ -261,7 +261,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                                 objE03 = new ActionCallback(launcher, displays, 7);
                                 composer.updateRememberedValue(objE03);
                             }
-                            ComposableAction composableAction = (ComposableAction) objE03;
+                            Function0 composableAction = (Function0) objE03;
                             composer.end(false);
                             Modifier2 refreshModifier = SettingsComponents.withClick(modifierCompanion, composableAction, true);
                             SettingsComponents.IconLabel(stringResArr8, apexColors.accent, refreshModifier, null, false, composer, 0, 24);
@@ -320,7 +320,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                             ApexColors apexColors = this.colors;
                             Modifier2 bordered = AppContainer.border(filled, borderWidth, zIsSelected ? apexColors.accent : apexColors.stroke, RoundedShapes.rounded(corner));
                             composer3.startReplaceGroup(-1549104505);
-                            ComposeLambda1 onSelect = (ComposeLambda1) this.payload;
+                            Function1 onSelect = (Function1) this.payload;
                             // Keyed on both the handler and the theme, so each card's click
                             // reports its own theme even when cards are reused.
                             boolean changed = composer3.changed(onSelect) | composer3.changed(mapTheme);
@@ -329,7 +329,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                                 remembered = new ActionCallback(onSelect, 10, mapTheme);
                                 composer3.updateRememberedValue(remembered);
                             }
-                            ComposableAction onClick = (ComposableAction) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer3.end(false);
                             // The click area covers the bordered card, and the 12 padding sits
                             // inside it.
@@ -458,7 +458,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                             objE04 = new SettingsCallbacks(2);
                             composer2.updateRememberedValue(objE04);
                         }
-                        ComposeLambda1 onSourceChange = (ComposeLambda1) objE04;
+                        Function1 onSourceChange = (Function1) objE04;
                         composer2.end(false);
                         PowerChartCardContent.DropdownMenuKt(stringResArr11, stringResArr11b, listK0, dataSource, onSourceChange, composer2, 24576);
                         String stringResArr12 = AppTheme.localized("Demo senaryosu", "Demo scenario", composer2);
@@ -484,7 +484,7 @@ public final class HudScreenContent implements ComposeLambda3, O1.ComposeLambda3
                             objE05 = new SettingsCallbacks(3);
                             composer2.updateRememberedValue(objE05);
                         }
-                        ComposeLambda1 onScenarioChange = (ComposeLambda1) objE05;
+                        Function1 onScenarioChange = (Function1) objE05;
                         composer2.end(false);
                         PowerChartCardContent.DropdownMenuKt(stringResArr12, stringResArr13, listK02, settings.demoScenario, onScenarioChange, composer2, 24576);
                         String stringResArr14 = AppTheme.localized("Aktif kaynak", "Active source", composer2);

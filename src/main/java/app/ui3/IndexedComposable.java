@@ -1,32 +1,32 @@
 package app.ui3;
 
-import app.compose.Callback;
-import app.compose.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.input.PointerInputScope;
 import app.modifier.Modifier2;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.util.AppContainer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for one of five AppContainer composables, chosen by variant: 0
  * SectionHeader, 1 ChipList, 2 MetricBar, 3 ScrollableColumn, and any other value SpacerBox. The
  * three-argument constructor always builds variant 2.
  */
-public final class IndexedComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class IndexedComposable implements Function2 {
     public final int variant;
-    public final ComposeLambda1 content;
+    public final Function1 content;
     public final Modifier2 modifier;
     public final int changedFlags;
 
-    public IndexedComposable(ComposeLambda1 content, Modifier2 modifier, int changedFlags) {
+    public IndexedComposable(Function1 content, Modifier2 modifier, int changedFlags) {
         this.variant = 2;
         this.content = content;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
-    public IndexedComposable(Modifier2 modifier, ComposeLambda1 content, int changedFlags, int variant) {
+    public IndexedComposable(Modifier2 modifier, Function1 content, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -37,7 +37,7 @@ public final class IndexedComposable implements Callback, O1.Callback, app.fn.Ca
     public final Object invoke(Object p0, Object p1) {
         int n;
         int n2;
-        ComposeLambda1 composeLambda1;
+        Function1 composeLambda1;
         Modifier2 modifier;
         Composer composer = (Composer)p0;
         Integer n3 = (Integer)p1;

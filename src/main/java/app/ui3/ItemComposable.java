@@ -1,20 +1,20 @@
 package app.ui3;
 
-import app.compose.Callback;
-import app.compose.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.input.PointerInputScope;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.util.AppContainer;
 import app.flow.ComposeComponentsKt;
 import app.vehicle.SignalQuality;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback whose payload type depends on variant. Variants 0 and 1 cast it to
- * ComposeLambda1 for ContentBox, and any other variant casts it to SignalQuality for SourceBadge. A
+ * Function1 for ContentBox, and any other variant casts it to SignalQuality for SourceBadge. A
  * payload of the wrong type fails with ClassCastException when invoked, not when constructed.
  */
-public final class ItemComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ItemComposable implements Function2 {
     public final int variant;
     public final Object payload;
     public final int flags;
@@ -40,13 +40,13 @@ public final class ItemComposable implements Callback, O1.Callback, app.fn.Callb
             case 1: {
                 Object obj = this.payload;
                 updated = Check.updateChangedFlags(this.flags | 1);
-                AppContainer.ContentBox((ComposeLambda1)obj, composer, updated);
+                AppContainer.ContentBox((Function1)obj, composer, updated);
                 return PointerInputScope.UNIT;
             }
             case 0: {
                 Object obj = this.payload;
                 updated = Check.updateChangedFlags(this.flags | 1);
-                AppContainer.ContentBox((ComposeLambda1)obj, composer, updated);
+                AppContainer.ContentBox((Function1)obj, composer, updated);
             }
         }
         return PointerInputScope.UNIT;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import J.Check;
 import J.Composer;
-import O1.Callback;
+import kotlin.jvm.functions.Function2;
 import V.Modifier2;
 import Y.DashboardScreens;
 import c0.ColorUtils;
 import z1.PointerInputScope;
 
 /** Wires a single list row ("metric row") to its row composable. */
-public final class ItemRowLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ItemRowLambda implements Function2 {
     public final String $accent;
     public final String $subtitle;
     public final String $modifier;
@@ -32,7 +32,7 @@ public final class ItemRowLambda implements Callback, app.compose.Callback, app.
         this.$$default = i2;
     }
 
-    @Override // O1.Callback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

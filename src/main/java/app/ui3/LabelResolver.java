@@ -7,20 +7,20 @@ import app.text.CoroutineLambda;
 import app.vehicle.DataHub;
 import app.vehicle.Language;
 import app.vehicle.Settings;
-import functions.Callback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Export report": runs ReportGenerator on the IO dispatcher (it writes the JSON and Markdown files to
  * Download/VelreTia through MediaStore, or to the app's external files folder) and shows where they
  * went in the report message, after the label it was given.
  */
-public final class LabelResolver extends CoroutineLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class LabelResolver extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final Context context;
     public final DataHub hub;

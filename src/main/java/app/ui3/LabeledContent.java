@@ -3,29 +3,29 @@ package app.ui3;
 import composition.Check;
 import composition.UiComposer;
 import core.UnitResult;
-import functions.Callback;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import graphics.IconImage;
 import modifier.Modifier2;
 import screens.AppContainer;
 import screens.DrawableUtilsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors set variant: the first gives 0 and draws CounterRow, the second gives 1 and
  * draws ActionRow. The modifier and value fields hold different types per variant, so the casts in
  * invoke depend on it.
  */
-public final class LabeledContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class LabeledContent implements Function2 {
     public final int variant;
     public final Object modifier;
     public final String label;
     public final Object value;
     public final boolean enabled;
-    public final ComposableAction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public LabeledContent(String label, int changedFlags, boolean enabled, ComposableAction onClick, ComposableAction secondAction, Modifier2 modifier, int flags) {
+    public LabeledContent(String label, int changedFlags, boolean enabled, Function0 onClick, Function0 secondAction, Modifier2 modifier, int flags) {
         this.variant = 0;
         this.label = label;
         this.changedFlags = changedFlags;
@@ -49,7 +49,7 @@ public final class LabeledContent implements Callback, O1.Callback, app.compose.
                 // Here changedFlags is passed as CounterRow's int argument and flags gets bit 0.
                 // Variant 1 does the reverse, adding bit 0 to changedFlags and passing flags
                 // unchanged.
-                DrawableUtilsKt.CounterRow(this.label, this.changedFlags, this.enabled, this.onClick, (ComposableAction) this.modifier, (Modifier2) this.value, composer, Check.updateChangedFlags(this.flags | 1));
+                DrawableUtilsKt.CounterRow(this.label, this.changedFlags, this.enabled, this.onClick, (Function0) this.modifier, (Modifier2) this.value, composer, Check.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             default:
                 num.intValue();
@@ -58,7 +58,7 @@ public final class LabeledContent implements Callback, O1.Callback, app.compose.
         }
     }
 
-    public LabeledContent(IconImage icon, String label, String value, boolean enabled, ComposableAction onClick, int changedFlags, int flags) {
+    public LabeledContent(IconImage icon, String label, String value, boolean enabled, Function0 onClick, int changedFlags, int flags) {
         this.variant = 1;
         this.modifier = icon;
         this.label = label;

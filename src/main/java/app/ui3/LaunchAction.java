@@ -3,18 +3,18 @@ package app.ui3;
 import android.content.Context;
 import app.coroutines.Coroutines;
 import kotlin.Unit;
-import app.functions.ComposableAction;
 import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.snapshot.ResultBuffer;
 import app.vehicle.DataHub;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes the variant. Variant 0 resolves a String payload against a DataHub;
  * variant 1 reruns a job that fills a ResultBuffer and then calls onFinished.
  */
-public final class LaunchAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final Object payload;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class LaunchAction implements ComposableAction, O1.ComposableAction
         this.running = mutableState;
     }
 
-    public LaunchAction(ResultBuffer resultBuffer, CoroutineScope coroutineScope, MutableState mutableState, ComposableAction onFinished, Context context, Settings settings) {
+    public LaunchAction(ResultBuffer resultBuffer, CoroutineScope coroutineScope, MutableState mutableState, Function0 onFinished, Context context, Settings settings) {
         this.variant = 1;
         this.payload = resultBuffer;
         this.scope = coroutineScope;
@@ -66,7 +66,7 @@ public final class LaunchAction implements ComposableAction, O1.ComposableAction
                     // previous run's results are discarded.
                     resultBuffer.clear();
                     CoroutineScope coroutineScope = this.scope;
-                    Coroutines.launch(coroutineScope, null, null, new LaunchJob((ComposableAction) this.target, this.context, this.settings, coroutineScope, resultBuffer, mutableState, null), 3);
+                    Coroutines.launch(coroutineScope, null, null, new LaunchJob((Function0) this.target, this.context, this.settings, coroutineScope, resultBuffer, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.snapshot.ResultBuffer;
 import app.text.CoroutineLambda;
@@ -18,12 +18,12 @@ import app.vehicle.Language;
 import app.vehicle.Settings;
 import dadb.AdbShellResponse;
 import dadb.Dadb;
-import functions.Callback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import setup.ListItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The self-ADB setup: connects to the car's own wireless ADB (apex.adb.host and apex.adb.port,
@@ -33,15 +33,15 @@ import setup.ListItem;
  * The work runs off the main thread; the results, the running flag and onFinished are applied on it,
  * and location updates start once location is granted.
  */
-public final class LaunchJob extends CoroutineLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
-    public final ComposableAction onFinished;
+public final class LaunchJob extends CoroutineLambda implements Function2<Object, Object, Object> {
+    public final Function0 onFinished;
     public final Context context;
     public final Settings settings;
     public final CoroutineScope scope;
     public final ResultBuffer items;
     public final MutableState running;
 
-    public LaunchJob(ComposableAction onFinished, Context context, Settings settings, CoroutineScope scope, ResultBuffer items, MutableState running, Continuation continuation) {
+    public LaunchJob(Function0 onFinished, Context context, Settings settings, CoroutineScope scope, ResultBuffer items, MutableState running, Continuation continuation) {
         super(2, continuation);
         this.onFinished = onFinished;
         this.context = context;

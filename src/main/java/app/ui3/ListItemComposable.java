@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.compose.Callback;
 import app.input.PointerInputScope;
 import app.modifier.Modifier2;
 import app.runtime.Check;
@@ -8,12 +7,13 @@ import app.runtime.Composer;
 import app.screens.DashboardScreens;
 import app.util.AppContainer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for a list composable chosen by variant: 0 TileRow, 1 TileColumn, and any
  * other value ChipRow. Note that the constructor takes changedFlags before variant.
  */
-public final class ListItemComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ListItemComposable implements Function2 {
     public final int variant;
     public final ArrayList items;
     public final Modifier2 modifier;

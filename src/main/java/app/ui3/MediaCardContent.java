@@ -1,7 +1,6 @@
 package app.ui3;
 
-import app.compose.ComposableAction;
-import app.compose.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
 import app.flow.ComposeComponentsKt;
 import app.groups.ComposeGroups;
 import app.input.PointerInputScope;
@@ -37,12 +36,13 @@ import kotlin.text.StringsKt;
 import app.vehicle.DataHub;
 import app.vehicle.SignalQuality;
 import app.vehicle.MediaInfo;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with a label row, title, artist, optional progress row and a prev/play-pause/next
  * row, separated by weighted spacers.
  */
-public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class MediaCardContent implements Function3 {
     public final MediaInfo player;
     public final ApexColors colors;
     public final long duration;
@@ -176,7 +176,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             }
             FunctionHandle prevRef = (FunctionHandle)prevValue;
             composer.endReplaceableGroup(false);
-            ComposableAction onPrev = (ComposableAction)prevRef;
+            Function0 onPrev = (Function0)prevRef;
             composer.startReplaceableGroup(-2043343590);
             boolean bl2 = composer.changedInstance(controller);
             Object playPauseValue = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             }
             FunctionHandle playPauseRef = (FunctionHandle)playPauseValue;
             composer.endReplaceableGroup(false);
-            ComposableAction onPlayPause = (ComposableAction)playPauseRef;
+            Function0 onPlayPause = (Function0)playPauseRef;
             composer.startReplaceableGroup(-2043342923);
             boolean bl3 = composer.changedInstance(controller);
             Object nextValue = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class MediaCardContent implements ComposeLambda3, O1.ComposeLambda3
             }
             FunctionHandle nextRef = (FunctionHandle)nextValue;
             composer.endReplaceableGroup(false);
-            ComposableAction onNext = (ComposableAction)nextRef;
+            Function0 onNext = (Function0)nextRef;
             ComposeComponentsKt.PlayerControls(player.playing, onPrev::invoke, onPlayPause::invoke, onNext::invoke, true, false, (J.p_2) composer, 24576, 32);
             composer.endReplaceableGroup(true);
             Spacer.spacer(composer, CardScope.weight(scope, modifier, 0.5f));

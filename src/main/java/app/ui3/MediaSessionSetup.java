@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.collections.ListUtils;
-import app.compose.Callback;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.input.PointerInputScope;
@@ -14,12 +13,13 @@ import app.vehicle.Setting;
 import app.vehicle.Settings;
 import app.vehicle.TempSetting;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends PowerSetting(true), Auto(true) and settings.petTemp to dataHub
  * as one command list.
  */
-public final class MediaSessionSetup extends SuspendLambda implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class MediaSessionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Settings settings;
     public final DataHub dataHub;
 

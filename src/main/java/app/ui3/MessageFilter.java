@@ -3,13 +3,13 @@ package app.ui3;
 import app.vehicle.AppEntry;
 import app.vehicle.Settings;
 import collections.CollectionUtils;
-import functions.ComposeLambda1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings update for one package's dock entry, applied to a Settings snapshot.
  */
-public final class MessageFilter implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class MessageFilter implements Function1 {
     public final boolean $allow;
     public final AppEntry $pkg;
 
@@ -18,7 +18,7 @@ public final class MessageFilter implements ComposeLambda1, O1.ComposeLambda1, O
         this.$pkg = appEntry;
     }
 
-    @Override // ComposeLambda1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Settings settings = (Settings) obj;
         Intrinsics.checkNotNullParameter(settings, "st");

@@ -9,8 +9,7 @@ import core.PointerInputScope;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function1;
 import groups.ComposeGroups;
 import kotlin.jvm.internal.FunctionBase;
 import internal.Intrinsics;
@@ -43,13 +42,14 @@ import ui.ModifierCompanion;
 import app.vehicle.DataHub;
 import app.vehicle.SignalQuality;
 import app.vehicle.MediaInfo;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the music card: a header row with album art, a text column and an optional grant
  * link, then spacing, an optional progress bar, and a row of media controls. The expanded flag
  * enlarges the art, the text and the gaps.
  */
-public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class MusicCardContent implements Function3 {
     public final boolean expanded;
     public final MediaInfo track;
     public final long position;
@@ -225,7 +225,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
                 composer.startGroup(-775950315);
                 boolean compact = !this.expanded;
                 composer.startGroup(390613314);
-                ComposeLambda1 seekAction;
+                Function1 seekAction;
                 // Seeking is only offered when the track allows it
                 if (this.track.canSeek) {
                     composer.startGroup(390613799);
@@ -237,7 +237,7 @@ public final class MusicCardContent implements ComposeLambda3, O1.ComposeLambda3
                         seekSlot = new SwitchLambda(dataHub, 8, this.track);
                         composer.updateValue(seekSlot);
                     }
-                    seekAction = (ComposeLambda1) seekSlot;
+                    seekAction = (Function1) seekSlot;
                     composer.endGroup(false);
                 } else {
                     seekAction = null;

@@ -1,19 +1,20 @@
 package app.ui3;
 
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayContentWrapper implements O1.e_2 {
     public final int changedBits;
     public final boolean enabled;
     public final int flags;
     public final V.o_2 modifier;
-    public final O1.c_2 onChange;
+    public final Function1 onChange;
 
     /**
      * i2 becomes changedBits, which is OR-ed with 1 and passed through J.d_2.T; i3 becomes flags
      * and is passed unchanged.
      */
-    public OverlayContentWrapper(V.o_2 modifier2, O1.c_2 composeLambda1, boolean z, int i2, int i3) {
+    public OverlayContentWrapper(V.o_2 modifier2, Function1 composeLambda1, boolean z, int i2, int i3) {
         this.modifier = modifier2;
         this.onChange = composeLambda1;
         this.enabled = z;
@@ -27,7 +28,7 @@ public final class OverlayContentWrapper implements O1.e_2 {
         ((Integer) obj2).intValue();
         int iT = J.d_2.T(this.changedBits | 1);
         V.o_2 modifier2 = this.modifier;
-        O1.c_2 composeLambda1 = this.onChange;
+        Function1 composeLambda1 = this.onChange;
         boolean z = this.enabled;
         AppContainer.OverlaySection(modifier2, composeLambda1, z, it, iT, this.flags);
         return z1.m_2.a;

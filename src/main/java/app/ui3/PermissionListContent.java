@@ -14,7 +14,7 @@ import app.theme.AppTheme;
 import app.theme.Typography;
 import z1.Unit;
 
-public final class PermissionListContent implements Function3<Object, Object, Object, Object>, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class PermissionListContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final DataHub settingsStore;
     public final ApexColors theme;

@@ -1,12 +1,13 @@
 package app.ui3;
 
 import app.vehicle.BydReflector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 requests BydReflector.permissions. Kind 0 and every other kind request fine and coarse
  * location together.
  */
-public final class PermissionRequester implements O1.a_2, O1.ComposableAction, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class PermissionRequester implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
 

@@ -3,14 +3,14 @@ package app.ui3;
 import G.Icon2;
 import G.Text;
 import J.Composer;
-import O1.Callback;
+import kotlin.jvm.functions.Function2;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
 import z1.PointerInputScope;
 
-public final class PlaceholderLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class PlaceholderLambda implements Function2 {
 
     public final int $id;
 

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.compose.Callback;
 import app.input.PointerInputScope;
 import i0.f;
 import app.runtime.Check;
@@ -8,13 +7,14 @@ import app.runtime.Composer;
 import app.util.AppContainer;
 import app.util.DrawableUtilsKt;
 import app.vehicle.SignalQuality;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share these fields. Variant 0 is a PedalRow, with value as an Integer and extra as
  * a SignalQuality. Variant 1 is an icon, with value as an i0.f and extra as a String. The
  * constructor fixes the variant, which keeps the casts in invoke matched to the stored types.
  */
-public final class PlayerRowComposable implements Callback, O1.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class PlayerRowComposable implements Function2 {
     public final int variant;
     public final Object value;
     public final long id;

@@ -2,16 +2,16 @@ package app.ui3;
 
 import common.AppContainer;
 import core.PointerInputScope;
-import functions.Callback;
 import runtime.Check;
 import runtime.Composer;
 import ui.Modifier2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It calls previewLayout again with the captured arguments; the integer passed in
  * by the composer is ignored.
  */
-public final class PreviewCardContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class PreviewCardContent implements Function2 {
     public final float progress;
     public final boolean expanded;
     public final Modifier2 modifier;

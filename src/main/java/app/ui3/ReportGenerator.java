@@ -63,7 +63,6 @@ import kotlin.Result.Failure;
 import core.Pair;
 import core.PointerInputScope;
 import kotlin.coroutines.Continuation;
-import functions.Callback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.StreamUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,13 +71,14 @@ import text.AppContainer;
 import kotlin.text.Charsets;
 import text.StringUtils;
 import text.StringUtilsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that gathers app, device, display, launcher, permission, vehicle and log state
  * into one JSON object. It renders a Markdown summary from that same object and writes both files.
  * It returns a display path, or null if every write attempt fails.
  */
-public final class ReportGenerator extends CoroutineLambda implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ReportGenerator extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final DataHub $byd;
     public final app.vehicle.Settings $settings;
@@ -91,7 +91,7 @@ public final class ReportGenerator extends CoroutineLambda implements Callback, 
         this.$settings = settings;
     }
 
-    @Override // Callback
+    @Override // Function2
     public final Object invoke3(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured fields, so one ReportGenerator can
         // be invoked repeatedly without sharing state.

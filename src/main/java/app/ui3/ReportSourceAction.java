@@ -1,6 +1,6 @@
 package app.ui3;
 
-import O1.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.dashboard.NavigationLauncher;
 import app.vehicle.AppEntry;
 import z1.Unit;
@@ -9,7 +9,7 @@ import z1.Unit;
  * Both variant branches do the same thing and open app.pkg through the launcher. The
  * variant passed at construction never changes the result.
  */
-public final class ReportSourceAction implements ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class ReportSourceAction implements Function0 {
     public final int variant;
     public final NavigationLauncher action;
     public final AppEntry app;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Settings transform of the hidden five-tap gesture; kind 8 clears onboarded so that the onboarding
  * shows again (the counterpart of SettingsCallbacks kind 8, which sets it).
  */
-public final class ResetAction implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class ResetAction implements Function1<Object, Object> {
     public final int kind;
 
     public ResetAction(int kind) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import J.Counter;
-import O1.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import P1.Intrinsics;
 import app.vehicle.DataHub;
 import java.util.Map;
@@ -10,7 +10,7 @@ import z1.Unit;
 /**
  * The Map argument goes only to Intrinsics.e and its contents are never read.
  */
-public final class ResetCacheOnUpdate implements ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class ResetCacheOnUpdate implements Function1 {
     public final int variant;
     public final DataHub $viewModel;
     public final Counter $refreshTick;

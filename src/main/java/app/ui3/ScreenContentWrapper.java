@@ -1,15 +1,16 @@
 package app.ui3;
 
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentWrapper implements O1.e_2 {
     public final int kind;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final V.o_2 modifier;
     public final int changedBits;
 
     // Action-first argument order selects kind 1, modifier-first selects kind 0
-    public ScreenContentWrapper(O1.a_2 composableAction, V.o_2 modifier2, int i2) {
+    public ScreenContentWrapper(Function0 composableAction, V.o_2 modifier2, int i2) {
         this.kind = 1;
         this.onClick = composableAction;
         this.modifier = modifier2;
@@ -38,7 +39,7 @@ public final class ScreenContentWrapper implements O1.e_2 {
         }
     }
 
-    public ScreenContentWrapper(V.o_2 modifier2, O1.a_2 composableAction, int i2) {
+    public ScreenContentWrapper(V.o_2 modifier2, Function0 composableAction, int i2) {
         this.kind = 0;
         this.modifier = modifier2;
         this.onClick = composableAction;

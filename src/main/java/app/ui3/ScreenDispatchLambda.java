@@ -2,13 +2,13 @@ package app.ui3;
 
 import J.Check;
 import J.Composer;
-import O1.Callback;
+import kotlin.jvm.functions.Function2;
 import X1.DrawableUtilsKt;
 import Y.DashboardScreens;
 import z1.PointerInputScope;
 
 /** Forwards to a dashboard screen composable selected by id. */
-public final class ScreenDispatchLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class ScreenDispatchLambda implements Function2 {
     public final int $id;
     public final int $changed;
 
@@ -21,7 +21,7 @@ public final class ScreenDispatchLambda implements Callback, app.compose.Callbac
         this.$changed = i;
     }
 
-    @Override // O1.Callback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int v = this.$id;
         Composer composer = (Composer) obj;

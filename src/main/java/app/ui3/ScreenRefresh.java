@@ -4,17 +4,17 @@ import java.util.List;
 import app.composable.ComposableLambda;
 import app.core.FunctionType;
 import kotlin.Unit;
-import app.functions.Callback;
-import app.functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.theme.AppTheme;
 import app.vehicle.MapTheme;
 import app.vehicle.Settings;
 import app.widgets.DrawableUtilsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry that re-invokes the composable it was created for. */
-public final class ScreenRefresh implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, function.Callback, functions.Callback {
+public final class ScreenRefresh implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenRefresh implements Callback, O1.Callback, app.compose.C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The variant decides how first, second and content are cast. Variant 0 expects List,
-        // MapTheme and ComposeLambda1; 1 expects two Strings and ComposeLambda1; any other value
+        // MapTheme and Function1; 1 expects two Strings and Function1; any other value
         // expects Settings, MapTheme and ComposableLambda.
         switch (this.variant) {
             case 0:
@@ -41,14 +41,14 @@ public final class ScreenRefresh implements Callback, O1.Callback, app.compose.C
                 // Bit 0 is ORed into the stored flags on every call, but the field itself never
                 // changes, so each refresh starts from the same captured flags.
                 int flags = Check.updateChangedFlags(this.changed | 1);
-                DrawableUtilsKt.listSection((List) this.first, (MapTheme) this.second, (ComposeLambda1) this.content, composer, flags);
+                DrawableUtilsKt.listSection((List) this.first, (MapTheme) this.second, (Function1) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = Check.updateChangedFlags(this.changed | 1);
                 String str = (String) this.first;
-                DrawableUtilsKt.labeledRow(str, (String) this.second, (ComposeLambda1) this.content, composer2, flags2);
+                DrawableUtilsKt.labeledRow(str, (String) this.second, (Function1) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import G.Text;
 import J.Composer;
-import O1.Callback;
+import kotlin.jvm.functions.Function2;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import z1.PointerInputScope;
 
-public final class SearchLabelLambda implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class SearchLabelLambda implements Function2 {
 
     public final boolean $isTurkish;
 

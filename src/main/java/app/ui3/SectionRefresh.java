@@ -2,24 +2,24 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
-import app.functions.Callback;
-import app.functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.widgets.DrawableUtilsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes choiceSection with the arguments captured at the last composition.
  */
-public final class SectionRefresh implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, function.Callback, functions.Callback {
+public final class SectionRefresh implements Function2 {
     public final String title;
     public final String subtitle;
     public final List options;
     public final Object selected;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public SectionRefresh(String str, String str2, List list, Object obj, ComposeLambda1 onSelect, int i) {
+    public SectionRefresh(String str, String str2, List list, Object obj, Function1 onSelect, int i) {
         this.title = str;
         this.subtitle = str2;
         this.options = list;

@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.compose.ComposeLambda1;
 import app.input.PointerInputScope;
 import app.text.ChainHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an Integer value in a SettingsCopier and saves it through player. The variant picks the
  * second argument: 0 uses 5, 1 uses 4, 2 uses 2, and any other value uses 3. A null value throws
  * on unboxing.
  */
-public final class SeekCallback implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class SeekCallback implements Function1 {
     public final int variant;
     public final ChainHolder player;
 

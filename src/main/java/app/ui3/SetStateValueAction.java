@@ -1,7 +1,7 @@
 package app.ui3;
 
 import J.MutableState;
-import O1.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.vehicle.AppEntry;
 import z1.Unit;
 
@@ -9,7 +9,7 @@ import z1.Unit;
  * Both branches write the stored AppEntry into state, so the variant never changes the outcome. A
  * repeated call writes the same value again.
  */
-public final class SetStateValueAction implements ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class SetStateValueAction implements Function0 {
     public final int variant;
     public final AppEntry value;
     public final MutableState state;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.functions.ComposableAction;
 import app.text.ChainHolder;
 import app.vehicle.AppEntry;
 import app.vehicle.DataHub;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class SettingsAction implements Function0 {
     public final int variant;
     public final ChainHolder holder;
     public final DataHub hub;

@@ -8,12 +8,13 @@ import app.vehicle.DispatchLambda;
 import app.vehicle.Language;
 import app.vehicle.Settings;
 import app.vehicle.TempUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks selected by kind: kinds 0 to 5 push an update through DrawableUtilsKt.updateSettings
  * and return z1.m_2.a, while kind 7 and above return their own value.
  */
-public final class SettingsCallbacks implements functions.ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class SettingsCallbacks implements Function1 {
     public final int kind;
 
     public SettingsCallbacks(int i2) {

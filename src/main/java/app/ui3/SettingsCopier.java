@@ -8,7 +8,7 @@ import app.vehicle.SpeedUnit;
 import app.vehicle.TempUnit;
 import app.vehicle.ThemeMode;
 
-public final class SettingsCopier implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class SettingsCopier implements Function1<Object, Object> {
     public final int mode;
     public final int value;
 

@@ -27,7 +27,7 @@ import widgets.DrawableUtilsKt;
  * Content of one settings group, chosen by {@link #caseIndex}. Change callbacks are
  * remembered in the composition so they are created only once.
  */
-public final class SettingsGroupContent implements Function3<Object, Object, Object, Object>, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3, functions.ComposeLambda3 {
+public final class SettingsGroupContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Settings state;
 
@@ -96,7 +96,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onMirrorChange = (Function1) mirrorCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(mirrorLabel, mirrorHint, state.hudMirror, false, (O1.c_2) onMirrorChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(mirrorLabel, mirrorHint, state.hudMirror, false, (Function1) onMirrorChange, composer, 24576);
                     String toleranceLabel = AppTheme.localized("Hız toleransı", "Speed tolerance", composer);
                     Pair[] toleranceOptions = new Pair[3];
                     // Plain integers, matching the Integer type of overspeedTolerance. The label
@@ -125,7 +125,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onRadarChange = (Function1) radarCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(radarLabel, radarHint, state.radarAlerts, false, (O1.c_2) onRadarChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(radarLabel, radarHint, state.radarAlerts, false, (Function1) onRadarChange, composer, 24576);
                     String soundsLabel = AppTheme.localized("Uyarı sesleri", "Alert sounds", composer);
                     composer.Q(-482719115);
                     Object soundsCallback = composer.G();
@@ -135,7 +135,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onSoundsChange = (Function1) soundsCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(soundsLabel, null, state.alertSounds, false, (O1.c_2) onSoundsChange, composer, 24624);
+                    ComposeComponentsKt.ToggleRow(soundsLabel, null, state.alertSounds, false, (Function1) onSoundsChange, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +328,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onShowMapChange = (Function1) mapCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(mapLabel, null, state.showMap, false, (O1.c_2) onShowMapChange, composer, 24624);
+                    ComposeComponentsKt.ToggleRow(mapLabel, null, state.showMap, false, (Function1) onShowMapChange, composer, 24624);
                     String clockLabel = AppTheme.localized("24 saat biçimi", "24-hour clock", composer);
                     composer.Q(-681345750);
                     Object clockCallback = composer.G();
@@ -338,7 +338,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onClockChange = (Function1) clockCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(clockLabel, null, state.use24h, false, (O1.c_2) onClockChange, composer, 24624);
+                    ComposeComponentsKt.ToggleRow(clockLabel, null, state.use24h, false, (Function1) onClockChange, composer, 24624);
                     String immersiveLabel = AppTheme.localized("Tam ekran", "Immersive", composer);
                     String immersiveHint = AppTheme.localized("Sistem çubuklarını gizle, SEAL APEX rayını kullan", "Hide system bars and use the SEAL APEX rail", composer);
                     composer.Q(-681339347);
@@ -349,7 +349,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onImmersiveChange = (Function1) immersiveCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(immersiveLabel, immersiveHint, state.immersive, false, (O1.c_2) onImmersiveChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(immersiveLabel, immersiveHint, state.immersive, false, (Function1) onImmersiveChange, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -411,7 +411,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onAutostartChange = (Function1) bootCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(bootLabel, bootHint, autostart, false, (O1.c_2) onAutostartChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(bootLabel, bootHint, autostart, false, (Function1) onAutostartChange, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -526,7 +526,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onDrivingViewChange = (Function1) drivingViewCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(drivingViewLabel, drivingViewHint, autoDriveLayout, false, (O1.c_2) onDrivingViewChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(drivingViewLabel, drivingViewHint, autoDriveLayout, false, (Function1) onDrivingViewChange, composer, 24576);
                     String animationLabel = AppTheme.localized("Sürüşte araç animasyonu", "Car animation while driving", composer);
                     String animationHint = AppTheme.localized("Varsayılan kapalı; dikkat ve ısı için", "Off by default for attention and thermals", composer);
                     composer.Q(-286476953);
@@ -537,7 +537,7 @@ public final class SettingsGroupContent implements Function3<Object, Object, Obj
                     }
                     Function1 onAnimationChange = (Function1) animationCallback;
                     composer.p(false);
-                    ComposeComponentsKt.ToggleRow(animationLabel, animationHint, state.motionWhileDriving, false, (O1.c_2) onAnimationChange, composer, 24576);
+                    ComposeComponentsKt.ToggleRow(animationLabel, animationHint, state.motionWhileDriving, false, (Function1) onAnimationChange, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,7 @@ import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import app.draw.ScreenContent;
 import app.flow.ComposeComponentsKt;
-import functions.ComposableAction;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
 import app.layout2.CardScope;
 import app.layout2.FillHeight;
 import layout.Spacing;
@@ -21,13 +20,14 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import widgets.Labels;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two composable bodies, chosen by variant: 0 draws the "Open" row and any other
  * value draws the connection hint group. The scope argument is cast to a different type in each
  * branch.
  */
-public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class SettingsRowContent implements Function3 {
     public final int variant;
     public final ApexColors theme;
     public final NavigationLauncher openAction;
@@ -65,11 +65,11 @@ public final class SettingsRowContent implements ComposeLambda3, O1.ComposeLambd
                         remembered = new NotificationSettingsAction(launcher, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableAction onClick = (ComposableAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the group opened above. The remembered slot must stay inside it,
                     // so no emit may come between them.
                     composer.endGroup(false);
-                    ComposeComponentsKt.Chip(label, accent, ComposeComponentsKt.pressClickable((V.o_2) modifier, (O1.a_2) onClick, true), null, true, (J.p_2) composer, 24576, 8);
+                    ComposeComponentsKt.Chip(label, accent, ComposeComponentsKt.pressClickable((V.o_2) modifier, (Function0) onClick, true), null, true, (J.p_2) composer, 24576, 8);
                     break;
                 } else {
                     // When skipped, the earlier output stays in place and the method returns

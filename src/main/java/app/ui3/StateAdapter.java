@@ -3,16 +3,17 @@ package app.ui3;
 import app.vehicle.Fan;
 import app.vehicle.WindMode;
 import app.vehicle.WindSetting;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 wraps an Integer in Fan, and every other kind wraps a WindMode in WindSetting, before
  * passing it to callback.
  */
-public final class StateAdapter implements O1.c_2, O1.ComposeLambda1, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class StateAdapter implements Function1 {
     public final int kind;
-    public final O1.c_2 callback;
+    public final Function1 callback;
 
-    public StateAdapter(int kind, O1.c_2 callback) {
+    public StateAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,15 +1,15 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeLambda1;
 import app.vehicle.MapTheme;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces one MapTheme parameter in a Settings copy. Variant 0 targets the fourth parameter and
  * any other value targets the third.
  */
-public final class StateCopier implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class StateCopier implements Function1 {
     public final int variant;
     public final MapTheme stateValue;
 

@@ -4,7 +4,7 @@ import J.MutableState;
 import kotlin.jvm.functions.Function0;
 import z1.Unit;
 
-public final class StateSetter implements Function0<Object>, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class StateSetter implements Function0<Object> {
     public final int mode;
     public final String text;
     public final MutableState state;

@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.functions.ComposeLambda1;
 import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.AppDockController;
 import app.vehicle.AppEntry;
 import app.vehicle.DataHub;
 import app.vehicle.Settings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of the settings with entry.pkg moved within dock. Variant 0 moves it
  * by +1 and any other variant by -1.
  */
-public final class StateUpdater implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final DataHub hub;
     public final AppEntry entry;

@@ -1,23 +1,24 @@
 package app.ui3;
 
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Repeats a stored AppContainer.SwitchSection call; both kinds make the identical call, so kind
  * has no effect on the output.
  */
 public final class SwitchContentWrapper implements O1.e_2 {
-    public final O1.c_2 content;
+    public final Function1 content;
     public final int kind;
     public final boolean checked;
-    public final O1.c_2 leadingContent;
+    public final Function1 leadingContent;
     public final int changedBits;
 
     /**
      * i2 becomes changedBits and i3 becomes kind; changedBits is OR-ed with 1 and passed through
      * J.d_2.T before each call.
      */
-    public SwitchContentWrapper(boolean z, O1.c_2 composeLambda1, O1.c_2 composeLambda12, int i2, int i3) {
+    public SwitchContentWrapper(boolean z, Function1 composeLambda1, Function1 composeLambda12, int i2, int i3) {
         this.kind = i3;
         this.checked = z;
         this.content = composeLambda1;
@@ -32,15 +33,15 @@ public final class SwitchContentWrapper implements O1.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int iT = J.d_2.T(this.changedBits | 1);
-                O1.c_2 composeLambda1 = this.content;
-                O1.c_2 composeLambda12 = this.leadingContent;
+                Function1 composeLambda1 = this.content;
+                Function1 composeLambda12 = this.leadingContent;
                 AppContainer.SwitchSection(this.checked, composeLambda1, composeLambda12, it, iT);
                 return z1.m_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int iT2 = J.d_2.T(this.changedBits | 1);
-                O1.c_2 composeLambda13 = this.content;
-                O1.c_2 composeLambda14 = this.leadingContent;
+                Function1 composeLambda13 = this.content;
+                Function1 composeLambda14 = this.leadingContent;
                 AppContainer.SwitchSection(this.checked, composeLambda13, composeLambda14, it, iT2);
                 return z1.m_2.a;
         }

@@ -2,17 +2,17 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.dashboard.DashboardPage;
-import app.functions.ComposableAction;
-import app.functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSelectAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.Lambda0, function.ComposableAction, functions.ComposableAction {
+public final class TabSelectAction implements Function0 {
     public final int variant;
     public final MainTab tab;
-    public final ComposeLambda1 onLauncherTab;
+    public final Function1 onLauncherTab;
     public final MutableState selectedTab;
 
-    public TabSelectAction(MainTab mainTab, ComposeLambda1 onLauncherTab, MutableState mutableState, int i) {
+    public TabSelectAction(MainTab mainTab, Function1 onLauncherTab, MutableState mutableState, int i) {
         this.variant = i;
         this.tab = mainTab;
         this.onLauncherTab = onLauncherTab;

@@ -7,16 +7,16 @@ import common.AppContainer;
 import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.ComposeLambda1;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import internal.Intrinsics;
 import java.util.List;
 import math.MathUtils;
+import kotlin.jvm.functions.Function1;
 
 // Arc gauge sweeping 240 degrees from 150 degrees for values -100..390: a background track,
 // a faint arc up to zero, optionally the value arc with a needle and hub, and tick marks.
-public final class TemperatureGaugeCanvas implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class TemperatureGaugeCanvas implements Function1 {
     public final ApexColors colors;
     public final boolean showTarget;
     public final float targetTemp;

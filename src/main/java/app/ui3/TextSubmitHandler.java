@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.compose.ComposeLambda1;
 import app.dashboard.NavigationLauncher;
 import app.input.PointerInputScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search submit callback. Both variants behave the same: searchActive is set to false first, so
  * the search UI closes even when the query is blank and nothing is launched.
  */
-public final class TextSubmitHandler implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class TextSubmitHandler implements Function1 {
     public final int variant;
     public final NavigationLauncher sink;
     public final MutableState searchActive;

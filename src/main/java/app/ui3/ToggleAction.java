@@ -1,8 +1,7 @@
 package app.ui3;
 
 import core.UnitResult;
-import functions.ComposableAction;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.vehicle.Auto;
 import app.vehicle.Climate;
 import app.vehicle.DualZone;
@@ -10,17 +9,18 @@ import app.vehicle.FrontDefrostSetting;
 import app.vehicle.RearDefrostSetting;
 import app.vehicle.RecirculationSetting;
 import app.vehicle.TempSetting;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the climate controls. Variant picks the event sent to callback, and every
  * value comes from the state captured in this instance.
  */
-public final class ToggleAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction {
+public final class ToggleAction implements Function0 {
     public final int variant;
-    public final ComposeLambda1 callback;
+    public final Function1 callback;
     public final Climate state;
 
-    public ToggleAction(ComposeLambda1 callback, Climate climate, int variant) {
+    public ToggleAction(Function1 callback, Climate climate, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = climate;

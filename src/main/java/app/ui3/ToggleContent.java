@@ -3,21 +3,21 @@ package app.ui3;
 import composition.Check;
 import composition.UiComposer;
 import core.UnitResult;
-import functions.Callback;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import X1.DrawableUtilsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws ToggleRow with the captured arguments. The constructor takes (id, changedFlags,
  * onChange, checked), but ToggleRow receives only checked and onChange, in that order.
  */
-public final class ToggleContent implements Callback, O1.Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback {
+public final class ToggleContent implements Function2 {
     public final int id;
     public final boolean checked;
-    public final ComposeLambda1 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
 
-    public ToggleContent(int id, int changedFlags, ComposeLambda1 onChange, boolean checked) {
+    public ToggleContent(int id, int changedFlags, Function1 onChange, boolean checked) {
         this.id = id;
         this.checked = checked;
         this.onChange = onChange;

@@ -1,18 +1,19 @@
 package app.ui3;
 
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleContentWrapper implements O1.e_2 {
     public final boolean enabled;
     public final boolean visible;
-    public final O1.c_2 onChange;
+    public final Function1 onChange;
     public final int changedBits;
 
     /**
      * Holds one ToggleSection call; changedBits is the only value altered, by OR-ing in 1 before
      * J.d_2.T.
      */
-    public ToggleContentWrapper(boolean z, boolean z2, O1.c_2 composeLambda1, int i2) {
+    public ToggleContentWrapper(boolean z, boolean z2, Function1 composeLambda1, int i2) {
         this.enabled = z;
         this.visible = z2;
         this.onChange = composeLambda1;

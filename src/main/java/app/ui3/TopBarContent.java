@@ -6,8 +6,8 @@ import G.TopBarScaffold;
 import J.ComposerEmpty;
 import J.Composer;
 import J.MutableState;
-import O1.Callback;
-import O1.ComposeLambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import R.ComposableLambda;
 import R.ComposableLambdas;
 import V.Modifier2;
@@ -21,7 +21,7 @@ import z1.PointerInputScope;
 /**
  * Search text field bound to a text state, with a localized label and a placeholder icon.
  */
-public final class TopBarContent implements Callback, app.compose.Callback, app.fn.Callback, app.functions.Callback, function.Callback, functions.Callback {
+public final class TopBarContent implements Function2 {
 
     public final ApexColors $theme;
 

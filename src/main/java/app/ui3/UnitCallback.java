@@ -1,19 +1,19 @@
 package app.ui3;
 
-import app.compose.ComposableAction;
-import app.compose.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
 import app.geom.OffsetUtils;
 import app.input.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument action to a one-argument callback. The argument is cast to OffsetUtils and
  * then ignored, so an argument of another type throws ClassCastException.
  */
-public final class UnitCallback implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class UnitCallback implements Function1 {
     public final int variant;
-    public final ComposableAction action;
+    public final Function0 action;
 
-    public UnitCallback(ComposableAction composableAction, int n) {
+    public UnitCallback(Function0 composableAction, int n) {
         this.variant = n;
         this.action = composableAction;
     }

@@ -2,16 +2,17 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import app.vehicle.MediaInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueContentWrapper implements O1.e_2 {
     public final MediaInfo model;
     public final long colorValue;
     public final boolean enabled;
-    public final O1.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int changedBits;
 
-    public ValueContentWrapper(MediaInfo mediaInfo, long j, boolean z, O1.c_2 composeLambda1, int i2, int i3) {
+    public ValueContentWrapper(MediaInfo mediaInfo, long j, boolean z, Function1 composeLambda1, int i2, int i3) {
         this.model = mediaInfo;
         this.colorValue = j;
         this.enabled = z;
@@ -30,7 +31,7 @@ public final class ValueContentWrapper implements O1.e_2 {
         MediaInfo mediaInfo = this.model;
         long j = this.colorValue;
         boolean z = this.enabled;
-        O1.c_2 composeLambda1 = this.onChange;
+        Function1 composeLambda1 = this.onChange;
         AppContainer.MediaValueRow(mediaInfo, j, z, composeLambda1, it, iT, this.changedBits);
         return z1.m_2.a;
     }

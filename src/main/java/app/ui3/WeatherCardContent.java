@@ -23,7 +23,6 @@ import app.vehicle.VehicleState;
 import common.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda3;
 import internal.Intrinsics;
 import material.Icon2;
 import material.Text;
@@ -46,10 +45,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.ComposeGroups;
 import vector.IconImage;
+import kotlin.jvm.functions.Function3;
 
 // Body of the climate card: a header row with the climate status and a weather summary,
 // a row with the temperature stepper and power button, and a row of toggle buttons.
-public final class WeatherCardContent implements ComposeLambda3, O1.ComposeLambda3, app.compose.ComposeLambda3, app.functions.ComposeLambda3, function.ComposeLambda3 {
+public final class WeatherCardContent implements Function3 {
     public final int hourOfDay;
     public final ApexColors colors;
     public final Settings units;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * {@link AppEntry} (null when that fails), any other tag advances two looping animation values from
  * the frame time.
  */
-public final class AppInfoMapper implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class AppInfoMapper implements Function1<Object, Object> {
     public final int tag;
 
     public final Object f0;

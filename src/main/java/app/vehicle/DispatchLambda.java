@@ -23,7 +23,7 @@ import org.osmdroid.views.MapView;
  * One-argument function shared by several small lambdas: {@link #tag} selects the body to run and
  * {@link #r} is the value it captured.
  */
-public final class DispatchLambda implements Function1<Object, Object>, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1, functions.ComposeLambda1 {
+public final class DispatchLambda implements Function1<Object, Object> {
     /**
      * Each tag expects its own runtime type for r and for the argument. A mismatched pair throws
      * ClassCastException. Any tag outside 0..16 runs the default branch.

@@ -2,13 +2,13 @@ package app.vehicle;
 
 import collections.ListUtils;
 
-import functions.ComposableAction;
 
 import state.StateCell;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecirculationAction implements ComposableAction, O1.ComposableAction, O1.a_2, app.compose.ComposableAction, app.fn.ComposableAction, app.functions.ComposableAction, app.functions.Lambda0, function.ComposableAction {
+public final class RecirculationAction implements Function0 {
     public final int index;
     public final DataHub controller;
 

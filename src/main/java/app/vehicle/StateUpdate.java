@@ -1,10 +1,10 @@
 package app.vehicle;
 
-import functions.ComposeLambda1;
 
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements ComposeLambda1, O1.ComposeLambda1, O1.c_2, app.compose.ComposeLambda1, app.fn.ComposeLambda1, app.functions.ComposeLambda1, app.functions.Lambda1, function.ComposeLambda1 {
+public final class StateUpdate implements Function1 {
     public final int index;
     public final Settings state;
     public final Hit location;

@@ -2,13 +2,13 @@ package ui.painter;
 
 import modifier.Segment;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import nodes.Command;
 import nodes.DrawModifier;
 
 public final class DrawCallbackNode extends Segment implements DrawModifier {
-    public ComposeLambda1 onDraw;
+    public Function1 onDraw;
 
     @Override
     public final void draw(Command command) {

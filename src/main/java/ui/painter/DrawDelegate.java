@@ -4,7 +4,7 @@ import base.WindowInsetsHelper;
 
 import units.FontFamily;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Listener;
 
@@ -30,7 +30,7 @@ public final class DrawDelegate implements FontFamily {
      * Each call replaces drawResult, so the last call made while the block runs is the one
      * PainterNode draws.
      */
-    public final WindowInsetsHelper recordDraw(ComposeLambda1 onDraw) {
+    public final WindowInsetsHelper recordDraw(Function1 onDraw) {
         WindowInsetsHelper result = new WindowInsetsHelper(11, false);
         result.value = (Listener) onDraw;
         this.drawResult = result;

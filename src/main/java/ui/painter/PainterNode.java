@@ -8,7 +8,7 @@ import units.FontFamily;
 
 import units.TextDirection;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -31,10 +31,10 @@ import util.Numbers;
  */
 public final class PainterNode extends Segment implements IconMask, DensityProvider, DrawModifier {
     public final DrawDelegate drawDelegate;
-    public ComposeLambda1 drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public PainterNode(DrawDelegate drawDelegate, ComposeLambda1 drawBlock) {
+    public PainterNode(DrawDelegate drawDelegate, Function1 drawBlock) {
         this.drawDelegate = drawDelegate;
         this.drawBlock = drawBlock;
         // Points the delegate's density and font scale at this node's layout node instead of
@@ -98,7 +98,7 @@ public final class PainterNode extends Segment implements IconMask, DensityProvi
         WindowInsetsHelper drawResult = this.drawDelegate.drawResult;
         Intrinsics.checkNotNull(drawResult);
         // Holds the lambda passed to recordDraw.
-        ComposeLambda1 drawBlock = (ComposeLambda1) (Listener) drawResult.value;
+        Function1 drawBlock = (Function1) (Listener) drawResult.value;
         drawBlock.invoke(command);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
-package function;
-
-public interface ComposeLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
