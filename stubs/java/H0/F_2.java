@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged H0.F_2: Brush.Companion gradient factories, the RectangleShape type, and a node key (new F_2(id)).
 package H0;
 
-public class F_2 implements H0.ComponentRetainer, graphics.Shape, c0.S_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public class F_2 implements H0.ComponentRetainer, Shape, c0.S_2 {
     public static final F_2 RECTANGLE = new F_2(0);
     public final int id;
 

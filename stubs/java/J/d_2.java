@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
     private d_2() {
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static runtime.MutableState I(Object value, Object policy) {
+    public static MutableState I(Object value, Object policy) {
         return new SnapshotState(value, policy);
     }
 
@@ -67,7 +68,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static c0_2 M(Object value, Composer composer) {
+    public static MutableState M(Object value, Composer composer) {
         composer.Q(-1058319986);
         Object v = composer.G();
         if (v == l_2.a) {
@@ -81,7 +82,7 @@ public final class d_2 {
     }
 
     /** produceState(initial, producer): producer runs with the state itself as its scope. */
-    public static runtime.MutableState J(Composer composer, Object producer, Object initial) {
+    public static MutableState J(Composer composer, Object producer, Object initial) {
         composer.Q(10454275);
         Object v = composer.G();
         if (v == l_2.a) {
@@ -95,7 +96,7 @@ public final class d_2 {
     }
 
     /** collectAsState(flow): a state that follows the StateFlow while the call stays in the composition. */
-    public static runtime.MutableState collectAsState(Object flow, Composer composer) {
+    public static MutableState collectAsState(Object flow, Composer composer) {
         StateFlow f = (StateFlow) flow;
         p_2 c = (p_2) composer;
         c.Q(-1439883919);

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 public final class t_2 extends AbstractList implements app.snapshot.ResultBuffer, state.ItemList {
-    private final runtime.MutableState state = J.d_2.I(Collections.emptyList(), J.W_2.i);
+    private final MutableState state = J.d_2.I(Collections.emptyList(), J.W_2.i);
 
     private List items() {
         return (List) state.getValue();

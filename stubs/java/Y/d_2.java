@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("deprecation")
 public abstract class d_2 {
@@ -90,5 +91,5 @@ public abstract class d_2 {
     public static long k(float x, float y) { return androidx.compose.ui.geometry.Geometry.pack(x, y); }
 
     /** collectAsState(StateFlow, composer) */
-    public static runtime.MutableState G(Object flow, Object composer) { return J.d_2.collectAsState(flow, (J.Composer) composer); }
+    public static MutableState G(Object flow, Object composer) { return J.d_2.collectAsState(flow, (J.Composer) composer); }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged placement lambda under a renamed name; kind 3 places the placeable at (0, 0).
 package placement;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlacementAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final measure.Placeable placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public PlacementAction(measure.Placeable placeable, int kind) {
+    public PlacementAction(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

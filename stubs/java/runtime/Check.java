@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime statics under a renamed holder; hands on to J.d_2.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Check {
     private Check() {
     }

@@ -2,12 +2,13 @@
 package s1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public class e_2 implements Function1 {
     public final int id;
-    public final J.U0_2 scale;
+    public final State scale;
 
-    public e_2(int id, J.U0_2 scale) {
+    public e_2(int id, State scale) {
         this.id = id;
         this.scale = scale;
     }

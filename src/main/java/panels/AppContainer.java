@@ -23,6 +23,8 @@ import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The first four dashboard pages (AnimatedContentContent): Grand Tourer, Drive, Map and
@@ -42,25 +44,25 @@ public final class AppContainer {
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             DataHub hub = ApexApp.instance.getHub();
             Object vehicle = Y.d_2.G(hub.liveState, composer);
-            VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
+            VehicleState v = (VehicleState) ((State) vehicle).getValue();
             PageLayout.page(composer);
             PageLayout.cardRow(composer);
             PageLayout.card(composer, 1402877215, true, new CarCardContent(0, v));
             // The battery and charging summary; a tap opens the Energy page.
-            PageLayout.card(composer, 1402877216, true, new ChargingPanel((Function1) onPage, colors, (app.runtime.MutableValue) vehicle,
+            PageLayout.card(composer, 1402877216, true, new ChargingPanel((Function1) onPage, colors, (MutableState) vehicle,
                     v.charging.hasGun(), settings));
             composer.p(true);
             // The climate with the weather, and the playing media.
             Object env = Y.d_2.G(hub.hud, composer);
             Object media = Y.d_2.G(hub.mediaState, composer);
             Object listening = Y.d_2.G(hub.active, composer);
-            app.vehicle.MediaInfo m = (app.vehicle.MediaInfo) ((J.U0_2) media).getValue();
+            app.vehicle.MediaInfo m = (app.vehicle.MediaInfo) ((State) media).getValue();
             long position = m.positionMs + (m.playing ? (long) ((System.currentTimeMillis() - m.positionAt) * m.speed) : 0L);
             PageLayout.cardRow(composer);
             PageLayout.card(composer, 1402877217, true, new app.ui3.WeatherCardContent(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY),
-                    colors, settings, (runtime.MutableState) vehicle, (runtime.MutableState) env, v.climate, hub, hub.climateAllowed()));
+                    colors, settings, (MutableState) vehicle, (MutableState) env, v.climate, hub, hub.climateAllowed()));
             PageLayout.card(composer, 1402877218, true, new app.ui3.MusicCardContent(false, m, m.durationMs > 0 ? Math.min(position, m.durationMs) : position,
-                    hub, false, colors, (NavigationLauncher) composer.k(NavIcons.iconSet), (runtime.MutableState) listening));
+                    hub, false, colors, (NavigationLauncher) composer.k(NavIcons.iconSet), (MutableState) listening));
             composer.p(true);
             PageLayout.cardRow(composer);
             PageLayout.tile(composer, Icons.map, AppTheme.localized("Harita", "Map", composer), new EnumSelectCallback(3, onPage));
@@ -96,8 +98,8 @@ public final class AppContainer {
             Object vehicle = Y.d_2.G(hub.liveState, composer);
             Object trip = Y.d_2.G(hub.tripRecorder.tripState, composer);
             Object nav = Y.d_2.G(hub.alert, composer);
-            VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
-            boolean guiding = ((NavInfo) ((J.U0_2) nav).getValue()).active;
+            VehicleState v = (VehicleState) ((State) vehicle).getValue();
+            boolean guiding = ((NavInfo) ((State) nav).getValue()).active;
             composer.Q(1402878302);
             Object search = composer.G();
             if (search == J.l_2.a) {
@@ -109,19 +111,19 @@ public final class AppContainer {
             PageLayout.page(composer);
             PageLayout.cardRow(composer);
             powerCard(composer, 1402878303, hub, vehicle, v, settings, colors);
-            PageLayout.card(composer, 1402878304, true, new DriveScreenContent((runtime.MutableState) trip, colors));
+            PageLayout.card(composer, 1402878304, true, new DriveScreenContent((MutableState) trip, colors));
             composer.p(true);
             composer.Q(1402878305);
             if (guiding || !enabled) {
                 PageLayout.cardRow(composer);
                 if (guiding) {
-                    PageLayout.card(composer, 1402878306, true, new DriveScreenContent(2, (runtime.MutableState) nav, colors));
+                    PageLayout.card(composer, 1402878306, true, new DriveScreenContent(2, (MutableState) nav, colors));
                 } else {
                     PageLayout.titledCard(composer, 1402878307, true, AppTheme.localized("Navigasyon", "Navigation", composer),
-                            new ChargingPanel(parked, settings, (Function1) onPage, launcher, (app.runtime.MutableValue) search));
+                            new ChargingPanel(parked, settings, (Function1) onPage, launcher, (MutableState) search));
                 }
                 if (!enabled) {
-                    PageLayout.card(composer, 1402878308, true, new DriveScreenContent(3, (runtime.MutableState) vehicle, colors));
+                    PageLayout.card(composer, 1402878308, true, new DriveScreenContent(3, (MutableState) vehicle, colors));
                 }
                 composer.p(true);
             }
@@ -140,9 +142,9 @@ public final class AppContainer {
             if (!enabled) {
                 // The power and speed chart of the last hour, and each signal's source.
                 Object samples = Y.d_2.G(hub.tripRecorder.samples, composer);
-                PageLayout.card(composer, 1402878310, false, new DriveScreenContent(6, (runtime.MutableState) samples, colors));
+                PageLayout.card(composer, 1402878310, false, new DriveScreenContent(6, (MutableState) samples, colors));
                 PageLayout.titledCard(composer, 1402878311, false, AppTheme.localized("Veri kaynakları", "Data sources", composer),
-                        new DriveScreenContent(9, (runtime.MutableState) vehicle, colors));
+                        new DriveScreenContent(9, (MutableState) vehicle, colors));
             }
             composer.p(false);
             composer.p(true);
@@ -179,9 +181,9 @@ public final class AppContainer {
             boolean parked = DashboardKt.isParked(composer);
             PageLayout.page(composer);
             searchCard(composer, 1402879392, parked, true, launcher, search, colors);
-            PageLayout.card(composer, 1402879390, false, new HomeCardContent(settings, colors, hub, false, (runtime.MutableState) vehicle,
-                    (runtime.MutableState) nav, launcher, (runtime.MutableState) env, parked, (Function1) onPage,
-                    (runtime.MutableState) search));
+            PageLayout.card(composer, 1402879390, false, new HomeCardContent(settings, colors, hub, false, (MutableState) vehicle,
+                    (MutableState) nav, launcher, (MutableState) env, parked, (Function1) onPage,
+                    (MutableState) search));
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -203,12 +205,12 @@ public final class AppContainer {
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             DataHub hub = ApexApp.instance.getHub();
             Object vehicle = Y.d_2.G(hub.liveState, composer);
-            VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
+            VehicleState v = (VehicleState) ((State) vehicle).getValue();
             PageLayout.page(composer);
             PageLayout.cardRow(composer);
             powerCard(composer, 1402880476, hub, vehicle, v, settings, colors);
             Object trips = Y.d_2.G(hub.tripRecorder.history, composer);
-            java.util.ArrayList history = new java.util.ArrayList((java.util.List) ((J.U0_2) trips).getValue());
+            java.util.ArrayList history = new java.util.ArrayList((java.util.List) ((State) trips).getValue());
             PageLayout.card(composer, 1402880477, true, new app.dashboard.ContentLambda(history, 1, colors));
             composer.p(true);
             // The trip's source and the icon that starts a new trip, then the recent drives and the four tyres.
@@ -235,7 +237,7 @@ public final class AppContainer {
             peak = Math.max(peak, ((app.vehicle.TripSample) o).powerKw);
             regen = Math.max(regen, -((app.vehicle.TripSample) o).powerKw);
         }
-        PageLayout.card(composer, key, true, new PowerCardContent((J.c0_2) vehicle, peak, settings, Math.max(0.0F, regen), colors, 0));
+        PageLayout.card(composer, key, true, new PowerCardContent((MutableState) vehicle, peak, settings, Math.max(0.0F, regen), colors, 0));
     }
 
     /**
@@ -253,13 +255,13 @@ public final class AppContainer {
         composer.p(false);
         composer.Q(key + 1);
         if (field) {
-            new app.ui3.TopBarContent(colors, parked, (J.MutableState) query).invoke(composer, 0);
+            new app.ui3.TopBarContent(colors, parked, (MutableState) query).invoke(composer, 0);
         }
-        if (parked && Boolean.TRUE.equals(((J.U0_2) search).getValue())) {
+        if (parked && Boolean.TRUE.equals(((State) search).getValue())) {
             Object text = query;
-            app.ui3.TextSubmitHandler submit = new app.ui3.TextSubmitHandler(launcher, (app.runtime.MutableState) search, 0);
+            app.ui3.TextSubmitHandler submit = new app.ui3.TextSubmitHandler(launcher, (MutableState) search, 0);
             Function0 cancel = () -> {
-                ((app.runtime.MutableState) search).setValue(false);
+                ((MutableState) search).setValue(false);
                 return z1.m_2.a;
             };
             PageLayout.card(composer, key + 2, false, (O1.f) (scope, c, ch) -> {

@@ -27,6 +27,8 @@ import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Comfort and Garage pages (AnimatedContentContent) and the sections they share.
@@ -45,9 +47,9 @@ public final class DrawableUtilsKt {
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             DataHub hub = ApexApp.instance.getHub();
             Object vehicle = Y.d_2.G(hub.liveState, composer);
-            VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
+            VehicleState v = (VehicleState) ((State) vehicle).getValue();
             boolean allowed = hub.climateAllowed();
-            ClimateSection status = new ClimateSection(colors, hub, (J.c0_2) vehicle, allowed);
+            ClimateSection status = new ClimateSection(colors, hub, (MutableState) vehicle, allowed);
             Function1 send = command -> {
                 hub.sendCommand((Setting) command);
                 return z1.m_2.a;
@@ -93,9 +95,9 @@ public final class DrawableUtilsKt {
                 composer.a0(tab);
             }
             composer.p(false);
-            MainTab selected = (MainTab) ((J.c0_2) tab).getValue();
+            MainTab selected = (MainTab) ((MutableState) tab).getValue();
             PageLayout.page(composer);
-            PageLayout.card(composer, -1282916260, false, new ContentLambda((Function1) onPage, (runtime.MutableState) tab));
+            PageLayout.card(composer, -1282916260, false, new ContentLambda((Function1) onPage, (MutableState) tab));
             composer.Q(-1282916261 + selected.ordinal());
             switch (selected) {
                 case LOOK -> app.screens.DrawableUtilsKt.FirstTab(0, composer);

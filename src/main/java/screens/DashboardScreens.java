@@ -29,6 +29,8 @@ import app.vehicle.RecirculationAction;
 import app.vehicle.VehicleState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public class DashboardScreens {
     protected DashboardScreens() {}
@@ -41,7 +43,7 @@ public class DashboardScreens {
     public static androidx.compose.ui.draw.ClipKt.ScrollState rememberScrollState(Object composer) { return androidx.compose.ui.draw.ClipKt.rememberScrollState(composer); }
 
     /** collectAsStateWithLifecycle(flow, composer) */
-    public static runtime.MutableState collectLifecycleState(Object flow, Object composer) {
+    public static MutableState collectLifecycleState(Object flow, Object composer) {
         return J.d_2.collectAsState(flow, (J.Composer) composer);
     }
 
@@ -142,36 +144,36 @@ public class DashboardScreens {
             DataHub hub = ApexApp.instance.getHub();
             Object vehicle = Y.d_2.G(hub.liveState, composer);
             Object samples = Y.d_2.G(hub.tripRecorder.samples, composer);
-            VehicleState v = (VehicleState) ((J.U0_2) vehicle).getValue();
+            VehicleState v = (VehicleState) ((State) vehicle).getValue();
             float soc = v.soc != null ? v.soc : 0.0F;
             PageLayout.page(composer);
             // Usable energy: SoC × nominal × 96 %; realistic range: that ÷ this trip's average kWh/100 km.
             double usable = soc / 100.0 * settings.batteryKwh * 0.96;
             Double average = ((app.vehicle.TripState) hub.tripRecorder.tripState.getValue()).consumption();
             Integer realistic = average != null && average > 0 ? (int) Math.round(usable / average * 100.0) : null;
-            PageLayout.card(composer, -896212477, false, new BatteryInfoContent(colors, soc, (J.MutableState) vehicle, usable, settings, realistic));
+            PageLayout.card(composer, -896212477, false, new BatteryInfoContent(colors, soc, (MutableState) vehicle, usable, settings, realistic));
             composer.Q(-896212479);
             if (v.charging.hasGun()) {
                 // While a gun is in: the session, with the charge curve recorded since it began.
                 PageLayout.card(composer, -896212480, false, new app.ui3.ChargingInfoContent(colors, new java.util.ArrayList(hub.tripRecorder.speedCurve),
-                        v.charging, (J.MutableState) vehicle, settings, hub.tripRecorder.tripStartAt));
+                        v.charging, (MutableState) vehicle, settings, hub.tripRecorder.tripStartAt));
             }
             composer.p(false);
-            PageLayout.card(composer, -896212478, false, new CarCardContent(1, ((J.U0_2) samples).getValue()));
+            PageLayout.card(composer, -896212478, false, new CarCardContent(1, ((State) samples).getValue()));
             // The charge curve while charging, the average consumption of the drives, the last charge and the charge history.
-            java.util.ArrayList charges = new java.util.ArrayList((List) ((J.U0_2) Y.d_2.G(hub.tripRecorder.charges, composer)).getValue());
+            java.util.ArrayList charges = new java.util.ArrayList((List) ((State) Y.d_2.G(hub.tripRecorder.charges, composer)).getValue());
             // The recorder keeps them newest first; the last charge (the list's last) and the history (read from the end) take them oldest first.
             java.util.Collections.reverse(charges);
             double sum = 0;
             int n = 0;
-            for (Object o : (List) ((J.U0_2) Y.d_2.G(hub.tripRecorder.history, composer)).getValue()) {
+            for (Object o : (List) ((State) Y.d_2.G(hub.tripRecorder.history, composer)).getValue()) {
                 Double c = ((app.vehicle.TripRecord) o).consumption;
                 if (c != null) {
                     sum += c;
                     n++;
                 }
             }
-            new app.draw.HudContentLambda(hub, n > 0 ? sum / n : null, charges, charges, (runtime.MutableState) vehicle)
+            new app.draw.HudContentLambda(hub, n > 0 ? sum / n : null, charges, charges, (MutableState) vehicle)
                     .invoke(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), composer, 0);
             composer.p(true);
         }

@@ -18,6 +18,7 @@ import app.vehicle.Settings;
 import app.vehicle.WindMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class DrawableUtilsKt {
     protected DrawableUtilsKt() {}
@@ -76,7 +77,7 @@ public class DrawableUtilsKt {
             composer.a0(cached);
         }
         composer.p(false);
-        runtime.MutableState draft = (runtime.MutableState) cached;
+        MutableState draft = (MutableState) cached;
         String save = app.theme.AppTheme.localized("Kaydet", "Save", composer);
         app.screens.DrawableUtilsKt.row(composer, 10, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f), () -> {
             kotlin.jvm.functions.Function1 edit = v -> {

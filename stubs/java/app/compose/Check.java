@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime statics under a renamed holder; hands on to J.d_2.
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Check {
     private Check() {
     }
@@ -13,7 +15,7 @@ public final class Check {
         return J.d_2.T(flags);
     }
 
-    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return J.d_2.I(value, policy);
     }
 

@@ -22,19 +22,17 @@ import transitions.TransitionData;
 import animation.AnimationFactory;
 import animation.Gear;
 
-import app.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout2.Box;
 import app.layout2.BoxPolicies;
 import app.layout2.CardScope;
-import app.layout2.ColumnMeasurePolicy;
 import app.layout2.ConstraintsScope;
 import app.layout2.FillHeight;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.LayoutAlignments;
 import app.layout2.LayoutElement;
 import app.layout2.Row;
-import app.layout2.RowMeasurePolicy;
 import app.layout2.Spacer;
 
 import app.vehicle.Climate;
@@ -65,17 +63,16 @@ import lambdas.ComposableLambdas;
 
 import material.Text;
 
-import node.ComposeApplier;
 import node.ComposeRoot;
 import node.ComposeSlots;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Constraints;
 
@@ -146,12 +143,12 @@ public final class ClimatePanelContent implements Function3 {
 					ModifierCompanion companion = ModifierCompanion.INSTANCE;
 					// Horizontal padding is 14 when compact and 22 otherwise.
 					Modifier rootModifier = androidx.compose.foundation.layout.a_2.i(ModifierSupport.withElement(androidx.compose.foundation.layout.c_2.c, new LayoutElement(3, 3)), compact ? 14 : 22, 0.0F, 2);
-					ColumnMeasurePolicy columnPolicy = Box.columnMeasurePolicy(LayoutAlignments.top, Alignment.start, $composer, 0);
+					MeasurePolicy columnPolicy = Box.columnMeasurePolicy(LayoutAlignments.top, Alignment.start, $composer, 0);
 					int keyHash = $composer.compoundKeyHash;
 					ComposeNode locals = $composer.currentLocals();
 					Modifier columnModifier = ModifierSupport.materialize($composer, rootModifier);
 					ComposeRoot.INSTANCE.getClass();
-					ComposeApplier factory = ComposeSlots.factory;
+					Function0 factory = ComposeSlots.factory;
 					// Every startNode must be closed by a matching endGroup(true) further down.
 					// Here the box closes first and then this column.
 					$composer.startNode();
@@ -160,22 +157,22 @@ public final class ClimatePanelContent implements Function3 {
 					} else {
 						$composer.useNode();
 					}
-					NodeSlot setPolicy = ComposeSlots.measurePolicy;
+					Function2 setPolicy = ComposeSlots.measurePolicy;
 					Check.set($composer, setPolicy, columnPolicy);
-					NodeSlot setLocals = ComposeSlots.locals;
+					Function2 setLocals = ComposeSlots.locals;
 					Check.set($composer, setLocals, locals);
-					NodeSlot setKeyHash = ComposeSlots.keyHash;
+					Function2 setKeyHash = ComposeSlots.keyHash;
 					// The key hash is written only on first insertion or when it differs from the
 					// remembered value, which avoids a node update on every recomposition.
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
 					}
-					NodeSlot setModifier = ComposeSlots.modifier;
+					Function2 setModifier = ComposeSlots.modifier;
 					Check.set($composer, setModifier, columnModifier);
 					CardScope columnScope = CardScope.INSTANCE;
 					DashboardKt.TripInfo(compact, (J.p_2) $composer, 0);
 					Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(columnScope.weight(companion, 1.0F, true), 1.0F);
-					BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.topStart, false);
+					MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.topStart, false);
 					int boxKeyHash = $composer.compoundKeyHash;
 					ComposeNode boxLocals = $composer.currentLocals();
 					Modifier boxMaterialized = ModifierSupport.materialize($composer, boxModifier);
@@ -239,30 +236,30 @@ public final class ClimatePanelContent implements Function3 {
 				// The card body is skipped only when the masked flags equal 16 and the composer
 				// allows skipping.
 				if (($changed & 0x11) != 16 || !$composer.isSkipping()) {
-					VerticalAlignment centerVertically = Alignment.centerVertically;
+					Vertical centerVertically = Alignment.centerVertically;
 					ModifierCompanion companion = ModifierCompanion.INSTANCE;
-					HorizontalArrangement start = LayoutAlignments.start;
-					RowMeasurePolicy rowPolicy = Row.measurePolicy(start, centerVertically, $composer, 48);
+					Arrangement.Horizontal start = LayoutAlignments.start;
+					MeasurePolicy rowPolicy = Row.measurePolicy(start, centerVertically, $composer, 48);
 					int keyHash = $composer.compoundKeyHash;
 					ComposeNode locals = $composer.currentLocals();
 					Modifier rowModifier = ModifierSupport.materialize($composer, companion);
 					ComposeRoot.INSTANCE.getClass();
-					ComposeApplier factory = ComposeSlots.factory;
+					Function0 factory = ComposeSlots.factory;
 					$composer.startNode();
 					if ($composer.inserting) {
 						$composer.createNode(factory);
 					} else {
 						$composer.useNode();
 					}
-					NodeSlot setPolicy = ComposeSlots.measurePolicy;
+					Function2 setPolicy = ComposeSlots.measurePolicy;
 					Check.set($composer, setPolicy, rowPolicy);
-					NodeSlot setLocals = ComposeSlots.locals;
+					Function2 setLocals = ComposeSlots.locals;
 					Check.set($composer, setLocals, locals);
-					NodeSlot setKeyHash = ComposeSlots.keyHash;
+					Function2 setKeyHash = ComposeSlots.keyHash;
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						ComposeGroups.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
 					}
-					NodeSlot setModifier = ComposeSlots.modifier;
+					Function2 setModifier = ComposeSlots.modifier;
 					Check.set($composer, setModifier, rowModifier);
 					String driverLabel = AppTheme.localized("S\u00fcr\u00fcc\u00fc", "Driver", $composer);
 					Climate climate = (Climate) state;
@@ -297,9 +294,9 @@ public final class ClimatePanelContent implements Function3 {
 					Modifier driverModifier = FillHeight.weight(1.0F);
 					boolean isEnabled = enabled;
 					DrawableUtilsKt.temperatureControl(driverLabel, driverTemp, isEnabled, driverLower, driverRaise, driverModifier, $composer, 0);
-					HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+					Horizontal centerHorizontally = Alignment.centerHorizontally;
 					Modifier fillMaxHeight = FillHeight.weight(0.8F);
-					ColumnMeasurePolicy columnPolicy = Box.columnMeasurePolicy(LayoutAlignments.top, centerHorizontally, $composer, 48);
+					MeasurePolicy columnPolicy = Box.columnMeasurePolicy(LayoutAlignments.top, centerHorizontally, $composer, 48);
 					int columnKeyHash = $composer.compoundKeyHash;
 					ComposeNode columnLocals = $composer.currentLocals();
 					Modifier columnModifier = ModifierSupport.materialize($composer, fillMaxHeight);
@@ -376,7 +373,7 @@ public final class ClimatePanelContent implements Function3 {
 					// Closes the temperature row.
 					$composer.endGroup(true);
 					Spacer.add($composer, androidx.compose.foundation.layout.c_2.d(companion, 18));
-					RowMeasurePolicy fanRowPolicy = Row.measurePolicy(start, centerVertically, $composer, 48);
+					MeasurePolicy fanRowPolicy = Row.measurePolicy(start, centerVertically, $composer, 48);
 					int fanKeyHash = $composer.compoundKeyHash;
 					ComposeNode fanLocals = $composer.currentLocals();
 					Modifier fanRowModifier = ModifierSupport.materialize($composer, companion);

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.DelayKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Producer of DashboardKt.currentTimeMillis: writes System.currentTimeMillis() into the produced
@@ -12,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class ClockTicker extends G1.j_2 implements O1.e_2 {
     public final long stepMs;
-    public J.c0_2 clock;
+    public MutableState clock;
 
     public ClockTicker(long stepMs, Continuation continuation) {
         super(2, continuation);
@@ -27,7 +28,7 @@ public final class ClockTicker extends G1.j_2 implements O1.e_2 {
     @Override
     public final Continuation h(Continuation continuation, Object scope) {
         ClockTicker ticker = new ClockTicker(this.stepMs, continuation);
-        ticker.clock = (J.c0_2) scope;
+        ticker.clock = (MutableState) scope;
         return ticker;
     }
 

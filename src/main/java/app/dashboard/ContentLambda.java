@@ -31,7 +31,7 @@ import lambdas.ComposableLambda;
 import app.layout2.Box;
 import app.layout2.CardScope;
 import app.layout2.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.FillHeight;
 import app.layout2.LayoutAlignments;
 import layout.RingScope;
@@ -52,16 +52,15 @@ import app.vehicle.TripRecord;
 import app.ui3.MainTab;
 import app.ui3.TabSelectAction;
 
-import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeSlots;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.DashboardScreens;
 
@@ -205,12 +204,12 @@ public final class ContentLambda implements Function3 {
                     float gap = 12;
                     SpacingArrangement spacing = LayoutAlignments.spacedBy(gap);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnPolicy legendPolicy = Row.rowPolicy(spacing, AlignmentCompanion.top, composer, 6);
+                    MeasurePolicy legendPolicy = Row.rowPolicy(spacing, AlignmentCompanion.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier factory = ComposeSlots.factory;
+                    Function0 factory = ComposeSlots.factory;
                     // A new node is created only while inserting, and the existing one is reused
                     // otherwise. Each such start must be matched by end(true) after its children.
                     composer.startReusableNode();
@@ -221,7 +220,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Check.set(composer, ComposeSlots.setMeasurePolicy, legendPolicy);
                     Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                    NodeSlot setKeyHash = ComposeSlots.setKeyHash;
+                    Function2 setKeyHash = ComposeSlots.setKeyHash;
                     // The composite key is written when the node is first inserted, or when the
                     // stored value differs from the current keyHash. When it matches, the write is
                     // skipped.
@@ -262,12 +261,12 @@ public final class ContentLambda implements Function3 {
                             statusColor = apexColors.good;
                         }
                         Modifier2 rowModifier = PaddingKt.i(SizeKt.c(modifierCompanion, 1.0f), 0.0f, 6, 1);
-                        ColumnPolicy rowPolicy = Row.rowPolicy(LayoutAlignments.start, AlignmentCompanion.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = Row.rowPolicy(LayoutAlignments.start, AlignmentCompanion.centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeApplier rowFactory = ComposeSlots.factory;
+                        Function0 rowFactory = ComposeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -276,7 +275,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, rowPolicy);
                         Check.set(composer, ComposeSlots.setLocalMap, rowLocalMap);
-                        NodeSlot rowSetKeyHash = ComposeSlots.setKeyHash;
+                        Function2 rowSetKeyHash = ComposeSlots.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeGroups.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
@@ -305,7 +304,7 @@ public final class ContentLambda implements Function3 {
                     ComposeNode localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, scrollModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier factory = ComposeSlots.factory;
+                    Function0 factory = ComposeSlots.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -314,7 +313,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Check.set(composer, ComposeSlots.setMeasurePolicy, columnPolicy);
                     Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                    NodeSlot setKeyHash = ComposeSlots.setKeyHash;
+                    Function2 setKeyHash = ComposeSlots.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeGroups.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -7,7 +7,7 @@ import G.D;
 
 import H0.F_2;
 
-import J.U0_2;
+import androidx.compose.runtime.State;
 import J.W_2;
 import J.n0_2;
 import J.s0_2;
@@ -107,7 +107,7 @@ public abstract class DashboardKt {
             final ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
             final Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp app = ApexApp.instance;
-            U0_2 vehicle = Y.d_2.G(X1.l_2.e0().getHub().liveState, composer);
+            State vehicle = Y.d_2.G(X1.l_2.e0().getHub().liveState, composer);
             // While moving, the tourer page is replaced by the drive page
             final boolean climatePanelVisible = page == DashboardPage.GRAND_TOURER && settings.autoDriveLayout
                     && ((VehicleState) vehicle.getValue()).driveState == GearState.MOVING;
@@ -157,8 +157,8 @@ public abstract class DashboardKt {
             ApexApp app = ApexApp.instance;
             DataHub hub = X1.l_2.e0().getHub();
             NavigationLauncher nav = (NavigationLauncher) composer.k(NavIcons.iconSet);
-            U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
-            U0_2 launcherApps = Y.d_2.G(hub.notifier.dockFlowView, composer);
+            State vehicle = Y.d_2.G(hub.liveState, composer);
+            State launcherApps = Y.d_2.G(hub.notifier.dockFlowView, composer);
 
             // Resolve the docked package names against the installed launcher apps
             Iterable dockEntries = settings.dock;
@@ -620,8 +620,8 @@ public abstract class DashboardKt {
             final Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp app = ApexApp.instance;
             DataHub hub = X1.l_2.e0().getHub();
-            U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
-            U0_2 weather = Y.d_2.G(hub.hud, composer);
+            State vehicle = Y.d_2.G(hub.liveState, composer);
+            State weather = Y.d_2.G(hub.hud, composer);
             // Bit 1 of the defaults argument is set, so the 0L passed here is replaced by the 1000
             // ms default.
             long now = currentTimeMillis(0L, composer, 0, 1);
@@ -1016,8 +1016,8 @@ public abstract class DashboardKt {
         composer.Q(1275530734);
         ApexApp app = ApexApp.instance;
         DataHub hub = X1.l_2.e0().getHub();
-        U0_2 vehicle = Y.d_2.G(hub.liveState, composer);
-        U0_2 parkedUntil = Y.d_2.G(hub.parkedUntil, composer);
+        State vehicle = Y.d_2.G(hub.liveState, composer);
+        State parkedUntil = Y.d_2.G(hub.parkedUntil, composer);
         // The 5000 ms step is used as given, since no defaults bit is set.
         long now = currentTimeMillis(5000L, composer, 6, 0);
         GearState gear = ((VehicleState) vehicle.getValue()).driveState;

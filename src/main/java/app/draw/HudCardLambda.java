@@ -70,21 +70,20 @@ import material.Text;
 
 import math.MathUtils;
 
-import app.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeApplier;
 import node.ComposeSlots;
 import node.NodeFactories;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui3.DriveScreenContent;
 
@@ -103,7 +102,7 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.TextUnits;
 
@@ -215,7 +214,7 @@ public final class HudCardLambda implements Function3 {
             for (TripRecord trip : (List<TripRecord>) CollectionUtils.takeRecent(trips, 5)) {
                 Modifier2 mod1 = a_2.i(SizeKt.c(modifier, 1.0F),
                         0.0F, 6, 1);
-                VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                 Column measurePolicy = Row.measure(LayoutAlignments.horizontalStart, verticalAlignment, composer, 48);
                 // Node emission steps, repeated for every layout node in this class. Open a
                 // reusable node. Create it while inserting, or reuse the existing one. Then write
@@ -226,7 +225,7 @@ public final class HudCardLambda implements Function3 {
                 ComposeNode localMap = composer.compositionLocalMap();
                 Modifier2 mod2 = ComposedModifier.materialize(composer, mod1);
                 NodeFactories.instance.getClass();
-                ComposeApplier applierFactory = ComposeSlots.factory;
+                Function0 applierFactory = ComposeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applierFactory);
@@ -235,7 +234,7 @@ public final class HudCardLambda implements Function3 {
                 }
                 Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
                 Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                Function2 setKey = ComposeSlots.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
                 }
@@ -312,14 +311,14 @@ public final class HudCardLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+            Vertical verticalAlignment = AlignmentCompanion.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.companion;
             Column measurePolicy = Row.measure(LayoutAlignments.horizontalStart, verticalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             ComposeNode localMap = composer.compositionLocalMap();
             Modifier2 mod = ComposedModifier.materialize(composer, modifier);
             NodeFactories.instance.getClass();
-            ComposeApplier applierFactory = ComposeSlots.factory;
+            Function0 applierFactory = ComposeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -328,7 +327,7 @@ public final class HudCardLambda implements Function3 {
             }
             Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
             Check.set(composer, ComposeSlots.setLocalMap, localMap);
-            NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+            Function2 setKey = ComposeSlots.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
             }
@@ -421,16 +420,16 @@ public final class HudCardLambda implements Function3 {
                 ComposeNode localMap = composer.compositionLocalMap();
                 Modifier2 mod2 = ComposedModifier.materialize(composer, mod1);
                 NodeFactories.instance.getClass();
-                ComposeApplier applierFactory = ComposeSlots.factory;
+                Function0 applierFactory = ComposeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSlot setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-                NodeSlot setLocalMap = ComposeSlots.setLocalMap;
-                NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+                Function2 setLocalMap = ComposeSlots.setLocalMap;
+                Function2 setKey = ComposeSlots.setCompositeKeyHash;
                 Check.set(composer, setMeasurePolicy, rowBox);
                 Check.set(composer, setLocalMap, localMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -451,7 +450,7 @@ public final class HudCardLambda implements Function3 {
                     borderColor = colors.stroke;
                 }
                 Modifier2 mod5 = AppContainer.border(mod4, borderWidth, borderColor, shape);
-                BoxMeasurePolicy rowFill = BoxContent.measure(AlignmentCompanion.center, false);
+                MeasurePolicy rowFill = BoxContent.measure(AlignmentCompanion.center, false);
                 int compoundKey2 = composer.compoundKeyHash;
                 ComposeNode localMap2 = composer.compositionLocalMap();
                 Modifier2 mod6 = ComposedModifier.materialize(composer, mod5);
@@ -519,7 +518,7 @@ public final class HudCardLambda implements Function3 {
                     ComposeNode localMap = composer.compositionLocalMap();
                     Modifier2 mod = ComposedModifier.materialize(composer, modifier);
                     NodeFactories.instance.getClass();
-                    ComposeApplier applierFactory = ComposeSlots.factory;
+                    Function0 applierFactory = ComposeSlots.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFactory);
@@ -528,7 +527,7 @@ public final class HudCardLambda implements Function3 {
                     }
                     Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
                     Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                    NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                    Function2 setKey = ComposeSlots.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
                     }
@@ -750,13 +749,13 @@ public final class HudCardLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.c;
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                        Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                         Column measurePolicy = Row.measure(LayoutAlignments.horizontalStart, verticalAlignment, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
                         ComposeNode localMap = composer.compositionLocalMap();
                         Modifier2 mod = ComposedModifier.materialize(composer, fillMaxSize);
                         NodeFactories.instance.getClass();
-                        ComposeApplier applierFactory = ComposeSlots.factory;
+                        Function0 applierFactory = ComposeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -765,7 +764,7 @@ public final class HudCardLambda implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
                         Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                        NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKey = ComposeSlots.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
                         }
@@ -840,7 +839,7 @@ public final class HudCardLambda implements Function3 {
                         ComposeNode localMap3 = composer.compositionLocalMap();
                         Modifier2 mod3 = ComposedModifier.materialize(composer, rowFill2);
                         NodeFactories.instance.getClass();
-                        ComposeApplier applierFactory2 = ComposeSlots.factory;
+                        Function0 applierFactory2 = ComposeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory2);
@@ -849,7 +848,7 @@ public final class HudCardLambda implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, rowBox2);
                         Check.set(composer, ComposeSlots.setLocalMap, localMap3);
-                        NodeSlot setKey3 = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKey3 = ComposeSlots.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                             ComposeGroups.reconcile(compoundKey3, composer, compoundKey3, setKey3);
                         }
@@ -879,13 +878,13 @@ public final class HudCardLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                        Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                         Column measurePolicy = Row.measure(LayoutAlignments.horizontalStart, verticalAlignment, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
                         ComposeNode localMap = composer.compositionLocalMap();
                         Modifier2 mod = ComposedModifier.materialize(composer, modifier);
                         NodeFactories.instance.getClass();
-                        ComposeApplier applierFactory = ComposeSlots.factory;
+                        Function0 applierFactory = ComposeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -894,7 +893,7 @@ public final class HudCardLambda implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
                         Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                        NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKey = ComposeSlots.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
                         }
@@ -963,13 +962,13 @@ public final class HudCardLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                        Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                         Column measurePolicy = Row.measure(LayoutAlignments.horizontalStart, verticalAlignment, composer, 48);
                         int compoundKey = composer.compoundKeyHash;
                         ComposeNode localMap = composer.compositionLocalMap();
                         Modifier2 mod = ComposedModifier.materialize(composer, modifier);
                         NodeFactories.instance.getClass();
-                        ComposeApplier applierFactory = ComposeSlots.factory;
+                        Function0 applierFactory = ComposeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -978,7 +977,7 @@ public final class HudCardLambda implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, measurePolicy);
                         Check.set(composer, ComposeSlots.setLocalMap, localMap);
-                        NodeSlot setKey = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKey = ComposeSlots.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposeGroups.reconcile(compoundKey, composer, compoundKey, setKey);
                         }

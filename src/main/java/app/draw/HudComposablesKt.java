@@ -2,8 +2,8 @@ package app.draw;
 
 import C0.L_2;
 
-import J.U0_2;
-import J.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import J.n0_2;
 import J.s0_2;
 
@@ -262,9 +262,9 @@ public abstract class HudComposablesKt {
             // Judging by the casts elsewhere in this file, hub.liveState holds VehicleState,
             // hub.alert holds NavInfo and hub.hud holds EnvInfo, despite the field names.
             DataHub hub = X1.l_2.e0().getHub();
-            c0_2 liveState = Y.d_2.G(hub.liveState, composer);
-            c0_2 alertState = Y.d_2.G(hub.alert, composer);
-            c0_2 hudState = Y.d_2.G(hub.hud, composer);
+            MutableState liveState = Y.d_2.G(hub.liveState, composer);
+            MutableState alertState = Y.d_2.G(hub.alert, composer);
+            MutableState hudState = Y.d_2.G(hub.hud, composer);
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             V.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, c0.v_2.b, M_2.a);
             composer.Q(-290268250);
@@ -330,7 +330,7 @@ public abstract class HudComposablesKt {
             if (baseScaleDefault != 0) {
                 baseScale = 1.0F;
             }
-            U0_2 speedColor = O_2.a(highlight ? colorAccent : colorText, null, "spd", composer, 384, 10);
+            State speedColor = O_2.a(highlight ? colorAccent : colorText, null, "spd", composer, 384, 10);
             V.e_2 centerHorizontally = V.b_2.q;
             V.l_2 companion = V.l_2.a;
             s.x_2 columnPolicy = s.v_2.a(s.j_2.c, centerHorizontally, composer, 48);
@@ -510,9 +510,9 @@ public abstract class HudComposablesKt {
             Settings settings = (Settings) composer.k(AppTheme.settingsLocal);
             ApexApp apexApp = ApexApp.instance;
             DataHub hub = X1.l_2.e0().getHub();
-            U0_2 liveState = Y.d_2.G(hub.liveState, composer);
-            U0_2 alertState = Y.d_2.G(hub.alert, composer);
-            U0_2 hudState = Y.d_2.G(hub.hud, composer);
+            State liveState = Y.d_2.G(hub.liveState, composer);
+            State alertState = Y.d_2.G(hub.alert, composer);
+            State hudState = Y.d_2.G(hub.hud, composer);
             // The limit comes from the EnvInfo in hub.hud. A null limit means the driver is never
             // treated as over the limit.
             Number limit = ((EnvInfo) hudState.getValue()).speedLimit;

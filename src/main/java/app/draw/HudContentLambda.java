@@ -12,12 +12,11 @@ import app.layout2.Arrangement;
 import app.layout2.BoxWithConstraintsScope;
 import app.layout2.CardScope;
 import app.layout2.Column;
-import app.layout2.ColumnPolicy;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout2.Row;
-import app.layout2.RowPolicy;
 import app.layout2.Spacer;
-import app.layout2.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.layout2.Weighted;
 import app.theme.ApexColors;
 import app.theme.Icons;
@@ -45,25 +44,23 @@ import groups.ComposeGroups;
 import internal.Intrinsics;
 import material.Texts;
 import math.MathUtils;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import ranges.Ranges;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import screens.DashboardScreens;
 import textstyle.ComposeTextStyle;
 import textunit.TextUnits;
 import ui.AlignmentCompanion;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.Constraints;
 
 import java.util.ArrayList;
@@ -199,7 +196,7 @@ public final class HudContentLambda implements Function3 {
             }
 
             boolean leftSignal = ((VehicleState) vehicleState.getValue()).leftSignal;
-            BoxAlignment centerStart = AlignmentCompanion.centerStart;
+            Alignment centerStart = AlignmentCompanion.centerStart;
             b_2 box = b_2.a;
             Modifier leftModifier = box.a(centerStart);
             // The side panels sit inset from the edges by 18 scaled units, for example 9 at a
@@ -228,17 +225,17 @@ public final class HudContentLambda implements Function3 {
          if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            HorizontalArrangement start = Arrangement.start;
+            Horizontal start = Arrangement.start;
             // Each layout node follows the same order: measure policy, locals, key hash (set only
             // on insert or when it changed), then modifier. Every startReusableNode is matched by
             // a later endGroup(true), in reverse nesting order.
-            RowPolicy rowPolicy = Row.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Row.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -246,23 +243,23 @@ public final class HudContentLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSlot setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSlot setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updater.set(composer, setLocals, rowLocals);
-            NodeSlot setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            NodeSlot setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, rowModifier);
 
             // Speed column
             Modifier speedColumnModifier = Weighted.of(1.0F);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment startAlignment = AlignmentCompanion.start;
-            ColumnPolicy speedColumnPolicy = Column.columnMeasurePolicy(top, startAlignment, composer, 0);
+            Vertical top = Arrangement.top;
+            Alignment.Horizontal startAlignment = AlignmentCompanion.start;
+            MeasurePolicy speedColumnPolicy = Column.columnMeasurePolicy(top, startAlignment, composer, 0);
             int speedKeyHash = composer.compoundKeyHash;
             LocalMap speedLocals = composer.currentCompositionLocalMap();
             Modifier speedModifier = ComposedModifier.materialize(composer, speedColumnModifier);
@@ -319,7 +316,7 @@ public final class HudContentLambda implements Function3 {
             Spacer.spacer(composer, CardScope.weight(cardScope, modifier, 1.0F));
 
             // Battery and range row
-            RowPolicy batteryRowPolicy = Row.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy batteryRowPolicy = Row.rowMeasurePolicy(start, centerVertically, composer, 48);
             int batteryKeyHash = composer.compoundKeyHash;
             LocalMap batteryLocals = composer.currentCompositionLocalMap();
             Modifier batteryRowModifier = ComposedModifier.materialize(composer, modifier);
@@ -351,7 +348,7 @@ public final class HudContentLambda implements Function3 {
             ComposableLambda ringContent = ComposableLambdas.composableLambda(-58242814, new DriveScreenContent(0, vehicleState, colors), composer);
             ComposeComponentsKt.ProgressRing(batteryFraction, ringColor, (V.o_2) ringModifier, 7, 0L, 0.0F, 0.0F, (O1.f) ringContent::invoke, (J.p_2) composer, 12586368);
             Spacer.spacer(composer, c_2.k(modifier, 20));
-            ColumnPolicy rangeColumnPolicy = Column.columnMeasurePolicy(top, startAlignment, composer, 0);
+            MeasurePolicy rangeColumnPolicy = Column.columnMeasurePolicy(top, startAlignment, composer, 0);
             int rangeKeyHash = composer.compoundKeyHash;
             LocalMap rangeLocals = composer.currentCompositionLocalMap();
             Modifier rangeModifier = ComposedModifier.materialize(composer, modifier);
@@ -389,7 +386,7 @@ public final class HudContentLambda implements Function3 {
             } else {
                composer.startReplaceGroup(1486474399);
                // Warnings are stacked 8 units apart.
-               ColumnPolicy alertPolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(8), startAlignment, composer, 6);
+               MeasurePolicy alertPolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(8), startAlignment, composer, 6);
                int alertKeyHash = composer.compoundKeyHash;
                LocalMap alertLocals = composer.currentCompositionLocalMap();
                Modifier alertModifier = ComposedModifier.materialize(composer, modifier);
@@ -443,11 +440,11 @@ public final class HudContentLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // The charging column spaces its cards 14 units apart and uses the caller's modifier.
-            ColumnPolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(14), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(14), AlignmentCompanion.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, m);
-            NodeFactory constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -457,7 +454,7 @@ public final class HudContentLambda implements Function3 {
 
             Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeOps.setLocals, locals);
-            NodeSlot setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import app.velretia.hud.HudActivity;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HudEffect extends SuspendLambda implements O1.e_2 {
     public final HudActivity activity;
-    public final c0_2 controlsVisible;
+    public final MutableState controlsVisible;
     private Object scope;
     private int label;
 
-    public HudEffect(HudActivity activity, c0_2 controlsVisible, Continuation completion) {
+    public HudEffect(HudActivity activity, MutableState controlsVisible, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.controlsVisible = controlsVisible;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.LocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.velretia.hud.HudActivity;
 import app.velretia.service.NavListenerService;
@@ -21,10 +21,10 @@ import app.velretia.service.NavListenerService;
 import app.text.ChainHolder;
 
 import app.layout2.ColumnLayouts;
-import app.layout2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.LayoutAlignments;
 import app.layout2.Spacer;
-import app.layout2.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.AppTheme;
 import app.theme.ApexColors;
@@ -73,8 +73,6 @@ import input.HudState;
 
 import node.ComposeSlots;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeUpdater;
 
 import screens.DashboardScreens;
 
@@ -82,7 +80,7 @@ import state.StateHolder;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
@@ -200,17 +198,17 @@ public final class ScreenContent implements Function2 {
                     break;
                 } else {
                     // Outer column with 10 units between cards, aligned to the start.
-                    VerticalArrangement spacedBy = LayoutAlignments.spacedBy(10);
+                    Arrangement.Vertical spacedBy = LayoutAlignments.spacedBy(10);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    HorizontalAlignment start = AlignmentCompanion.start;
-                    ColumnPolicy Column = ColumnLayouts.Column(spacedBy, start, composer, 6);
+                    Alignment.Horizontal start = AlignmentCompanion.start;
+                    MeasurePolicy Column = ColumnLayouts.Column(spacedBy, start, composer, 6);
                     // The hash and the local scope are read before the node is emitted, so they
                     // belong to this position in the tree.
                     int i2 = composer.compoundKeyHash;
                     LocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier2 materialize = ComposedModifier.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory function0 = ComposeSlots.Constructor;
+                    Function0 function0 = ComposeSlots.Constructor;
                     // Node emission order: startUpdate, then create or reuse the node, then set
                     // the policy, locals, key hash and modifier. The matching endGroup(true) comes
                     // after the loop.
@@ -222,7 +220,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Check.set(composer, ComposeSlots.SetMeasurePolicy, Column);
                     Check.set(composer, ComposeSlots.SetCompositionLocalMap, currentCompositionLocalScope);
-                    NodeUpdater function2 = ComposeSlots.UpdateNode;
+                    Function2 function2 = ComposeSlots.UpdateNode;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -250,12 +248,12 @@ public final class ScreenContent implements Function2 {
                         float f = 12;
                         Modifier2 clipped = DashboardScreens.withShape(g, CornerShapeDefaults.createFixedShape(f));
                         Modifier2 b = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped, apexColors.cardHi, ColorPalette.RectangleShape), f);
-                        ColumnPolicy Column2 = ColumnLayouts.Column(LayoutAlignments.Top, start, composer, 0);
+                        MeasurePolicy Column2 = ColumnLayouts.Column(LayoutAlignments.Top, start, composer, 0);
                         int i3 = composer.compoundKeyHash;
                         LocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                         Modifier2 materialize2 = ComposedModifier.materialize(composer, b);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory function02 = ComposeSlots.Constructor;
+                        Function0 function02 = ComposeSlots.Constructor;
                         composer.startUpdate();
                         if (composer.inserting) {
                             composer.createNode(function02);
@@ -264,7 +262,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Check.set(composer, ComposeSlots.SetMeasurePolicy, Column2);
                         Check.set(composer, ComposeSlots.SetCompositionLocalMap, currentCompositionLocalScope2);
-                        NodeUpdater function22 = ComposeSlots.UpdateNode;
+                        Function2 function22 = ComposeSlots.UpdateNode;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                             ComposeGroups.apply(i3, composer, i3, function22);
                         }

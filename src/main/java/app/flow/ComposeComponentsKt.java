@@ -3,9 +3,9 @@ package app.flow;
 import G.p0_2;
 
 import J.T0_2;
-import J.U0_2;
+import androidx.compose.runtime.State;
 import J.W_2;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import J.f0_2;
 import J.n0_2;
 import J.s0_2;
@@ -379,7 +379,7 @@ public abstract class ComposeComponentsKt {
             composer.p(false);
             // && binds before ||, so this reads firstPulse || secondPulse || (thirdPulse &&
             // thirdPulseEnabled). thirdPulseEnabled gates only the third pulse.
-            c0_2 animating = J.d_2.M(firstPulse || secondPulse || thirdPulse && thirdPulseEnabled, composer);
+            MutableState animating = J.d_2.M(firstPulse || secondPulse || thirdPulse && thirdPulseEnabled, composer);
             kotlin.Unit unit = z1.m_2.a;
             composer.Q(-1595646330);
             // The effect object is rebuilt only when the `animating` holder instance differs.
@@ -598,7 +598,7 @@ public abstract class ComposeComponentsKt {
                 enabled = true;
             }
             ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
-            U0_2 background = l.O_2.a(selected ? colors.accent : colors.cardHi, null, "ic-bg", composer, 384, 10);
+            State background = l.O_2.a(selected ? colors.accent : colors.cardHi, null, "ic-bg", composer, 384, 10);
             long tint = selected ? colors.onAccent : colors.text;
             V.o_2 buttonModifier = androidx.compose.foundation.a_2.b(Y.d_2.D(pressClickable(X1.l_2.P(androidx.compose.foundation.layout.c_2.h(actualModifier,
                     size), enabled ? 1.0F : 0.35F), onClick, enabled), x.f.a), ((c0.v_2) background.getValue()).a, c0.M_2.a);
@@ -1436,7 +1436,7 @@ public abstract class ComposeComponentsKt {
                 effectiveDirty = allDirty & ~0xe000;
             }
             composer.q();
-            U0_2 animatedProgress = m.h_2.a(a.a_2.o(progress, 0.0F, 1.0F), m.e_2.j(700, 0, null, 6), "ring", composer);
+            State animatedProgress = m.h_2.a(a.a_2.o(progress, 0.0F, 1.0F), m.e_2.j(700, 0, null, 6), "ring", composer);
             app.layout.F_2 boxPolicy = s.o_2.e(V.b_2.h, false);
             int compositeKey = composer.P;
             n0_2 localMap = composer.m();
@@ -1556,7 +1556,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // The selected segment uses colors.card in a dark theme and c0.v_2.c otherwise.
                 // Unselected segments use c0.v_2.f.
-                U0_2 segmentColor = l.O_2.a(isSelected != 0 ? colors.dark ? colors.card : c0.v_2.c : c0.v_2.f, null, "seg", composer, 384, 10);
+                State segmentColor = l.O_2.a(isSelected != 0 ? colors.dark ? colors.card : c0.v_2.c : c0.v_2.f, null, "seg", composer, 384, 10);
                 float segmentRadius = 11;
                 V.o_2 segmentBackground = androidx.compose.foundation.a_2.b(Y.d_2.D(base, x.f.b(segmentRadius)), ((c0.v_2) segmentColor.getValue()).a, rectangle);
                 V.o_2 border;
@@ -1987,8 +1987,8 @@ public abstract class ComposeComponentsKt {
             composer.L();
         } else {
             ApexColors colors = (ApexColors) composer.k(AppTheme.colorsLocal);
-            U0_2 background = l.O_2.a(selected ? colors.getAccentSoft() : colors.cardHi, null, "tile-bg", composer, 384, 10);
-            U0_2 foreground = l.O_2.a(selected ? colors.accent : colors.text, null, "tile-fg", composer, 384, 10);
+            State background = l.O_2.a(selected ? colors.getAccentSoft() : colors.cardHi, null, "tile-bg", composer, 384, 10);
+            State foreground = l.O_2.a(selected ? colors.accent : colors.text, null, "tile-fg", composer, 384, 10);
             x.e_2 shape = x.f.b(22);
             V.o_2 tileBackground = androidx.compose.foundation.a_2.b(Y.d_2.D(pressClickable(X1.l_2.P(modifier, enabled ? 1.0F : 0.4F), onClick, enabled), shape),
                     ((c0.v_2) background.getValue()).a, c0.M_2.a);

@@ -1,8 +1,8 @@
 package app.flow;
 
-import J.U0_2;
+import androidx.compose.runtime.State;
 import J.W_2;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.layout2.f0_2;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ComposedModifier implements O1.f {
                     it2 = J.d_2.I(Boolean.FALSE, W_2.i);
                     $composer.a0(it2);
                 }
-                c0_2 pressed$delegate = (c0_2) it2;
+                MutableState pressed$delegate = (MutableState) it2;
                 Object it3 = $composer.G();
                 if (it3 == empty) {
                     it3 = new r.p_2(interactionSource, pressed$delegate, null);
@@ -62,7 +62,7 @@ public final class ComposedModifier implements O1.f {
                 // The target scale is 0.96 while pressed and 1.0 otherwise. The animation runs
                 // toward this value.
                 float pressed = ((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.96f : 1.0f;
-                U0_2 scale$delegate = m.h_2.a(pressed, m.e_2.j(110, 0, null, 6), "press", $composer);
+                State scale$delegate = m.h_2.a(pressed, m.e_2.j(110, 0, null, 6), "press", $composer);
                 $composer.Q(-556504226);
                 // The graphics-layer lambda is rebuilt only when scale$delegate differs from the
                 // stored one or the slot is still empty.

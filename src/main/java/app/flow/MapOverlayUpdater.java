@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.color.ColorPalette;
 
 import app.util.CollectionUtils;
@@ -26,13 +26,13 @@ public final class MapOverlayUpdater implements Function1 {
     public final boolean follow;
     public final app.vehicle.GeoPoint center;
     public final long lineColor;
-    public final MutableValue centerFollow;
-    public final MutableValue lineHolder;
+    public final MutableState centerFollow;
+    public final MutableState lineHolder;
     public final LocationOverlay marker;
     public final List points;
     public final float heading;
 
-    public MapOverlayUpdater(boolean follow, List points, MutableValue lineHolder, long lineColor, LocationOverlay marker, float heading, app.vehicle.GeoPoint center, MutableValue centerFollow) {
+    public MapOverlayUpdater(boolean follow, List points, MutableState lineHolder, long lineColor, LocationOverlay marker, float heading, app.vehicle.GeoPoint center, MutableState centerFollow) {
         this.follow = follow;
         this.points = points;
         this.lineHolder = lineHolder;
@@ -58,7 +58,7 @@ public final class MapOverlayUpdater implements Function1 {
             mapView.setTag(Boolean.valueOf(follow));
         }
         List list = this.points;
-        MutableValue lineState = this.lineHolder;
+        MutableState lineState = this.lineHolder;
         long color = this.lineColor;
         LocationOverlay locationOverlay = this.marker;
         // A line is built only while none is held. A different points list arriving while a line

@@ -2,15 +2,13 @@ package app.flow;
 
 import app.compose.IconPathBuilder;
 import app.compose.ComposerDefaults;
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.compose.ComposeNode;
 import app.compose.ScopeUpdateRecord;
 import app.compose.Check;
 import app.compose.ComposerEmpty;
 import app.compose.ComposeContext;
-import app.uinode.ComposeApplier;
 import app.uinode.ComposeSlots;
-import app.uinode.NodeSlot;
 import app.groups.ComposeGroups;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +18,7 @@ import app.color.TextSpec;
 import app.vehicle.GeoPoint;
 import app.vehicle.DispatchLambda;
 import app.handler.SwitchLambda;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.box.BoxSupport;
 import app.modifier.Modifier2;
 import app.modifier.AlignmentCompanion;
@@ -104,7 +102,7 @@ public abstract class OsmMap {
                 followValue = Check.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(followValue);
             }
-            MutableValue followState = (MutableValue) followValue;
+            MutableState followState = (MutableState) followValue;
             composer.end(false);
             composer.startReplaceGroup(-1534625532);
             Object overlayValue = composer.rememberedValue();
@@ -123,7 +121,7 @@ public abstract class OsmMap {
                 lineValue = Check.mutableStateOf(null, policy);
                 composer.updateRememberedValue(lineValue);
             }
-            MutableValue lineState = (MutableValue) lineValue;
+            MutableState lineState = (MutableState) lineValue;
             composer.end(false);
             composer.startReplaceGroup(-1534621242);
             Object mapValue = composer.rememberedValue();
@@ -169,11 +167,11 @@ public abstract class OsmMap {
             Function1 lifecycleEffect = (Function1) effectValue;
             composer.end(false);
             Check.disposableEffect(lifecycle, lifecycleEffect, composer);
-            MeasureRule measureRule = BoxSupport.measurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy measureRule = BoxSupport.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
-            ComposeApplier nodeFactory = ComposeSlots.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -182,7 +180,7 @@ public abstract class OsmMap {
             }
             Check.setSlot(composer, ComposeSlots.SET_MEASURE_POLICY, measureRule);
             Check.setSlot(composer, ComposeSlots.SET_LOCAL_MAP, localMap);
-            NodeSlot keyHashSlot = ComposeSlots.SET_KEY_HASH;
+            Function2 keyHashSlot = ComposeSlots.SET_KEY_HASH;
             // Written on insertion or when the stored key hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeGroups.applyKeyHash(keyHash, composer, keyHash, keyHashSlot);

@@ -2,6 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LaunchedEffect of VehicleView. While a pulse is on, sweeps pulseProgress from 0 to 1 every
@@ -11,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PhoneAnimationEffect extends G1.j_2 implements O1.e_2 {
     private static final long PERIOD_MS = 1200L;
     private static final long TICK_MS = 50L;
-    public final J.c0_2 animating;
+    public final MutableState animating;
     public final J.f0_2 pulseProgress;
     public final J.f0_2 pulseAlpha;
 
-    public PhoneAnimationEffect(J.c0_2 animating, J.f0_2 pulseProgress, J.f0_2 pulseAlpha, Continuation continuation) {
+    public PhoneAnimationEffect(MutableState animating, J.f0_2 pulseProgress, J.f0_2 pulseAlpha, Continuation continuation) {
         super(2, continuation);
         this.animating = animating;
         this.pulseProgress = pulseProgress;

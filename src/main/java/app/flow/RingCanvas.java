@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class RingCanvas implements Function1 {
     public final float radius;
@@ -8,9 +9,9 @@ public final class RingCanvas implements Function1 {
     public final float strokeWidth;
     public final float sweep;
     public final long trackColor;
-    public final J.U0_2 progress;
+    public final State progress;
 
-    public RingCanvas(float radius, long color, float strokeWidth, float sweep, long trackColor, J.U0_2 progress) {
+    public RingCanvas(float radius, long color, float strokeWidth, float sweep, long trackColor, State progress) {
         this.radius = radius;
         this.color = color;
         this.strokeWidth = strokeWidth;

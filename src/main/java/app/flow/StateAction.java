@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.unit.UnitValue;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateAction(MutableValue state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

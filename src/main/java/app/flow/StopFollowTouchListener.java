@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 public final class StopFollowTouchListener implements View.OnTouchListener {
-    public final MutableValue followState;
+    public final MutableState followState;
 
-    public StopFollowTouchListener(MutableValue followState) {
+    public StopFollowTouchListener(MutableState followState) {
         this.followState = followState;
     }
 

@@ -11,7 +11,7 @@ import dispatch.TaskQueue;
 
 import jobs.Coroutines;
 import jobs.Dispatcher;
-import jobs.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
                 // to the scheduler whenever it asks for a dispatch
                 int iterationsCount = 0;
                 TaskQueue queue;
-                Scheduler scheduler;
+                CoroutineDispatcher scheduler;
 
                 Runnable next;
                 while (true) {

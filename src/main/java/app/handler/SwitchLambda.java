@@ -4,8 +4,8 @@ import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.modifier;
 
-import internal.Listener;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Identifies a modifier local; holds the factory for its default value.
  */
 public final class ModifierLocalKey {
-    public final Listener key;
+    public final Function1 key;
 
     public ModifierLocalKey(Function0 action) {
-        // Throws ClassCastException unless the action is also a Listener. getModifierLocal casts
+        // Throws ClassCastException unless the action is also a Function1. getModifierLocal casts
         // it back to Function0.
-        this.key = (Listener) action;
+        this.key = (Function1) action;
     }
 }

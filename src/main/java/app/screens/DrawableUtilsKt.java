@@ -24,6 +24,7 @@ import app.vehicle.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The garage's own composables: the settings write helper, the permission row, the titled group
@@ -132,7 +133,7 @@ public final class DrawableUtilsKt {
     public static void SecondTab(int changed, J.p_2 composer) {
         Settings s = settings(composer);
         NavigationLauncher launcher = launcher(composer);
-        runtime.MutableState displays = (runtime.MutableState) remember(composer, 1187205441, () -> J.d_2.I(launcher.externalDisplays(), J.W_2.i));
+        MutableState displays = (MutableState) remember(composer, 1187205441, () -> J.d_2.I(launcher.externalDisplays(), J.W_2.i));
         Group("HUD", new SettingsGroupContent(0, s), composer);
         Group(AppTheme.localized("HUD ekranları", "HUD screens", composer), new HudScreenContent(s, launcher, colors(composer), displays, 1), composer);
     }
@@ -158,12 +159,12 @@ public final class DrawableUtilsKt {
         tick.h();
         c.i_2 location = permissionRequest(composer, context, 1, tick);
         c.i_2 byd = permissionRequest(composer, context, 0, tick);
-        J.c0_2 listener = (J.c0_2) Y.d_2.G(hub.active, composer);
+        MutableState listener = (MutableState) Y.d_2.G(hub.active, composer);
         Group(AppTheme.localized("İzinler ve varsayılanlar", "Permissions and defaults", composer),
                 new DefaultAppsSection(launcher, hub, location, byd, listener, context), composer);
         d2.c_2 scope = coroutineScope(composer);
         T.t_2 items = (T.t_2) remember(composer, -1032661171, T.t_2::new);
-        J.c0_2 running = (J.c0_2) remember(composer, 1244731903, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        MutableState running = (MutableState) remember(composer, 1244731903, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         Function0 onFinished = (Function0) () -> {
             listener.setValue(listenerEnabled(context));
             return Unit.INSTANCE;
@@ -174,11 +175,11 @@ public final class DrawableUtilsKt {
         Group(AppTheme.localized("Başlangıç", "Startup", composer), new SettingsGroupContent(7, s), composer);
         J.g0_2 rescans = (J.g0_2) remember(composer, -262744178, () -> J.d_2.H(0));
         rescans.h();
-        runtime.MutableState message = (runtime.MutableState) remember(composer, 1905123456, () -> J.d_2.I(null, J.W_2.i));
+        MutableState message = (MutableState) remember(composer, 1905123456, () -> J.d_2.I(null, J.W_2.i));
         Group(AppTheme.localized("Tanılama", "Diagnostics", composer),
                 new DiagnosticReportScreen(colors, scope, context, hub, s, AppTheme.localized("Rapor kaydedildi", "Report saved", composer), rescans, message), composer);
         // The About entry opens the About dialog (the scope and safety text and the attributions); Close and OK close it.
-        app.runtime.MutableState about = (app.runtime.MutableState) remember(composer, 1905123457, () -> J.d_2.I(null, J.W_2.i));
+        MutableState about = (MutableState) remember(composer, 1905123457, () -> J.d_2.I(null, J.W_2.i));
         Group(AppTheme.localized("Hakkında", "About", composer), (O1.f) (card, c, ch) -> {
             J.p_2 cc = (J.p_2) c;
             cc.Q(about.getValue() == null ? 1905123458 : 1905123459);
@@ -202,7 +203,7 @@ public final class DrawableUtilsKt {
         Settings s = settings(composer);
         DataHub hub = ApexApp.instance.getHub();
         ApexColors colors = colors(composer);
-        runtime.MutableState live = Y.d_2.G(hub.liveState, composer);
+        MutableState live = Y.d_2.G(hub.liveState, composer);
         Group(AppTheme.localized("Veri kaynağı", "Data source", composer), new HudScreenContent(s, hub, colors, live, 3), composer);
         Group(AppTheme.localized("BYD çerçevesi", "BYD framework", composer), new PermissionListContent(hub, colors, 1), composer);
     }
@@ -217,8 +218,8 @@ public final class DrawableUtilsKt {
         NavigationLauncher launcher = launcher(composer);
         ApexColors colors = colors(composer);
         List apps = (List) Y.d_2.G(hub.notifier.dockFlowView, composer).getValue();
-        runtime.MutableState query = (runtime.MutableState) remember(composer, 1369480331, () -> J.d_2.I("", J.W_2.i));
-        runtime.MutableState selected = (runtime.MutableState) remember(composer, 1369480332, () -> J.d_2.I(null, J.W_2.i));
+        MutableState query = (MutableState) remember(composer, 1369480331, () -> J.d_2.I("", J.W_2.i));
+        MutableState selected = (MutableState) remember(composer, 1369480332, () -> J.d_2.I(null, J.W_2.i));
         String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList favourites = new java.util.ArrayList();
         java.util.ArrayList shown = new java.util.ArrayList();

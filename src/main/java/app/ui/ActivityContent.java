@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import J.p_2;
 
 import app.velretia.MainActivity;
@@ -15,12 +15,12 @@ import z1.m_2;
  */
 public final class ActivityContent implements O1.e_2 {
     public final MapTheme theme;
-    public final c0_2 uiState;
-    public final c0_2 alertState;
+    public final MutableState uiState;
+    public final MutableState alertState;
     public final MainActivity activity;
-    public final c0_2 sessionState;
+    public final MutableState sessionState;
 
-    public ActivityContent(MapTheme theme, c0_2 uiState, c0_2 alertState, MainActivity activity, c0_2 sessionState) {
+    public ActivityContent(MapTheme theme, MutableState uiState, MutableState alertState, MainActivity activity, MutableState sessionState) {
         this.theme = theme;
         this.uiState = uiState;
         this.alertState = alertState;

@@ -4,7 +4,7 @@ import H0.r_2;
 
 import J.V0_2;
 import J.W_2;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import J.p_2;
 
 import app.dashboard.MenuTarget;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two bodies selected by mode. Mode 0 builds the dashboard, with visible as the ApexApp, alert as
  * the DataHub and showAbout as the MainActivity. Any other value shows the about dialog, with
- * visible as an Function1 callback, alert as a c0_2 and showAbout as ApexColors.
+ * visible as an Function1 callback, alert as a MutableState and showAbout as ApexColors.
  */
 public final class DashboardContent implements O1.e_2 {
     public final int $$mode;
@@ -63,9 +63,9 @@ public final class DashboardContent implements O1.e_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
                     ApexApp apexApp = (ApexApp) visibleObj;
-                    c0_2 settings$delegate = Y.d_2.G((q) apexApp.getPrefs().third, composer);
+                    MutableState settings$delegate = Y.d_2.G((q) apexApp.getPrefs().third, composer);
                     DataHub dataHub = (DataHub) alertObj;
-                    c0_2 dockApps$delegate = Y.d_2.G(dataHub.notifier.dockFlowView, composer);
+                    MutableState dockApps$delegate = Y.d_2.G(dataHub.notifier.dockFlowView, composer);
                     // 60000 ms is one minute. hour comes from Calendar field 11, HOUR_OF_DAY, so
                     // it runs 0 to 23 in the default time zone.
                     long now = DashboardKt.currentTimeMillis(60000L, composer, 6, 0);
@@ -103,7 +103,7 @@ public final class DashboardContent implements O1.e_2 {
                     composer.p(false);
                     // With an empty key array, the page state comes from DefaultValueFactory(0),
                     // which is created once and never replaced.
-                    c0_2 mutableState = (c0_2) a.a_2.K(keys, null, (Function0) modeInitializer, composer, 3072, 6);
+                    MutableState mutableState = (MutableState) a.a_2.K(keys, null, (Function0) modeInitializer, composer, 3072, 6);
                     composer.Q(-1099397274);
                     Object targetHolder = composer.G();
                     if (targetHolder == empty) {
@@ -112,7 +112,7 @@ public final class DashboardContent implements O1.e_2 {
                         targetHolder = J.d_2.I(null, W_2.i);
                         composer.a0(targetHolder);
                     }
-                    c0_2 mutableState2 = (c0_2) targetHolder;
+                    MutableState mutableState2 = (MutableState) targetHolder;
                     composer.p(false);
                     Boolean immersive = ((Settings) settings$delegate.getValue()).immersive;
                     boolean dark = colors.dark;
@@ -205,10 +205,10 @@ public final class DashboardContent implements O1.e_2 {
                     Function1 callback = (Function1) visibleObj;
                     boolean callbackChanged = composer2.f(callback);
                     Object dismissAction = composer2.G();
-                    // The dismiss action is rebuilt only when the callback changes. The c0_2 it
+                    // The dismiss action is rebuilt only when the callback changes. The MutableState it
                     // captures is not checked.
                     if (callbackChanged || dismissAction == empty) {
-                        dismissAction = new ActionCallback(callback, (c0_2) alertObj, 11);
+                        dismissAction = new ActionCallback(callback, (MutableState) alertObj, 11);
                         composer2.a0(dismissAction);
                     }
                     composer2.p(false);

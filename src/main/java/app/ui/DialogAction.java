@@ -6,17 +6,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collector of HOME presses (ShowDialogCoroutine): each press clears the overlay state and sets
  * the page state back to GRAND_TOURER.
  */
 public final class DialogAction implements FlowCollector<Object> {
-    public final J.c0_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public DialogAction(J.c0_2 dialogState, int kind, J.c0_2 state) {
+    public DialogAction(MutableState dialogState, int kind, MutableState state) {
         this.dialogState = dialogState;
         this.kind = kind;
         this.state = state;

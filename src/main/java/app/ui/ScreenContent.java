@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import J.n0_2;
 import J.p_2;
 
@@ -36,16 +36,16 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContent implements O1.e_2 {
     // 0: dashboard screen, 1: HUD overlay
     public final int $$mode;
-    public final c0_2 visibleState;
+    public final MutableState visibleState;
     public final Object host;
-    public final c0_2 secondaryState;
+    public final MutableState secondaryState;
     public final Object payload;
 
     /**
      * Mode 0: host is the MainActivity, visibleState holds a DashboardPage, secondaryState holds
-     * a MenuTarget, and payload is a c0_2 holding Settings.
+     * a MenuTarget, and payload is a MutableState holding Settings.
      */
-    public ScreenContent(c0_2 visibleState, MainActivity host, c0_2 secondaryState, c0_2 payload) {
+    public ScreenContent(MutableState visibleState, MainActivity host, MutableState secondaryState, MutableState payload) {
         this.$$mode = 0;
         this.visibleState = visibleState;
         this.host = host;
@@ -58,7 +58,7 @@ public final class ScreenContent implements O1.e_2 {
      * and secondaryState holds a Settings, so the same fields carry different types than in mode
      * 0.
      */
-    public ScreenContent(HudActivity payload, c0_2 visibleState, c0_2 secondaryState, ChainHolder host) {
+    public ScreenContent(HudActivity payload, MutableState visibleState, MutableState secondaryState, ChainHolder host) {
         this.$$mode = 1;
         this.payload = payload;
         this.visibleState = visibleState;
@@ -76,7 +76,7 @@ public final class ScreenContent implements O1.e_2 {
                 // The body runs unless the low two bits of changedArg equal 2 and composer.x()
                 // returns true. In that case only composer.L() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    c0_2 state = this.visibleState;
+                    MutableState state = this.visibleState;
                     DashboardPage page = (DashboardPage) state.getValue();
                     composer.Q(237820041);
                     boolean stateChanged = composer.f(state);
@@ -88,7 +88,7 @@ public final class ScreenContent implements O1.e_2 {
                         composer.a0(setMode);
                     }
                     composer.p(false);
-                    c0_2 mutableState = this.secondaryState;
+                    MutableState mutableState = this.secondaryState;
                     MenuTarget value = (MenuTarget) mutableState.getValue();
                     composer.Q(237820713);
                     Object setTarget = composer.G();
@@ -101,7 +101,7 @@ public final class ScreenContent implements O1.e_2 {
                     DashboardKt.DashboardContent(page, (Function1) setMode, value, callback, composer, 3072);
                     // The onboarding action is passed on only while Settings.onboarded is false.
                     // It is rebuilt when composer.h reports a different activity.
-                    if (!((Settings) ((c0_2) this.payload).getValue()).onboarded) {
+                    if (!((Settings) ((MutableState) this.payload).getValue()).onboarded) {
                         composer.Q(237823003);
                         MainActivity activity = (MainActivity) this.host;
                         boolean activityChanged = composer.h(activity);

@@ -4,6 +4,7 @@ import app.velretia.MainActivity
 import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 /**
  * LaunchedEffect body of the dashboard (DashboardContent): on each HOME press, that is each new
@@ -12,8 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ShowDialogCoroutine(
     private val activity: MainActivity,
-    private val state: J.c0_2,
-    private val dialogState: J.c0_2,
+    private val state: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : O1.e_2 {
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import app.dashboard.NavigationLauncher;
 import app.handler.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Counter;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.ChainHolder;
 import app.theme.ApexColors;
 import app.vehicle.AppEntry;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.ChainHolder;
 import app.vehicle.AppEntry;
 import kotlin.jvm.functions.Function0;

@@ -8,31 +8,27 @@ import H0.ComponentRetainer;
 import J.Check;
 import J.ComposeNode;
 import J.Composer;
-import J.MutableState;
-import J.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import P1.Intrinsics;
 import R1.MathUtils;
 import V.AlignmentCompanion;
 import V.ComposedModifier;
-import V.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import V.Modifier2;
 import V.ModifierCompanion;
-import V.VerticalAlignment;
 import Y.DashboardScreens;
 import app.dashboard.UnitFormat;
 import app.flow.ComposeComponentsKt;
 import app.layout2.BoxPolicies;
 import app.layout2.CardScope;
 import app.layout2.ColumnLayouts;
-import app.layout2.ColumnPolicy;
 import app.layout2.FillHeight;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import app.layout2.RowPolicy;
 import app.layout2.Spacer;
-import app.layout2.VerticalArrangement;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
@@ -43,10 +39,10 @@ import app.vehicle.VehicleState;
 import c0.ColorPalette;
 import c0.ColorUtils;
 import cornershape.CornerShapeDefaults;
-import app.layout.LayoutPolicy;
-import t0.ComposeApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import t0.ComposeSlots;
-import t0.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import t0.UiNode;
 import z1.Unit;
 
@@ -89,15 +85,15 @@ public final class BatteryInfoContent implements Function3 {
             composer.L();
         } else {
             // Header row: state of charge on the left, usable energy on the right
-            VerticalAlignment headerAlignment = AlignmentCompanion.o;
+            Alignment.Vertical headerAlignment = AlignmentCompanion.o;
             ModifierCompanion modifier = ModifierCompanion.a;
-            HorizontalArrangement start = LayoutAlignments.a;
-            RowPolicy headerPolicy = Row.b(start, headerAlignment, composer, 48);
+            Arrangement.Horizontal start = LayoutAlignments.a;
+            MeasurePolicy headerPolicy = Row.b(start, headerAlignment, composer, 48);
             int headerHash = composer.P;
             ComposeNode headerLocals = composer.m();
             Modifier2 headerModifier = ComposedModifier.d(composer, modifier);
             UiNode.c.getClass();
-            ComposeApplier createNode = ComposeSlots.b;
+            Function0 createNode = ComposeSlots.b;
             composer.U();
             // Every block in this method follows the same pattern. composer.l(createNode) runs
             // when composer.O is true and composer.d0() otherwise, then policy, locals, hash and
@@ -107,21 +103,21 @@ public final class BatteryInfoContent implements Function3 {
             } else {
                 composer.d0();
             }
-            NodeSlot setPolicy = ComposeSlots.f;
+            Function2 setPolicy = ComposeSlots.f;
             Check.Q(composer, setPolicy, headerPolicy);
-            NodeSlot setLocals = ComposeSlots.e;
+            Function2 setLocals = ComposeSlots.e;
             Check.Q(composer, setLocals, headerLocals);
-            NodeSlot setHash = ComposeSlots.g;
+            Function2 setHash = ComposeSlots.g;
             // The hash read from composer.P is written only when composer.O holds or composer.G()
             // differs from it, so an unchanged hash skips the write.
             if (composer.O || !Intrinsics.a(composer.G(), headerHash)) {
                 ComposeGroups.n(headerHash, composer, headerHash, setHash);
             }
-            NodeSlot setModifier = ComposeSlots.d;
+            Function2 setModifier = ComposeSlots.d;
             Check.Q(composer, setModifier, headerModifier);
-            VerticalArrangement top = LayoutAlignments.c;
-            HorizontalAlignment columnAlignment = AlignmentCompanion.p;
-            ColumnPolicy socPolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
+            Arrangement.Vertical top = LayoutAlignments.c;
+            Alignment.Horizontal columnAlignment = AlignmentCompanion.p;
+            MeasurePolicy socPolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
             int socHash = composer.P;
             ComposeNode socLocals = composer.m();
             Modifier2 socModifier = ComposedModifier.d(composer, modifier);
@@ -137,8 +133,8 @@ public final class BatteryInfoContent implements Function3 {
                 ComposeGroups.n(socHash, composer, socHash, setHash);
             }
             Check.Q(composer, setModifier, socModifier);
-            VerticalAlignment labelAlignment = AlignmentCompanion.n;
-            RowPolicy socLabelPolicy = Row.b(start, labelAlignment, composer, 48);
+            Alignment.Vertical labelAlignment = AlignmentCompanion.n;
+            MeasurePolicy socLabelPolicy = Row.b(start, labelAlignment, composer, 48);
             int socLabelHash = composer.P;
             ComposeNode socLabelLocals = composer.m();
             Modifier2 socLabelModifier = ComposedModifier.d(composer, modifier);
@@ -174,7 +170,7 @@ public final class BatteryInfoContent implements Function3 {
             ComposeComponentsKt.ValueLabel(hasSoc ? String.valueOf(MathUtils.Q(socF)) : "—", "%", null, Typography.headline, 0L, (J.p_2) composer, 3120, 20);
             composer.p(true);
             Spacer.b(composer, FillHeight.a(1.0f));
-            ColumnPolicy usablePolicy = ColumnLayouts.a(top, AlignmentCompanion.r, composer, 48);
+            MeasurePolicy usablePolicy = ColumnLayouts.a(top, AlignmentCompanion.r, composer, 48);
             int usableHash = composer.P;
             ComposeNode usableLocals = composer.m();
             Modifier2 usableModifier = ComposedModifier.d(composer, modifier);
@@ -190,7 +186,7 @@ public final class BatteryInfoContent implements Function3 {
                 ComposeGroups.n(usableHash, composer, usableHash, setHash);
             }
             Check.Q(composer, setModifier, usableModifier);
-            RowPolicy usableLabelPolicy = Row.b(start, labelAlignment, composer, 48);
+            MeasurePolicy usableLabelPolicy = Row.b(start, labelAlignment, composer, 48);
             int usableLabelHash = composer.P;
             ComposeNode usableLabelLocals = composer.m();
             Modifier2 usableLabelModifier = ComposedModifier.d(composer, modifier);
@@ -237,7 +233,7 @@ public final class BatteryInfoContent implements Function3 {
             Modifier2 withShape = DashboardScreens.withShape(d2, CornerShapeDefaults.createFixedShape(barRadius));
             ComponentRetainer trackShape = ColorPalette.a;
             Modifier2 trackModifier = androidx.compose.foundation.a_2.b(withShape, apexColors.cardHi, trackShape);
-            LayoutPolicy trackPolicy = BoxPolicies.e(AlignmentCompanion.d, false);
+            MeasurePolicy trackPolicy = BoxPolicies.e(AlignmentCompanion.d, false);
             int trackHash = composer.P;
             ComposeNode trackLocals = composer.m();
             Modifier2 trackNodeModifier = ComposedModifier.d(composer, trackModifier);
@@ -272,7 +268,7 @@ public final class BatteryInfoContent implements Function3 {
             // spacing too.
             Spacer.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
             // Range row: BYD's own figure next to the estimated one
-            RowPolicy rangeRowPolicy = Row.b(start, AlignmentCompanion.m, composer, 0);
+            MeasurePolicy rangeRowPolicy = Row.b(start, AlignmentCompanion.m, composer, 0);
             int rangeRowHash = composer.P;
             ComposeNode rangeRowLocals = composer.m();
             Modifier2 rangeRowModifier = ComposedModifier.d(composer, modifier);
@@ -289,7 +285,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setModifier, rangeRowModifier);
             Modifier2 bydRangeWeight = FillHeight.a(1.0f);
-            ColumnPolicy bydRangePolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
+            MeasurePolicy bydRangePolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
             int bydRangeHash = composer.P;
             ComposeNode bydRangeLocals = composer.m();
             Modifier2 bydRangeModifier = ComposedModifier.d(composer, bydRangeWeight);
@@ -315,7 +311,7 @@ public final class BatteryInfoContent implements Function3 {
             ComposeComponentsKt.SourceBadge(((VehicleState) state.getValue()).getSignal(BydSignalKind.RANGE), null, (J.p_2) composer, 0);
             composer.p(true);
             Modifier2 realisticWeight = FillHeight.a(1.0f);
-            ColumnPolicy realisticPolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
+            MeasurePolicy realisticPolicy = ColumnLayouts.a(top, columnAlignment, composer, 0);
             int realisticHash = composer.P;
             ComposeNode realisticLocals = composer.m();
             Modifier2 realisticModifier = ComposedModifier.d(composer, realisticWeight);

@@ -6,27 +6,25 @@ import G.Text;
 import J.Check;
 import J.ComposeNode;
 import J.Composer;
-import J.MutableState;
-import J.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import P1.Intrinsics;
 import V.AlignmentCompanion;
 import V.ComposedModifier;
-import V.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import V.Modifier2;
 import V.ModifierCompanion;
-import V.VerticalAlignment;
 import Y.DashboardScreens;
 import app.dashboard.UnitFormat;
 import app.flow.ComposeComponentsKt;
 import app.layout2.CardScope;
 import app.layout2.ColumnLayouts;
-import app.layout2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.FillHeight;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import app.layout2.RowPolicy;
 import app.layout2.Spacer;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
@@ -36,9 +34,9 @@ import app.vehicle.ChargerType;
 import app.vehicle.Charging;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
-import t0.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import t0.ComposeSlots;
-import t0.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import t0.UiNode;
 import z1.Unit;
 import java.text.SimpleDateFormat;
@@ -77,30 +75,30 @@ public final class ChargingInfoContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            VerticalAlignment headerAlignment = AlignmentCompanion.n;
+            Alignment.Vertical headerAlignment = AlignmentCompanion.n;
             ModifierCompanion companion = ModifierCompanion.a;
-            HorizontalArrangement start = LayoutAlignments.a;
-            RowPolicy headerPolicy = Row.b(start, headerAlignment, composer, 48);
+            Arrangement.Horizontal start = LayoutAlignments.a;
+            MeasurePolicy headerPolicy = Row.b(start, headerAlignment, composer, 48);
             int headerHash = composer.P;
             ComposeNode headerLocals = composer.m();
             Modifier2 headerModifier = ComposedModifier.d(composer, companion);
             UiNode.c.getClass();
-            ComposeApplier createNode = ComposeSlots.b;
+            Function0 createNode = ComposeSlots.b;
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.d0();
             }
-            NodeSlot nodeSlot = ComposeSlots.f;
+            Function2 nodeSlot = ComposeSlots.f;
             Check.Q(composer, nodeSlot, headerPolicy);
-            NodeSlot nodeSlot2 = ComposeSlots.e;
+            Function2 nodeSlot2 = ComposeSlots.e;
             Check.Q(composer, nodeSlot2, headerLocals);
-            NodeSlot nodeSlot3 = ComposeSlots.g;
+            Function2 nodeSlot3 = ComposeSlots.g;
             if (composer.O || !Intrinsics.a(composer.G(), headerHash)) {
                 ComposeGroups.n(headerHash, composer, headerHash, nodeSlot3);
             }
-            NodeSlot nodeSlot4 = ComposeSlots.d;
+            Function2 nodeSlot4 = ComposeSlots.d;
             Check.Q(composer, nodeSlot4, headerModifier);
             Charging charging = this.$ev;
             String turkishTitle;
@@ -127,7 +125,7 @@ public final class ChargingInfoContent implements Function3 {
             ComposeComponentsKt.SourceBadge(((VehicleState) state.getValue()).getSignal(BydSignalKind.CHARGING), null, (J.p_2) composer, 0);
             composer.p(true);
             // Power on the left, energy added on the right
-            RowPolicy powerRowPolicy = Row.b(start, AlignmentCompanion.o, composer, 48);
+            MeasurePolicy powerRowPolicy = Row.b(start, AlignmentCompanion.o, composer, 48);
             int powerRowHash = composer.P;
             ComposeNode powerRowLocals = composer.m();
             Modifier2 powerRowModifier = ComposedModifier.d(composer, companion);
@@ -148,8 +146,8 @@ public final class ChargingInfoContent implements Function3 {
             Settings settings2 = this.$us;
             ComposeComponentsKt.ValueLabel(UnitFormat.formatDecimal(powerKw, settings2, 0), "kW", null, Typography.headline, 0L, (J.p_2) composer, 3120, 20);
             Spacer.b(composer, FillHeight.a(1.0f));
-            HorizontalAlignment endAlignment = AlignmentCompanion.r;
-            ColumnPolicy addedPolicy = ColumnLayouts.a(LayoutAlignments.c, endAlignment, composer, 48);
+            Alignment.Horizontal endAlignment = AlignmentCompanion.r;
+            MeasurePolicy addedPolicy = ColumnLayouts.a(LayoutAlignments.c, endAlignment, composer, 48);
             int addedHash = composer.P;
             ComposeNode addedLocals = composer.m();
             Modifier2 addedModifier = ComposedModifier.d(composer, companion);
@@ -176,7 +174,7 @@ public final class ChargingInfoContent implements Function3 {
             float progress = (soc != null ? soc.floatValue() : 0.0f) / 100.0f;
             ComposeComponentsKt.ProgressBar(progress, theme.good, null, 0L, null, (J.p_2) composer, 0, 28);
             Spacer.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-            RowPolicy etaRowPolicy = Row.b(start, AlignmentCompanion.m, composer, 0);
+            MeasurePolicy etaRowPolicy = Row.b(start, AlignmentCompanion.m, composer, 0);
             int etaRowHash = composer.P;
             ComposeNode etaRowLocals = composer.m();
             Modifier2 etaRowModifier = ComposedModifier.d(composer, companion);

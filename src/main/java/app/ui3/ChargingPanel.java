@@ -17,32 +17,28 @@ import app.graphics.VectorIcon;
 import app.layout2.Arrangements;
 import app.layout2.CardScope;
 import app.layout2.ColumnLayouts;
-import app.layout2.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.FillHeight;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.RowLayouts;
-import app.layout2.RowPolicy;
 import app.layout2.Spacer;
-import app.layout2.VerticalArrangement;
 import app.material.IconView;
 import app.material.TextView;
 import kotlin.math.MathKt;
 import app.modifier.EmptyModifier;
-import app.layout2.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.layout2.LayoutAlignments;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
-import app.node.NodeConstructor;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import app.text.TextAppearance;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
@@ -71,14 +67,14 @@ public final class ChargingPanel implements Function3 {
     public final Function1 callbacks;
     // NavigationLauncher for variant 0, ApexColors for variant 1
     public final Object payload;
-    public final MutableValue state;
+    public final MutableState state;
     public final boolean charging;
     public final Settings settings;
 
     /**
      * Builds the drive/charging card. payload holds the colours.
      */
-    public ChargingPanel(Function1 callbacks, ApexColors colors, MutableValue state, boolean charging, Settings settings) {
+    public ChargingPanel(Function1 callbacks, ApexColors colors, MutableState state, boolean charging, Settings settings) {
         variant = 1;
         this.callbacks = callbacks;
         payload = colors;
@@ -90,7 +86,7 @@ public final class ChargingPanel implements Function3 {
     /**
      * Builds the navigation shortcuts. payload holds the launcher.
      */
-    public ChargingPanel(boolean charging, Settings settings, Function1 callbacks, NavigationLauncher launcher, MutableValue state) {
+    public ChargingPanel(boolean charging, Settings settings, Function1 callbacks, NavigationLauncher launcher, MutableState state) {
         variant = 0;
         this.charging = charging;
         this.settings = settings;
@@ -234,14 +230,14 @@ public final class ChargingPanel implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.changedInstance(cardScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
+                        Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowPolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        Arrangement.Horizontal start = Arrangements.start;
+                        MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         LocalValues headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Function0 constructor = NodeOps.constructor;
                         composer.startReusableNode();
                         // On first composition a new node is created. On later passes the existing
                         // node at this position is reused and only updated.
@@ -250,19 +246,19 @@ public final class ChargingPanel implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        NodeSetter setHash = NodeOps.setCompoundHash;
+                        Function2 setHash = NodeOps.setCompoundHash;
                         // The compound hash is written only on first insertion or when the stored
                         // value differs, so an unchanged node skips the update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             NodeHashes.update(headerHash, composer, headerHash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, headerModifier);
-                        ValueHolder state = this.state;
+                        State state = this.state;
                         AppContainer.panelHeaderV2((VehicleState) state.getValue(), composer, 8);
                         Spacer.render(composer, FillHeight.of(1.0F));
                         composer.startReplaceableGroup(-1461587582);
@@ -296,7 +292,7 @@ public final class ChargingPanel implements Function3 {
                         composer.endReplaceableGroup(true);
                         float gap = 6;
                         Spacer.render(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        RowPolicy readoutRowPolicy = RowLayouts.measurePolicy(start, LayoutAlignments.bottom, composer, 48);
+                        MeasurePolicy readoutRowPolicy = RowLayouts.measurePolicy(start, LayoutAlignments.bottom, composer, 48);
                         int readoutRowHash = composer.compoundKeyHash;
                         LocalValues readoutRowLocals = composer.currentLocals();
                         UiModifier readoutRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -312,9 +308,9 @@ public final class ChargingPanel implements Function3 {
                             NodeHashes.update(readoutRowHash, composer, readoutRowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, readoutRowModifier);
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment alignStart = LayoutAlignments.start;
-                        ColumnPolicy readoutPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+                        Arrangement.Vertical top = Arrangements.top;
+                        Alignment.Horizontal alignStart = LayoutAlignments.start;
+                        MeasurePolicy readoutPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
                         int readoutHash = composer.compoundKeyHash;
                         LocalValues readoutLocals = composer.currentLocals();
                         UiModifier readoutModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -374,9 +370,9 @@ public final class ChargingPanel implements Function3 {
                         Spacer.render(composer, FillHeight.of(1.0F));
                         if (charging) {
                             composer.startReplaceableGroup(1936499645);
-                            HorizontalAlignment end = LayoutAlignments.end;
+                            Alignment.Horizontal end = LayoutAlignments.end;
                             UiModifier addedPadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
-                            ColumnPolicy addedPolicy = ColumnLayouts.measurePolicy(top, end, composer, 48);
+                            MeasurePolicy addedPolicy = ColumnLayouts.measurePolicy(top, end, composer, 48);
                             int addedHash = composer.compoundKeyHash;
                             LocalValues addedLocals = composer.currentLocals();
                             UiModifier addedModifier = ModifierMaterializer.materialize(composer, addedPadding);
@@ -427,7 +423,7 @@ public final class ChargingPanel implements Function3 {
                         Function0 batteryClick = (Function0) batteryAction;
                         composer.endReplaceableGroup(false);
                         AppContainer.TapArea(0, composer, batteryClick, batteryModifier);
-                        RowPolicy batteryPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy batteryPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
                         int batteryHash = composer.compoundKeyHash;
                         LocalValues batteryLocals = composer.currentLocals();
                         UiModifier batteryRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -464,7 +460,7 @@ public final class ChargingPanel implements Function3 {
                                 ComposableLambdas.remember(1868865608, new ContentLambda(soc, 6, colors), composer), (J.p_2) composer, 12586368);
                         Spacer.render(composer, androidx.compose.foundation.layout.c_2.k(modifier, 18));
                         UiModifier rangeWeight = FillHeight.of(1.0F);
-                        ColumnPolicy rangePolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+                        MeasurePolicy rangePolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
                         int rangeHash = composer.compoundKeyHash;
                         LocalValues rangeLocals = composer.currentLocals();
                         UiModifier rangeModifier = ModifierMaterializer.materialize(composer, rangeWeight);
@@ -490,7 +486,7 @@ public final class ChargingPanel implements Function3 {
                         ComposeComponentsKt.SourceBadge(((VehicleState) state.getValue()).getSignal(BydSignalKind.RANGE), null, (J.p_2) composer, 0);
                         composer.endReplaceableGroup(true);
                         UiModifier detailWeight = FillHeight.of(1.2F);
-                        ColumnPolicy detailPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
+                        MeasurePolicy detailPolicy = ColumnLayouts.measurePolicy(top, alignStart, composer, 0);
                         int detailHash = composer.compoundKeyHash;
                         LocalValues detailLocals = composer.currentLocals();
                         UiModifier detailModifier = ModifierMaterializer.materialize(composer, detailWeight);

@@ -9,18 +9,19 @@ import app.vehicle.BydSignalKind;
 import app.vehicle.DataHub;
 import app.vehicle.VehicleState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Climate row: a signal label, on/off text coloured good or dim, and a toggle icon whose action
  * needs both the hub and the vehicle state.
  */
 public final class ClimateSection implements O1.e_2 {
-    public final J.c0_2 climateState;
+    public final MutableState climateState;
     public final ApexColors colors;
     public final DataHub settingsState;
     public final boolean showToggle;
 
-    public ClimateSection(ApexColors apexColors, DataHub dataHub, J.c0_2 mutableState, boolean z) {
+    public ClimateSection(ApexColors apexColors, DataHub dataHub, MutableState mutableState, boolean z) {
         this.colors = apexColors;
         this.settingsState = dataHub;
         this.climateState = mutableState;
@@ -33,7 +34,7 @@ public final class ClimateSection implements O1.e_2 {
         // Skipped, with L() called instead, only when the low two bits equal 2 and x() returns
         // true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            J.c0_2 mutableState = this.climateState;
+            MutableState mutableState = this.climateState;
             ComposeComponentsKt.SourceBadge(((VehicleState) mutableState.getValue()).getSignal(BydSignalKind.CLIMATE), null, composer, 0);
             V.l_2 modifierCompanion = V.l_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 12));

@@ -12,6 +12,8 @@ import app.theme.Icons;
 import app.theme.Typography;
 import app.vehicle.Settings;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /** Setup card content: the start button for the wireless ADB setup and the state of each permission. */
 public final class ConnectSetupContent implements O1.f {
@@ -21,9 +23,9 @@ public final class ConnectSetupContent implements O1.f {
     public final Settings connector;
     public final Function0 onStart;
     public final T.t_2 items;
-    public final J.c0_2 running;
+    public final MutableState running;
 
-    public ConnectSetupContent(ApexColors apexColors, d2.c_2 carStateLocal, Context context, Settings connector, Function0 onStart, T.t_2 items, J.c0_2 running) {
+    public ConnectSetupContent(ApexColors apexColors, d2.c_2 carStateLocal, Context context, Settings connector, Function0 onStart, T.t_2 items, MutableState running) {
         this.colors = apexColors;
         this.carState = carStateLocal;
         this.context = context;
@@ -60,7 +62,7 @@ public final class ConnectSetupContent implements O1.f {
         V.l_2 companion = V.l_2.a;
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
 
-        J.U0_2 isRunning = running;
+        State isRunning = running;
         String buttonLabel;
         // The label and the enabled flag both read running, so while setup runs the button shows
         // the running text and is disabled.
@@ -80,7 +82,7 @@ public final class ConnectSetupContent implements O1.f {
         d2.c_2 carStateLocal = this.carState;
         Context contextLocal = context;
         Settings connectorLocal = this.connector;
-        J.c0_2 runningLocal = this.running;
+        MutableState runningLocal = this.running;
         Function0 onStartLocal = onStart;
         T.t_2 itemsLocal = items;
 

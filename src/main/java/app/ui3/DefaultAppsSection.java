@@ -9,6 +9,7 @@ import app.theme.AppTheme;
 import app.vehicle.BydReflector;
 import app.vehicle.DataHub;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the default-apps permission rows: home app, notification access, overlay, location, and a
@@ -19,14 +20,14 @@ public final class DefaultAppsSection implements O1.f {
     public final NavigationLauncher homeState;
     public final c.i_2 onLocationClick;
     public final c.i_2 onPermissionsClick;
-    public final J.c0_2 permissionsState;
+    public final MutableState permissionsState;
     public final DataHub settingsState;
 
     /**
      * The first launcher becomes onLocationClick and the second onPermissionsClick; swapping them
      * at the call site swaps which request each row fires.
      */
-    public DefaultAppsSection(NavigationLauncher navigationLauncher, DataHub dataHub, c.i_2 launcher, c.i_2 launcher2, J.c0_2 mutableState, Context context) {
+    public DefaultAppsSection(NavigationLauncher navigationLauncher, DataHub dataHub, c.i_2 launcher, c.i_2 launcher2, MutableState mutableState, Context context) {
         this.homeState = navigationLauncher;
         this.settingsState = dataHub;
         this.onLocationClick = launcher;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.material.Buttons;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ApexColors;
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import lazygrid.DefaultGridSpan;
 import lazygrid.LazyGridScope;
 import lists.KeyedLambda;
 import lists.ListLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.vehicle.Settings;
 
 import java.util.ArrayList;

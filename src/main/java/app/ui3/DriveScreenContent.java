@@ -31,14 +31,14 @@ import java.util.Locale;
 import lambdas.ComposableLambdas;
 import material.Text;
 import math.FormatHelper;
-import node.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeSlots;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier2;
@@ -134,7 +134,7 @@ public final class DriveScreenContent implements Function3 {
                     ComposeNode currentCompositionLocalMap = $composer3.compositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize($composer3, modifier$2);
                     UiNode.instance.getClass();
-                    ComposeApplier applier = ComposeSlots.applier;
+                    Function0 applier = ComposeSlots.applier;
                     $composer3.startReusableNode();
                     // A new node is created only on first insertion. On later passes the existing
                     // node is reused.
@@ -143,17 +143,17 @@ public final class DriveScreenContent implements Function3 {
                     } else {
                         $composer3.useNode();
                     }
-                    NodeSlot policySlot = ComposeSlots.setPolicy;
+                    Function2 policySlot = ComposeSlots.setPolicy;
                     Check.set($composer3, policySlot, rowMeasurePolicy);
-                    NodeSlot localsSlot = ComposeSlots.setLocals;
+                    Function2 localsSlot = ComposeSlots.setLocals;
                     Check.set($composer3, localsSlot, currentCompositionLocalMap);
-                    NodeSlot keySlot = ComposeSlots.setKey;
+                    Function2 keySlot = ComposeSlots.setKey;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so unchanged passes skip the write.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
                         ComposeGroups.updateCompoundKeyHash(compoundKeyHash, $composer3, compoundKeyHash, keySlot);
                     }
-                    NodeSlot modifierSlot = ComposeSlots.setModifier;
+                    Function2 modifierSlot = ComposeSlots.setModifier;
                     Check.set($composer3, modifierSlot, materialized);
                     ComposeComponentsKt.NavManeuverIcon((NavInfo) this.state.getValue(), this.colors.accent, c_2.h(modifier$2, 56), (J.p_2) $composer3, 392);
                     Spacer.spacer($composer3, c_2.k(modifier$2, 14));
@@ -234,22 +234,22 @@ public final class DriveScreenContent implements Function3 {
                     ComposeNode currentCompositionLocalMap3 = $composer6.compositionLocalMap();
                     Modifier2 materialized3 = ComposedModifier.materialize($composer6, modifier$22);
                     UiNode.instance.getClass();
-                    ComposeApplier applier2 = ComposeSlots.applier;
+                    Function0 applier2 = ComposeSlots.applier;
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
                         $composer6.createNode(applier2);
                     } else {
                         $composer6.useNode();
                     }
-                    NodeSlot policySlot2 = ComposeSlots.setPolicy;
+                    Function2 policySlot2 = ComposeSlots.setPolicy;
                     Check.set($composer6, policySlot2, rowMeasurePolicy2);
-                    NodeSlot localsSlot2 = ComposeSlots.setLocals;
+                    Function2 localsSlot2 = ComposeSlots.setLocals;
                     Check.set($composer6, localsSlot2, currentCompositionLocalMap3);
-                    NodeSlot keySlot2 = ComposeSlots.setKey;
+                    Function2 keySlot2 = ComposeSlots.setKey;
                     if ($composer6.inserting || !Intrinsics.areEqual($composer6.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash3))) {
                         ComposeGroups.updateCompoundKeyHash(compoundKeyHash3, $composer6, compoundKeyHash3, keySlot2);
                     }
-                    NodeSlot modifierSlot2 = ComposeSlots.setModifier;
+                    Function2 modifierSlot2 = ComposeSlots.setModifier;
                     Check.set($composer6, modifierSlot2, materialized3);
                     // Ring progress is ecoScore / 100, so a score of 85 fills 0.85 of the ring.
                     // The ring's centre comes from variant 4 built on the same state, which
@@ -316,7 +316,7 @@ public final class DriveScreenContent implements Function3 {
                     ComposeNode currentCompositionLocalMap5 = $composer7.compositionLocalMap();
                     Modifier2 materialized5 = ComposedModifier.materialize($composer7, modifier$23);
                     UiNode.instance.getClass();
-                    ComposeApplier applier3 = ComposeSlots.applier;
+                    Function0 applier3 = ComposeSlots.applier;
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
                         $composer7.createNode(applier3);
@@ -325,7 +325,7 @@ public final class DriveScreenContent implements Function3 {
                     }
                     Check.set($composer7, ComposeSlots.setPolicy, rowMeasurePolicy3);
                     Check.set($composer7, ComposeSlots.setLocals, currentCompositionLocalMap5);
-                    NodeSlot keySlot3 = ComposeSlots.setKey;
+                    Function2 keySlot3 = ComposeSlots.setKey;
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash5))) {
                         ComposeGroups.updateCompoundKeyHash(compoundKeyHash5, $composer7, compoundKeyHash5, keySlot3);
                     }
@@ -384,7 +384,7 @@ public final class DriveScreenContent implements Function3 {
                         ComposeNode currentCompositionLocalMap6 = $composer9.compositionLocalMap();
                         Modifier2 materialized6 = ComposedModifier.materialize($composer9, modifier$24);
                         UiNode.instance.getClass();
-                        ComposeApplier applier4 = ComposeSlots.applier;
+                        Function0 applier4 = ComposeSlots.applier;
                         $composer9.startReusableNode();
                         if ($composer9.inserting) {
                             $composer9.createNode(applier4);
@@ -393,7 +393,7 @@ public final class DriveScreenContent implements Function3 {
                         }
                         Check.set($composer9, ComposeSlots.setPolicy, rowMeasurePolicy4);
                         Check.set($composer9, ComposeSlots.setLocals, currentCompositionLocalMap6);
-                        NodeSlot keySlot4 = ComposeSlots.setKey;
+                        Function2 keySlot4 = ComposeSlots.setKey;
                         if ($composer9.inserting || !Intrinsics.areEqual($composer9.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash6))) {
                             ComposeGroups.updateCompoundKeyHash(compoundKeyHash6, $composer9, compoundKeyHash6, keySlot4);
                         }

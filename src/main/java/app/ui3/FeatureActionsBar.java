@@ -1,6 +1,6 @@
 package app.ui3;
 
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import P1.Intrinsics;

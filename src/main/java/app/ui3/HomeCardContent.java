@@ -22,16 +22,14 @@ import app.layout2.Column;
 import app.layout2.ColumnLayouts;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import layout.RowPolicy;
 import material.TextFunctions;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeSlots;
-import node.ComposerDefaults;
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.ComposeTextStyle;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
@@ -104,7 +102,7 @@ public final class HomeCardContent implements Function3 {
         int keyHash = composer.compoundKeyHash;
         ComposeNode currentCompositionLocals = composer.currentCompositionLocals();
         Modifier2 materialize = ComposedModifier.materialize(composer, fillMaxSize);
-        ComposerDefaults composerDefaultsFactory = ComposeSlots.factory;
+        Function0 composerDefaultsFactory = ComposeSlots.factory;
         // Every startNode is matched by an endGroup(true) further down. On first composition the
         // node is created; on recomposition the existing node is reused.
         composer.startNode();
@@ -238,7 +236,7 @@ public final class HomeCardContent implements Function3 {
         // With hideMenu set, the whole menu row is left out, but its wrapping group is still
         // opened and closed.
         if (!this.hideMenu) {
-            RowPolicy menuPolicy = Row.measure(LayoutAlignments.spacedBy(8), AlignmentCompanion.verticalCenter, composer, 6);
+            MeasurePolicy menuPolicy = Row.measure(LayoutAlignments.spacedBy(8), AlignmentCompanion.verticalCenter, composer, 6);
             int menuKeyHash = composer.compoundKeyHash;
             ComposeNode menuLocals = composer.currentCompositionLocals();
             Modifier2 menuModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.g(boxScope.a(AlignmentCompanion.alignTop), 14));

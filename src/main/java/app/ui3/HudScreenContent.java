@@ -16,7 +16,7 @@ import util.AppContainer;
 import extras.PowerChartCardContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
@@ -25,23 +25,21 @@ import launcher.ItemListContent;
 import app.dashboard.NavigationLauncher;
 import app.layout2.Box;
 import app.layout2.Column;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import layout.RowMeasurePolicy;
 import app.layout2.Spacer;
 import layout.Weights;
 import material.Text;
-import node.ComposeApplier;
 import node.ComposeSlots;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import paint.Shapes;
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
 import text.ComposeTextStyle;
 import app.theme.ApexColors;
@@ -51,7 +49,7 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.vehicle.DataHub;
 import app.vehicle.DataSource;
 import app.vehicle.DemoScenario;
@@ -130,11 +128,11 @@ public final class HudScreenContent implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy columnMeasurePolicy = Column.measurePolicy(LayoutAlignments.spacedBy(14), AlignmentCompanion.start, composer, 6);
+                        MeasurePolicy columnMeasurePolicy = Column.measurePolicy(LayoutAlignments.spacedBy(14), AlignmentCompanion.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-                        ComposeApplier factory = ComposeSlots.factory;
+                        Function0 factory = ComposeSlots.factory;
                         // Emits the layout node. It reuses the existing node when not inserting,
                         // and it must be closed by the end(true) after the children.
                         composer.startReusableNode();
@@ -145,7 +143,7 @@ public final class HudScreenContent implements Function3 {
                         }
                         Check.set(composer, ComposeSlots.setMeasurePolicy, columnMeasurePolicy);
                         Check.set(composer, ComposeSlots.setCompositionLocals, localMap);
-                        NodeSlot setKeyHash = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered one
                         // differs, which saves a write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -225,12 +223,12 @@ public final class HudScreenContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         if (zBooleanValue2) {
                             // Header row: detected displays label with a refresh action
-                            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                            RowMeasurePolicy rowMeasurePolicy = Row.measurePolicy(LayoutAlignments.start, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
+                            MeasurePolicy rowMeasurePolicy = Row.measurePolicy(LayoutAlignments.start, centerVertically, composer, 48);
                             int i2 = composer.compoundKeyHash;
                             ComposeNode composeNodeM = composer.getCurrentCompositionLocalMap();
                             Modifier2 modifierD = ComposedModifier.materialize(composer, modifierCompanion);
-                            ComposeApplier composeApplier = ComposeSlots.factory;
+                            Function0 composeApplier = ComposeSlots.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeApplier);
@@ -239,7 +237,7 @@ public final class HudScreenContent implements Function3 {
                             }
                             Check.set(composer, ComposeSlots.setMeasurePolicy, rowMeasurePolicy);
                             Check.set(composer, ComposeSlots.setCompositionLocals, composeNodeM);
-                            NodeSlot composeSlots = ComposeSlots.setCompositeKeyHash;
+                            Function2 composeSlots = ComposeSlots.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                                 ComposeGroups.applyKeyHash(i2, composer, i2, composeSlots);
                             }
@@ -334,30 +332,30 @@ public final class HudScreenContent implements Function3 {
                             // The click area covers the bordered card, and the 12 padding sits
                             // inside it.
                             Modifier2 modifier2A = PaddingKt.padding(SettingsComponents.withClick(bordered, onClick, true), 12);
-                            ColumnMeasurePolicy columnMeasurePolicy = Column.measurePolicy(LayoutAlignments.top, AlignmentCompanion.start, composer3, 0);
+                            MeasurePolicy columnMeasurePolicy = Column.measurePolicy(LayoutAlignments.top, AlignmentCompanion.start, composer3, 0);
                             int i5 = composer3.compoundKeyHash;
                             ComposeNode composeNodeM2 = composer3.getCurrentCompositionLocalMap();
                             Modifier2 modifierD2 = ComposedModifier.materialize(composer3, modifier2A);
-                            ComposeApplier composeApplier2 = ComposeSlots.factory;
+                            Function0 composeApplier2 = ComposeSlots.factory;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(composeApplier2);
                             } else {
                                 composer3.useNode();
                             }
-                            NodeSlot setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
                             Check.set(composer3, setMeasurePolicy, columnMeasurePolicy);
-                            NodeSlot setCompositionLocals = ComposeSlots.setCompositionLocals;
+                            Function2 setCompositionLocals = ComposeSlots.setCompositionLocals;
                             Check.set(composer3, setCompositionLocals, composeNodeM2);
-                            NodeSlot composeSlots2 = ComposeSlots.setCompositeKeyHash;
+                            Function2 composeSlots2 = ComposeSlots.setCompositeKeyHash;
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                                 ComposeGroups.applyKeyHash(i5, composer3, i5, composeSlots2);
                             }
-                            NodeSlot setModifier = ComposeSlots.setModifier;
+                            Function2 setModifier = ComposeSlots.setModifier;
                             Check.set(composer3, setModifier, modifierD2);
                             // A row of two swatches spaced 6 apart: a 54×34 rounded rectangle in
                             // the theme's card colour and a 34 circle in its accent.
-                            RowMeasurePolicy rowMeasurePolicy = Row.measurePolicy(LayoutAlignments.spacedBy(6), AlignmentCompanion.top, composer3, 6);
+                            MeasurePolicy rowMeasurePolicy = Row.measurePolicy(LayoutAlignments.spacedBy(6), AlignmentCompanion.top, composer3, 6);
                             int i6 = composer3.compoundKeyHash;
                             ComposeNode composeNodeM3 = composer3.getCurrentCompositionLocalMap();
                             Modifier2 modifierD3 = ComposedModifier.materialize(composer3, modifierCompanion);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.CoroutineLambda;
 import app.vehicle.DataHub;
 import app.vehicle.Language;

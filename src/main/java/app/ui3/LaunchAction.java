@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.coroutines.Coroutines;
 import kotlin.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.snapshot.ResultBuffer;
 import app.vehicle.DataHub;

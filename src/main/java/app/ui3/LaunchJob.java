@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.snapshot.ResultBuffer;
 import app.text.CoroutineLambda;
 import app.velretia.ApexApp;

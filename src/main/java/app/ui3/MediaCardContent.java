@@ -9,23 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout2.CardScope;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import app.layout2.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.Spacer;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ref.MethodRef;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyValue;
 import app.runtime.LocalValueMap;
-import app.slot.ComposeApplier;
 import app.slot.ComposeLayouts;
 import app.slot.ComposeSlots;
-import app.slot.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import app.textstyle.ComposeTextStyle;
 import app.textview.Text;
 import app.theme.ApexColors;
@@ -65,14 +64,14 @@ public final class MediaCardContent implements Function3 {
         if ((((n3 & 6) == 0 ? n3 | (composer.changed(scope) ? 4 : 2) : n3) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = Row.rowPolicy(LayoutAlignments.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Row.rowPolicy(LayoutAlignments.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.nodeFactory();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeLayouts.INSTANCE.getClass();
-            ComposeApplier applier = ComposeSlots.APPLIER;
+            Function0 applier = ComposeSlots.APPLIER;
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and only the values set below are written to it.
@@ -81,17 +80,17 @@ public final class MediaCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
             Check.setComposeValue(composer, setMeasurePolicy, rowPolicy);
-            NodeSlot setNodeFactory = ComposeSlots.SET_NODE_FACTORY;
+            Function2 setNodeFactory = ComposeSlots.SET_NODE_FACTORY;
             Check.setComposeValue(composer, setNodeFactory, localMap);
-            NodeSlot setKey = ComposeSlots.SET_KEY;
+            Function2 setKey = ComposeSlots.SET_KEY;
             // The key is written only on insertion or when the remembered value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.reconcileNode(keyHash, composer, keyHash, setKey);
             }
-            NodeSlot setModifier = ComposeSlots.SET_MODIFIER;
+            Function2 setModifier = ComposeSlots.SET_MODIFIER;
             Check.setComposeValue(composer, setModifier, materialized);
             MediaInfo player = this.player;
             String string2;
@@ -146,7 +145,7 @@ public final class MediaCardContent implements Function3 {
             Spacer.spacer(composer, CardScope.weight(scope, modifier, 1.0f));
             // The playback controls row spans the full card width.
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            RowMeasurePolicy controlsPolicy = Row.rowPolicy(LayoutAlignments.Spaced, AlignmentCompanion.ControlsVertical, composer, 6);
+            MeasurePolicy controlsPolicy = Row.rowPolicy(LayoutAlignments.Spaced, AlignmentCompanion.ControlsVertical, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap localMap2 = composer.nodeFactory();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, fillWidth);

@@ -19,19 +19,18 @@ import app.layout2.Column;
 import app.layout2.ColumnLayouts;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import app.layout2.Spacer;
 import layout.Weights;
 import material.TextFunctions;
 import node.ComposeSlots;
-import node.ComposerDefaults;
 import references.FunctionReference;
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
@@ -92,11 +91,11 @@ public final class MusicCardContent implements Function3 {
         if ((changedFlags & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowPolicy headerPolicy = Row.measure(LayoutAlignments.start, AlignmentCompanion.verticalTop, composer, 48);
+            MeasurePolicy headerPolicy = Row.measure(LayoutAlignments.start, AlignmentCompanion.verticalTop, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNode currentCompositionLocals = composer.currentCompositionLocals();
             Modifier2 materialize = ComposedModifier.materialize(composer, ModifierCompanion.instance);
-            ComposerDefaults composerDefaultsFactory = ComposeSlots.factory;
+            Function0 composerDefaultsFactory = ComposeSlots.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composerDefaultsFactory);
@@ -145,7 +144,7 @@ public final class MusicCardContent implements Function3 {
             composer.endGroup(false);
             TextFunctions.text(titleText, null, this.strings.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.expanded ? Typography.display : Typography.headline, composer, 0, 3120, 55290);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 2));
-            RowPolicy artistPolicy = Row.measure(LayoutAlignments.start, AlignmentCompanion.verticalTop, composer, 48);
+            MeasurePolicy artistPolicy = Row.measure(LayoutAlignments.start, AlignmentCompanion.verticalTop, composer, 48);
             int artistKeyHash = composer.compoundKeyHash;
             ComposeNode artistLocals = composer.currentCompositionLocals();
             Modifier2 artistModifier = ComposedModifier.materialize(composer, ModifierCompanion.instance);
@@ -254,7 +253,7 @@ public final class MusicCardContent implements Function3 {
             }
             // Controls row: full width, children spread with spaceBetween and vertically centred.
             Modifier2 width = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
-            RowPolicy controlsPolicy = Row.measure(LayoutAlignments.spaceBetween, AlignmentCompanion.verticalCenter, composer, 6);
+            MeasurePolicy controlsPolicy = Row.measure(LayoutAlignments.spaceBetween, AlignmentCompanion.verticalCenter, composer, 6);
             int controlsKeyHash = composer.compoundKeyHash;
             ComposeNode controlsLocals = composer.currentCompositionLocals();
             Modifier2 controlsModifier = ComposedModifier.materialize(composer, width);

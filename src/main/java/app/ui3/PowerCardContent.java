@@ -11,17 +11,18 @@ import app.vehicle.Settings;
 import app.vehicle.SpeedUnit;
 import app.vehicle.VehicleState;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PowerCardContent implements O1.f {
    // 0 draws the card's content, any other value draws the card around it
    public final int variant;
-   public final J.c0_2 state;
+   public final MutableState state;
    public final float powerKw;
    public final Settings units;
    public final float regenKw;
    public final ApexColors style;
 
-   public PowerCardContent(J.c0_2 state, float powerKw, Settings units, float regenKw, ApexColors style, int variant) {
+   public PowerCardContent(MutableState state, float powerKw, Settings units, float regenKw, ApexColors style, int variant) {
       this.variant = variant;
       this.state = state;
       this.powerKw = powerKw;

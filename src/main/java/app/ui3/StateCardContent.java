@@ -4,6 +4,7 @@ import app.screens.DrawableUtilsKt;
 import app.theme.ApexColors;
 import app.theme.Typography;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the second card of HudScreenContent's three-card column (kind 3): the state's current
@@ -11,10 +12,10 @@ import kotlin.Unit;
  */
 public final class StateCardContent implements O1.f {
     public final int kind;
-    public final J.U0_2 state;
+    public final State state;
     public final ApexColors colors;
 
-    public StateCardContent(int kind, J.U0_2 state, ApexColors colors) {
+    public StateCardContent(int kind, State state, ApexColors colors) {
         this.kind = kind;
         this.state = state;
         this.colors = colors;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import app.dashboard.DashboardPage;
 import kotlin.jvm.functions.Function1;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.dashboard.NavigationLauncher;
 import app.input.PointerInputScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import G.TopBarDefaults;
 import G.TopBarScaffold;
 import J.ComposerEmpty;
 import J.Composer;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import R.ComposableLambda;

@@ -6,7 +6,7 @@ import app.flow.ComposeComponentsKt;
 import app.layout2.CardScope;
 import app.layout2.Column;
 import app.layout2.FillHeight;
-import app.layout2.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.LayoutAlignments;
 import app.layout2.Row;
 import app.layout2.Spacer;
@@ -26,23 +26,22 @@ import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import material.Icon2;
 import material.Text;
-import node.ComposeApplier;
 import node.ComposeSlots;
-import node.NodeSlot;
+import kotlin.jvm.functions.Function2;
 import ranges.IntSpan;
 import runtime.Check;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import util.ComposeGroups;
 import vector.IconImage;
 import kotlin.jvm.functions.Function3;
@@ -80,9 +79,9 @@ public final class WeatherCardContent implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(ApexCard) ? 4 : 2) : iIntValue) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignmentCenterVertically = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical verticalAlignmentCenterVertically = AlignmentCompanion.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalArrangement horizontalArrangement = LayoutAlignments.Start;
+            Arrangement.Horizontal horizontalArrangement = LayoutAlignments.Start;
             // First row: status on the left, weather summary on the right. A spacer weighted 1
             // between the status label and the icon takes the leftover space and pushes the
             // summary to the far end.
@@ -90,7 +89,7 @@ public final class WeatherCardContent implements Function3 {
             int KeyHash = composer.compoundKeyHash;
             ComposeNode composeNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, companion);
-            ComposeApplier applier = ComposeSlots.applierFactory;
+            Function0 applier = ComposeSlots.applierFactory;
             // Every row repeats this fixed sequence. Start the node, create it on first
             // composition or reuse it afterwards, then set the measure policy, composition locals,
             // key hash and modifier. Each row is closed later by endGroup(true).
@@ -100,17 +99,17 @@ public final class WeatherCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSlot nodeSlot = ComposeSlots.setMeasurePolicy;
+            Function2 nodeSlot = ComposeSlots.setMeasurePolicy;
             Check.set(composer, nodeSlot, columnRowMeasurePolicy);
-            NodeSlot nodeSlot2 = ComposeSlots.setCompositionLocals;
+            Function2 nodeSlot2 = ComposeSlots.setCompositionLocals;
             Check.set(composer, nodeSlot2, composeNodeCurrentCompositionLocalMap);
-            NodeSlot nodeSlot3 = ComposeSlots.setCompositeKeyHash;
+            Function2 nodeSlot3 = ComposeSlots.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so an
             // unchanged row skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), KeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(KeyHash, composer, KeyHash, nodeSlot3);
             }
-            NodeSlot nodeSlot4 = ComposeSlots.setModifier;
+            Function2 nodeSlot4 = ComposeSlots.setModifier;
             Check.set(composer, nodeSlot4, modifierMaterialize);
             ComposeComponentsKt.SectionLabel(AppTheme.localized("Klima", "Climate", composer), null, 0L, (J.p_2) composer, 0, 6);
             float f = (float) 8;

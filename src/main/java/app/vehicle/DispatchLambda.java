@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import org.osmdroid.views.MapView;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument function shared by several small lambdas: {@link #tag} selects the body to run and
@@ -71,8 +72,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 c0.O_2 gl = (c0.O_2)event;
                 Intrinsics.checkNotNullParameter(gl, "$this$graphicsLayer");
                 // Both calls read the same state value, so the two properties always stay equal.
-                gl.e(((Number)((J.U0_2)r).getValue()).floatValue());
-                gl.g(((Number)((J.U0_2)r).getValue()).floatValue());
+                gl.e(((Number)((State)r).getValue()).floatValue());
+                gl.g(((Number)((State)r).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4: // MAP_FACTORY
                 Intrinsics.checkNotNullParameter((Context)event, "it");

@@ -6,7 +6,6 @@ import units.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Listener;
 
 /**
  * Density source for draw blocks. It uses DensityDefaults until a PainterNode registers itself as
@@ -32,7 +31,7 @@ public final class DrawDelegate implements FontFamily {
      */
     public final WindowInsetsHelper recordDraw(Function1 onDraw) {
         WindowInsetsHelper result = new WindowInsetsHelper(11, false);
-        result.value = (Listener) onDraw;
+        result.value = (Function1) onDraw;
         this.drawResult = result;
         return result;
     }

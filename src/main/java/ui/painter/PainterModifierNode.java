@@ -4,7 +4,7 @@ import base.WindowInsetsHelper;
 
 import collections.Climate;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Segment;
 
 import geometry.AppContainer;
@@ -27,7 +27,7 @@ import measure.ContentScale;
 import app.layout.DensityScope;
 import measure.Measurable;
 import app.layout.MeasureResult;
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import measure.ScaleUtils;
 
 import nodes.Command;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import internal.Listener;
 
 import modifier.Segment;
 
@@ -98,7 +97,7 @@ public final class PainterNode extends Segment implements IconMask, DensityProvi
         WindowInsetsHelper drawResult = this.drawDelegate.drawResult;
         Intrinsics.checkNotNull(drawResult);
         // Holds the lambda passed to recordDraw.
-        Function1 drawBlock = (Function1) (Listener) drawResult.value;
+        Function1 drawBlock = (Function1) (Function1) drawResult.value;
         drawBlock.invoke(command);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.lang.reflect.Method;
 
 /** Runs the effect with itself as scope when remembered; disposes the effect's result when forgotten. */
-public final class DisposableEffectImpl implements RememberObserver, runtime.DisposableEffectScope {
+public final class DisposableEffectImpl implements RememberObserver, DisposableEffectScope {
     private final Object effect;
     private Object result;
 

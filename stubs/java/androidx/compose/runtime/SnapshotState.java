@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * A state value. Reads during composition are recorded on the reading recompose scope; a write
  * that the policy sees as a change invalidates those scopes, which posts a recomposition.
  */
-public class SnapshotState implements runtime.MutableState {
+public class SnapshotState implements MutableState {
     private final Object policy;
     private volatile Object value;
     private final LinkedHashSet<s0_2> readers = new LinkedHashSet<>();

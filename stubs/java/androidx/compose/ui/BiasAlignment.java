@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: one named alignment value, usable as any alignment kind.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.Alignment,
-        ui.BoxAlignment, V.e_2, ui.HorizontalAlignment, V.HorizontalAlignment, ui.Alignment, app.layout2.HorizontalAlignment,
-        ui.VerticalAlignment, V.f, V.VerticalAlignment, app.modifier.VerticalAlignment {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, V.e_2, ui.Alignment, V.f {
     public final String name;
 
     BiasAlignment(String name) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: named arrangement values (no layout is done).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class Arrangement {
     private Arrangement() {}
 
@@ -12,8 +14,7 @@ public final class Arrangement {
      * Every arrangement value; one class serves as Horizontal and Vertical and under every alias. The code also uses
      * the Start value of app.layout2.LayoutAlignments as a horizontal alignment, hence that last interface.
      */
-    public static class SpacedAligned implements Horizontal, Vertical, app.layout2.HorizontalArrangement,
-            app.layout2.VerticalArrangement, s.b_2, s.d_2, s.j_2, layout.SpacingArrangement, app.layout2.HorizontalAlignment {
+    public static class SpacedAligned implements Horizontal, Vertical, s.b_2, s.d_2, s.j_2, layout.SpacingArrangement, Alignment.Horizontal {
         public final String name;
         public final float space;
         public final Object alignment;

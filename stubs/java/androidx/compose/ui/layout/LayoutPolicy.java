@@ -1,10 +1,7 @@
 // Stand-in for the Row/Column/Box measure policies: says which layout a node is, with its arrangement and alignment.
 package androidx.compose.ui.layout;
 
-public final class LayoutPolicy implements MeasurePolicy, app.layout2.Column, s.x_2, app.layout2.ColumnPolicy, app.layout2.Box,
-        app.layout2.RowPolicy, s.e0_2, app.layout.F_2, app.layout2.e0_2, app.layout2.RowMeasurePolicy, layout.RowPolicy,
-        app.layout.BoxMeasurePolicy, app.layout2.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
-        layout.ColumnMeasurePolicy, app.layout.LayoutPolicy, app.layout.MeasureRule, measure.MeasurePolicy {
+public final class LayoutPolicy implements MeasurePolicy, app.layout2.Column, s.x_2, app.layout2.Box, s.e0_2, app.layout.F_2, app.layout2.e0_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed name.
-package app.modifier;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

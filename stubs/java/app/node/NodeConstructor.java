@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode.Constructor type (a Function0 that makes a node) under a renamed name.
-package app.node;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
-}

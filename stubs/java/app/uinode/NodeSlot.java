@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode.Set* updater type (a Function2 of node and value) under a renamed name.
-package app.uinode;
-
-public interface NodeSlot extends kotlin.jvm.functions.Function2 {
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name.
-package layout;
-
-public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

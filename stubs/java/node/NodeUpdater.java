@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode.Set* updater type (a Function2 of node and value) under a renamed name.
-package node;
-
-public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
-}

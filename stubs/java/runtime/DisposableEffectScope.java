@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under a renamed name.
-package runtime;
-
-public interface DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
-}
