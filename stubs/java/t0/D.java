@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (internal) under its minified name: the members the project's subcompose classes use.
 package t0;
 
+import androidx.compose.ui.unit.Density;
+
 public class D {
     /** lookaheadRoot */
     public D f;
@@ -10,7 +12,7 @@ public class D {
     public final Chain z = new Chain();
     public final java.util.List<Object> children = new java.util.ArrayList<>();
     public boolean remeasureRequested, lookaheadRemeasureRequested;
-    public units.FontFamily density;
+    public Density density;
     public units.TextDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     /** childMeasurables */

@@ -51,7 +51,7 @@ import app.flow.ComposeComponentsKt;
 
 import callbacks.NoOpCallback;
 
-import core.PointerInputScope;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -226,7 +226,7 @@ public final class ClimatePanelContent implements Function3 {
 							SpecHelper.exit(AnimationFactory.tween(200, 0, null, 6), 2), null, ComposableLambdas.create(872582422, new ContentLambda(selected, 0, onSelect), $composer), $composer,
 							200064, 18);
 				} else $composer.skipToGroupEnd();
-				return PointerInputScope.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				final CardScope $this$ApexCard = (CardScope) arg0;
@@ -460,7 +460,7 @@ public final class ClimatePanelContent implements Function3 {
 					}
 					$composer.endGroup(true);
 				} else $composer.skipToGroupEnd();
-				return PointerInputScope.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedScope;
 
 import base.Pair;
-import base.PointerInputScope;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function3 {
                     composer.end(false);
                     DashboardScreens.ModeScreen(target, composableAction, composer, 0);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) receiver;
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardScope cardScope = (CardScope) receiver;
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardScope cardScope = (CardScope) receiver;
@@ -349,7 +349,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardScope cardScope = (CardScope) receiver;
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CardScope cardScope = (CardScope) receiver;
@@ -414,7 +414,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RingScope ringScope = (RingScope) receiver;
@@ -436,7 +436,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import animation.AnimatedVisibilityScope;
 import animcore.FloatAnimation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.Composer;
@@ -50,6 +50,6 @@ public final class AnimatedHudLambda implements Function3 {
       Function1 content = (Function1) remembered;
       composer.endGroup(false);
       DashboardScreens.AlertStrip(0, composer, content, modifier);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

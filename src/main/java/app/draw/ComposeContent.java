@@ -4,7 +4,7 @@ import app.flow.ComposeComponentsKt;
 import app.vehicle.MediaInfo;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.Check;
 import runtime.Composer;
 import ui.Modifier2;
@@ -64,6 +64,6 @@ public final class ComposeContent implements Function2 {
                 ComposeComponentsKt.MediaArtwork((MediaInfo) this.target, f, (V.o_2) modifier2, (J.p_2) composer, updateChangedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

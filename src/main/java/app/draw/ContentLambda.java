@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +21,6 @@ public final class ContentLambda implements Function2 {
         } else {
             HudComposablesKt.SpeedReadout(null, (J.p_2) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.flow.ComposeComponentsKt;
 import composable.ComposableLambdas;
 
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.dashboard.NavigationLauncher;
 import app.dashboard.UnitFormat;
@@ -296,7 +296,7 @@ public final class HudCardLambda implements Function3 {
                 composer.endGroup(true);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class HudCardLambda implements Function3 {
                         composer, 48);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -487,7 +487,7 @@ public final class HudCardLambda implements Function3 {
                 composer.endGroup(true);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -499,7 +499,7 @@ public final class HudCardLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         ComposerDefaults empty = ComposerEmpty.empty;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object extraValue = this.extra;

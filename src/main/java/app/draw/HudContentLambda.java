@@ -37,7 +37,7 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import graphics.ColorUtils;
 import groups.ComposeGroups;
@@ -211,7 +211,7 @@ public final class HudContentLambda implements Function3 {
                   c_2.d(c_2.c(a_2.h(box.a(AlignmentCompanion.bottomCenter), 120 * scale, 26 * scale), 1.0F), 8 * scale), (J.p_2) composer, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if (variant == 1) {
          CardScope cardScope = (CardScope) o1;
          Composer composer = (Composer) o2;
@@ -425,7 +425,7 @@ public final class HudContentLambda implements Function3 {
                   0, 0, 65530);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if (variant == 2) {
          Modifier m = (Modifier) o1;
          Composer composer = (Composer) o2;
@@ -495,7 +495,7 @@ public final class HudContentLambda implements Function3 {
             composer.endGroup(true);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          CardScope cardScope = (CardScope) o1;
          Composer composer = (Composer) o2;
@@ -530,7 +530,7 @@ public final class HudContentLambda implements Function3 {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

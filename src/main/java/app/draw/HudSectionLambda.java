@@ -9,7 +9,7 @@ import app.vehicle.BydSignalKind;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.text.ChainHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import material.Texts;
@@ -49,7 +49,7 @@ public final class HudSectionLambda implements Function2 {
             AppTheme.ApplyTheme((Settings) settingsState.getValue(), ((Settings) settingsState.getValue()).nightTheme, ComposableHolder.lambda, composer, 392);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if (caseId == 1) {
          Composer composer = (Composer) o1;
          if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class HudSectionLambda implements Function2 {
                   null, composer, 432, 248);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if (caseId == 2) {
          Composer composer = (Composer) o1;
          if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class HudSectionLambda implements Function2 {
             ComposeComponentsKt.SourceBadge(((VehicleState) ((MutableState) source).getValue()).getSignal(BydSignalKind.POWER), null, (J.p_2) composer, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          Composer composer = (Composer) o1;
          if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -79,7 +79,7 @@ public final class HudSectionLambda implements Function2 {
                   null, composer, 0, 0, 131070);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

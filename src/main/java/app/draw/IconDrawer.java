@@ -9,7 +9,7 @@ import geometry.SizeUtils;
 
 import app.vehicle.Settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class IconDrawer implements Function1 {
                 if (this.filled) {
                     scope.setScaleX(-1.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -71,7 +71,7 @@ public final class IconDrawer implements Function1 {
                 }
                 // The path is filled with the danger colour.
                 DrawScope.drawPath(scope, path, HudComposablesKt.colorDanger, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 

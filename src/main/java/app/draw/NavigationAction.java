@@ -3,7 +3,7 @@ package app.draw;
 import actions.ResultAction;
 import app.text.ChainHolder;
 import app.ui3.SettingsCallbacks;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,17 +24,17 @@ public final class NavigationAction implements Function0 {
             case 0:
                 ResultAction resultAction = new ResultAction(2);
                 this.host.saveSettings(resultAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SettingsCallbacks callbacks = new SettingsCallbacks(9);
                 this.host.saveSettings(callbacks);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 falls through to this branch, so unexpected values
             // still save something.
             default:
                 SettingsCallbacks callbacks2 = new SettingsCallbacks(10);
                 this.host.saveSettings(callbacks2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.draw;
 
 import app.vehicle.EnvInfo;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.Check;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +32,6 @@ public final class ParamsContent implements Function2 {
         // OR-ing 1 into the changed flags forces the restarted call to recompose. defaults is
         // passed through unchanged.
         HudComposablesKt.CameraAlertRow(this.icon, this.active, this.size, this.space, (J.p_2) obj, Check.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import app.vehicle.RecirculationAction;
 import app.vehicle.Settings;
 
 import base.Pair;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -337,6 +337,6 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

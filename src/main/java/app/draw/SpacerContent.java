@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.Check;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +23,6 @@ public final class SpacerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The OR with 1 forces recomposition of the replayed call.
         HudComposablesKt.CompassRose(this.size, this.spacing, (J.p_2) obj, Check.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.draw;
 
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
-import base.UnitValue;
+import kotlin.Unit;
 import runtime.Check;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +35,6 @@ public final class TextContent implements Function2 {
         // Bit 0 is set before updateChangedFlags, so the replayed SpeedText recomposes instead of
         // skipping.
         HudComposablesKt.SpeedText(this.s, this.style, this.infront, this.space, this.end, (J.p_2) obj, Check.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.vehicle.Openings;
 import ui.Modifier2;
 import runtime.Check;
 import runtime.Composer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,6 +53,6 @@ implements Function2 {
         int n2 = Check.updateChangedFlags(this.$changed | 1);
         int n3 = Check.updateChangedFlags(this.$changed1);
         ComposeComponentsKt.VehicleView(this.$background, this.$accentColor, this.$highlightColor, this.$elevated, this.$modifier, this.$openings, this.$items, this.$solarMode, this.$showMarks, this.$animate, this.$dangerMode, composer, n2, n3);
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import drawing.FillStyle;
 import core.Pair;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -265,7 +265,7 @@ implements Function1 {
                     ++n;
                 }
             }
-            return PointerInputScope.UNIT;
+            return Unit.INSTANCE;
         }
         finally {
             // Runs even if drawing throws, so the caller's canvas state is always put back.

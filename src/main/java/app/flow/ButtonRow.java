@@ -5,7 +5,7 @@ import ui.Modifier2;
 import kotlin.jvm.functions.Function0;
 import runtime.Check;
 import runtime.Composer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,13 +58,13 @@ implements Function2 {
                 J.p_2 composer = (J.p_2)object;
                 int n2 = Check.updateChangedFlags(this.$changed | 1);
                 ComposeComponentsKt.Tile(n2, composer, this.$order, this.$icon, this.$state, this.$label, this.$leading, this.$selected);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2)object;
                 int n = Check.updateChangedFlags(this.$changed | 1);
                 ComposeComponentsKt.Tile(n, composer, this.$order, this.$icon, this.$state, this.$label, this.$leading, this.$selected);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import graphics.ColorUtils;
 import runtime.Check;
 import runtime.Composer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,6 +38,6 @@ implements Function2 {
         J.p_2 composer = (J.p_2)object;
         int n2 = Check.updateChangedFlags(this.$changed | 1);
         ComposeComponentsKt.Card(this.$modifier, this.$size, this.$onClick, this.$ensureToolbar, this.$rule, composer, n2, this.$changed1);
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

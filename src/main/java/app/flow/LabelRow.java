@@ -4,7 +4,7 @@ import ui.Modifier2;
 import kotlin.jvm.functions.Function0;
 import runtime.Check;
 import runtime.Composer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +36,6 @@ implements Function2 {
         J.p_2 composer = (J.p_2)object;
         int n2 = Check.updateChangedFlags(this.$changed | 1);
         ComposeComponentsKt.StepperRow(this.$title, this.$onDecrement, this.$onIncrement, this.$modifier, this.$subtitle, this.$enabled, composer, n2);
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

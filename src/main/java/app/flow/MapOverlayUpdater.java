@@ -5,7 +5,7 @@ import app.color.ColorPalette;
 
 import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 
@@ -105,6 +105,6 @@ public final class MapOverlayUpdater implements Function1 {
         }
         // Marker fields changed above take effect only on the next draw.
         mapView.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.vehicle.GeoPoint;
 import app.compose.ComposeContext;
 import app.compose.Check;
 import app.modifier.Modifier2;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,6 +42,6 @@ public final class OsmMapInvoker implements Function2 {
         ComposeContext composer = (ComposeContext) composerArg;
         // OR-ing in bit 0 marks the call as forced, so it cannot skip on the captured flags.
         OsmMap.Content(center, scale, dark, color, modifier, points, zoom, content, composer, Check.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import geometry.SizeUtils;
 import graphics.Path;
 import graphics.MutablePath;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,6 +38,6 @@ implements Function3 {
             }
         }
         ((MutablePath)path).close();
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ui.Modifier2;
 import text.ComposeTextStyle;
 import runtime.Check;
 import runtime.Composer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +56,7 @@ implements Function2 {
                 J.p_2 composer = (J.p_2)object;
                 int n2 = Check.updateChangedFlags(this.$changed | 1);
                 ComposeComponentsKt.ValueLabel(this.$title, this.$subtitle, this.$modifier, (C0.L_2)this.$styleOrLabel, this.$color, composer, n2, this.$changed1);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. The label string goes before the modifier here,
             // unlike the kind 0 call.
@@ -64,7 +64,7 @@ implements Function2 {
                 J.p_2 composer = (J.p_2)object;
                 int n = Check.updateChangedFlags(this.$changed | 1);
                 ComposeComponentsKt.labeledText(this.$title, this.$subtitle, (String)this.$styleOrLabel, this.$modifier, this.$color, composer, n, this.$changed1);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

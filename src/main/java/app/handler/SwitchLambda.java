@@ -67,7 +67,7 @@ import app.theme.ApexColors;
 import util.Numbers;
 
 import core.Pair;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
             case 0: {
                 final Throwable error = (Throwable) p1;
                 ((HandlerHolder) this.capturedFirst).handler.removeCallbacks((DispatchRunnable) this.capturedSecond);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
                 // Forwards the holder's current value even when completion carried an error.
                 Object value = ((ValueHolder) this.capturedSecond).value;
                 ((ValueSink) this.capturedFirst).accept(value);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function1 {
                 // 1]. For example, x 150 on width 300 gives 0.5.
                 Float fraction = Numbers.coerceIn(OffsetUtils.getX(((OffsetUtils) p1).packedValue) / (int) (((InputNode) capturedSecond).boundsSize >> 32), 0.0f, 1.0F);
                 ((Function1) capturedFirst).invoke(fraction);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function1 {
                         colors.good,
                         stroke,
                         52);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Function1 {
                 final AddItemCoroutine task = new AddItemCoroutine((ItemList) this.capturedSecond, item, null);
                 // Adding the item runs in a coroutine on the captured scope, not in this call.
                 Coroutines.launch((CoroutineScope) capturedFirst, null, null, task, 3);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Function1 {
                 // passed on.
                 final Object selected = ((Pair) ((List) capturedSecond).get(selectedIndex)).first;
                 ((Function1) this.capturedFirst).invoke(selected);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -241,7 +241,7 @@ public final class SwitchLambda implements Function1 {
                         tc.seekTo(positionMs);
                     }
                 }
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function1 {
                 // The keyboard action passes the current text state.
                 String text = (String) ((MutableState) this.capturedSecond).getValue();
                 ((Function1) this.capturedFirst).invoke(text);
-                result = PointerInputScope.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             default: {

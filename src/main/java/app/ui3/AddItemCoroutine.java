@@ -1,7 +1,7 @@
 package app.ui3;
 
 import continuation.ResumeHandle;
-import core.UnitResult;
+import kotlin.Unit;
 import items.Item;
 import lambda.CoroutineLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class AddItemCoroutine extends CoroutineLambda implements Function2
         // Each invoke builds a fresh instance through create and runs it, so this instance is
         // never resumed itself.
         AddItemCoroutine coroutine = (AddItemCoroutine) create((ResumeHandle) continuation, (CoroutineScope) scope);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class AddItemCoroutine extends CoroutineLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContainer.throwOnFailure(result);
         this.list.add(this.item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

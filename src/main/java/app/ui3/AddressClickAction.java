@@ -4,7 +4,7 @@ import app.dashboard.DashboardPage;
 import app.dashboard.NavigationLauncher;
 import kotlin.text.StringsKt;
 import app.vehicle.Settings;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -66,6 +66,6 @@ public final class AddressClickAction implements Function0 {
                 }
         }
         // The same singleton is returned whichever branch runs.
-        return PointerInputScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

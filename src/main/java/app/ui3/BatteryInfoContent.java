@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import t0.ComposeSlots;
 import kotlin.jvm.functions.Function2;
 import t0.UiNode;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the battery card. Plain values (socF, usable, realistic, settings, colours) are fixed
@@ -341,6 +341,6 @@ public final class BatteryInfoContent implements Function3 {
                     composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, labelGap, 0.0f, 0.0f, 13), apexColors.textFaint, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, tiny, composer, 48, 1572864, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import t0.ComposeSlots;
 import kotlin.jvm.functions.Function2;
 import t0.UiNode;
-import z1.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -234,6 +234,6 @@ public final class ChargingInfoContent implements Function3 {
                         composer, 48);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.applier.NodeHashes;
 import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambdas;
-import app.core.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.dashboard.EnumSelectCallback;
 import app.dashboard.ContentLambda;
@@ -215,7 +215,7 @@ public final class ChargingPanel implements Function3 {
                         // The navigation row never shows a subtitle.
                         AppContainer.ActionRow(navigationIcon, navigationTitle, null, false, navigationClick, composer, 384, 8);
                     }
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -549,7 +549,7 @@ public final class ChargingPanel implements Function3 {
                         Spacer.render(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         AppContainer.StatusFooter((VehicleState) state.getValue(), composer, 8);
                     }
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import app.vehicle.TripSample;
 import app.theme.ApexColors;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /** Canvas drawing for trip charts: power with a speed overlay, and a power-only curve. */
 public final class ChartCanvasLambda implements Function1 {
@@ -59,7 +59,7 @@ public final class ChartCanvasLambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit pointerInputScope = PointerInputScope.unit;
+        kotlin.Unit pointerInputScope = Unit.INSTANCE;
         ApexColors apexColors = this.$theme;
         List<TripSample> list = this.$trip;
         switch (this.$id) {

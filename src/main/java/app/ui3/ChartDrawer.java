@@ -8,7 +8,7 @@ import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.geom.SizeUtils;
 import app.input.Pair;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.DashboardScreens;
 import app.theme.ApexColors;
@@ -45,7 +45,7 @@ public final class ChartDrawer implements Function1 {
                 // A line needs two points, and the x step divides by size - 1. Fewer than two
                 // values therefore draw nothing, which also avoids dividing by zero.
                 if (this.values.size() < 2) {
-                    return PointerInputScope.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ArrayList<Number> arrayList = this.values;
                 Iterator<Number> iterator2 = arrayList.iterator();
@@ -88,7 +88,7 @@ public final class ChartDrawer implements Function1 {
                 long l = AppContainer.packOffset(0.0f, SizeUtils.height(scope.size()));
                 long l2 = AppContainer.packOffset(SizeUtils.width(scope.size()), SizeUtils.height(scope.size()));
                 DrawScope.drawLine$default(scope, colors.stroke, l, l2, 1.0f, 0, null, 496);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope;
@@ -99,7 +99,7 @@ public final class ChartDrawer implements Function1 {
                 // An empty list draws nothing, so the NoSuchElementException below cannot be
                 // reached.
                 if (this.values.isEmpty()) {
-                    return PointerInputScope.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ArrayList<Pair> arrayList = this.values;
                 Iterator<Pair> iterator2 = arrayList.iterator();
@@ -135,7 +135,7 @@ public final class ChartDrawer implements Function1 {
                     DrawScope.drawRoundRect$default(scope, bl ? ColorUtils.withAlpha(0.7f, colors.accent) : colors.accent, AppContainer.packOffset(f3, f4), AppContainer.packSize(f, f2), DashboardScreens.packFloatPair(6.0f, 6.0f), null, 240);
                     ++n;
                 }
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

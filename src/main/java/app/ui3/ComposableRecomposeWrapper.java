@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import X1.DrawableUtilsKt;
 import Y.DashboardScreens;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Constructor parameters come as (changed, variant, content), not in field order.
@@ -33,19 +33,19 @@ public final class ComposableRecomposeWrapper implements Function2 {
         switch (variant) {
             case 0:
                 DrawableUtilsKt.ScreenWithCallback(this.$content, composer, Check.T(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardScreens.ClimateScreen(this.$content, composer, Check.T(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DashboardScreens.ScreenCleaningMode(this.$content, composer, Check.T(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DashboardScreens.TripStatsScreen(this.$content, composer, Check.T(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DrawableUtilsKt.PanelWithCallback(this.$content, composer, Check.T(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

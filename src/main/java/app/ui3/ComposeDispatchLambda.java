@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import X1.AppContainer;
 import Y.DashboardScreens;
 import i0.TextValue;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /** Forwards to one of three composables selected by id. */
 public final class ComposeDispatchLambda implements Function2 {
@@ -41,21 +41,21 @@ public final class ComposeDispatchLambda implements Function2 {
                 TextValue textValue = this.$icon;
                 String str = this.$label;
                 DashboardScreens.ActionRow(textValue, str, this.$value, (Composer) obj, nextChanged);
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int nextChanged2 = Check.nextChanged(this.$changed | 1);
                 TextValue textValue2 = this.$icon;
                 String str2 = this.$label;
                 AppContainer.showAppContent(textValue2, str2, this.$value, (Composer) obj, nextChanged2);
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int nextChanged3 = Check.nextChanged(this.$changed | 1);
                 TextValue textValue3 = this.$icon;
                 String str3 = this.$label;
                 AppContainer.showAppFooter(textValue3, str3, this.$value, (Composer) obj, nextChanged3);
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
         }
     }
 }

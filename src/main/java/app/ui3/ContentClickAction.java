@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dashboard.NavigationLauncher;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.Settings;
 import kotlin.jvm.functions.Function0;
@@ -68,6 +68,6 @@ public final class ContentClickAction implements Function0 {
                 launcher.navigateTo(string);
             }
         }
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import composition.Check;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import modifier.Modifier2;
 import screens.AppContainer;
 
@@ -33,11 +33,11 @@ public final class ContentUpdater implements Function2 {
                 ((Integer) changed).intValue();
                 // The saved flags are passed on with bit 0 set, for example 4 becomes 5.
                 AppContainer.VehicleStateSummary(this.state, this.modifier, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 AppContainer.VehicleStateSummary(this.state, this.modifier, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

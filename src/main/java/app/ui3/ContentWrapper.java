@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X1.AppContainer;
 import X1.DrawableUtilsKt;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int mode;

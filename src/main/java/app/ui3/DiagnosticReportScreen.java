@@ -12,7 +12,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class DiagnosticReportScreen implements Function3<Object, Object, Object, Object> {
     public final ApexColors report;

@@ -23,7 +23,7 @@ import app.vehicle.TripState;
 import app.vehicle.BydSignalKind;
 import app.vehicle.VehicleState;
 import app.widgets.DashboardScreens;
-import core.PointerInputScope;
+import kotlin.Unit;
 import groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class DriveScreenContent implements Function3 {
                     // color arguments that are passed. Every other argument keeps its default.
                     Text.drawText(str, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, $composer, 0, 0, 65530);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RingScope $this$Ring2 = (RingScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -117,7 +117,7 @@ public final class DriveScreenContent implements Function3 {
                     }
                     Text.drawText(valueOf, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.label, $composer2, 0, 0, 65530);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CardScope $this$ApexCard = (CardScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -190,7 +190,7 @@ public final class DriveScreenContent implements Function3 {
                         Text.drawText(((NavInfo) this.state.getValue()).eta, null, this.colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tiny, $composer3, 0, 0, 65530);
                     }
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CardScope $this$ApexCard2 = (CardScope) obj;
                 Composer $composer4 = (Composer) obj2;
@@ -207,7 +207,7 @@ public final class DriveScreenContent implements Function3 {
                     Spacer.spacer($composer4, c_2.d(ModifierCompanion.Default, 10));
                     AppContainer.PedalRow(AppTheme.localized("Fren", "Brake", $composer4), ((VehicleState) this.state.getValue()).brakePedal, ((VehicleState) this.state.getValue()).getSignal(BydSignalKind.PEDALS), this.colors.bad, $composer4, 0);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RingScope $this$Ring3 = (RingScope) obj;
                 Composer $composer5 = (Composer) obj2;
@@ -219,7 +219,7 @@ public final class DriveScreenContent implements Function3 {
                     // Shows the raw integer score in the centre of the ring drawn by variant 5.
                     Text.drawText(String.valueOf(((TripState) this.state.getValue()).ecoScore), null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, $composer5, 0, 1572864, 65530);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CardScope $this$ApexCard3 = (CardScope) obj;
                 Composer $composer6 = (Composer) obj2;
@@ -298,7 +298,7 @@ public final class DriveScreenContent implements Function3 {
                     $composer6.endGroup(true);
                     $composer6.endGroup(true);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CardScope $this$ApexCard4 = (CardScope) obj;
                 Composer $composer7 = (Composer) obj2;
@@ -347,7 +347,7 @@ public final class DriveScreenContent implements Function3 {
                     // weight 1. The state value is read as the chart's data list.
                     DashboardScreens.powerChart((List) this.state.getValue(), CardScope.weight($this$ApexCard4, c_2.c(modifier$23, 1.0f), 1.0f), $composer7, 0);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Modifier2 m = (Modifier2) obj;
                 Composer $composer8 = (Composer) obj2;
@@ -366,7 +366,7 @@ public final class DriveScreenContent implements Function3 {
                     // state.
                     ComposeComponentsKt.Card((V.o_2) m, 20, null, null, ComposableLambdas.composableLambda(-845076193, new DriveScreenContent(6, this.state, this.colors), $composer8), (J.p_2) $composer8, ($changed8 & 14) | 24624, 12);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FlowRowScope $this$FlowRow = (FlowRowScope) obj;
                 Composer $composer9 = (Composer) obj2;
@@ -409,7 +409,7 @@ public final class DriveScreenContent implements Function3 {
                         $composer9.endGroup(true);
                     }
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope $this$Group = (CardScope) obj;
                 Composer $composer10 = (Composer) obj2;
@@ -422,7 +422,7 @@ public final class DriveScreenContent implements Function3 {
                     // once the line is full.
                     FlowLayouts.flowRow(null, LayoutAlignments.spacedBy(10), LayoutAlignments.spacedBy(8), 0, 0, null, ComposableLambdas.composableLambda(-732860391, new DriveScreenContent(8, this.state, this.colors), $composer10), $composer10, 1573296);
                 }
-                return PointerInputScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

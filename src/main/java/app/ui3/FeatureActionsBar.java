@@ -10,7 +10,7 @@ import app.vehicle.DataHub;
 import app.dashboard.NavigationLauncher;
 import app.theme.AppTheme;
 import app.theme.Icons;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class FeatureActionsBar implements Function2<Object, Object, Object> {
     public final boolean favourite;

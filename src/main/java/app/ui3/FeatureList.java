@@ -9,7 +9,7 @@ import java.util.List;
 import app.vehicle.AppEntry;
 import app.vehicle.Settings;
 import app.dashboard.NavigationLauncher;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class FeatureList extends Lambda implements Function4 {
     public final List items;

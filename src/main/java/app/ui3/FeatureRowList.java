@@ -8,7 +8,7 @@ import Y.DashboardScreens;
 import java.util.ArrayList;
 import app.vehicle.AppEntry;
 import app.dashboard.NavigationLauncher;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class FeatureRowList extends Lambda implements Function4 {
     public final ArrayList items;

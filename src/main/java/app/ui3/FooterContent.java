@@ -2,7 +2,7 @@ package app.ui3;
 
 import composition.Check;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.vehicle.TyrePressure;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +37,6 @@ public final class FooterContent implements Function2 {
         // defaultMask is passed through unchanged and, unlike changedFlags, gets no extra bit.
         int mask = this.defaultMask;
         util.DrawableUtilsKt.tyreTile(this.title, this.settings, this.enabled, this.checked, (runtime.Composer) (UiComposer) composer, updatedFlags, mask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import composition.Check;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import graphics.IconImage;
 import app.vehicle.SignalQuality;
@@ -43,11 +43,11 @@ public final class GroupContent implements Function2 {
                 // The saved flags get bit 0 added before the update, for example 2 becomes 3. Both
                 // branches do this.
                 widgets.DrawableUtilsKt.statusRow(this.modifier, this.title, this.subtitle, (SignalQuality) this.state, this.enabled, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 app.widgets.AppContainer.ActionRow(this.modifier, this.title, this.subtitle, this.enabled, (Function0) this.state, (UiComposer) composer, Check.updateChangedFlags(this.changedFlags | 1), 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

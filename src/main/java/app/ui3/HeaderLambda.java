@@ -4,7 +4,7 @@ import J.Check;
 import J.Composer;
 import kotlin.jvm.functions.Function2;
 import Y.DashboardScreens;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /** Forwards to a stat-row or header composable selected by id. */
 public final class HeaderLambda implements Function2 {
@@ -33,12 +33,12 @@ public final class HeaderLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int nextChanged = Check.nextChanged(this.$changed | 1);
                 DashboardScreens.StatRow(this.$label, this.$value, (Composer) obj, nextChanged);
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int nextChanged2 = Check.nextChanged(this.$changed | 1);
                 DashboardScreens.drawHeader(this.$label, this.$value, (Composer) obj, nextChanged2);
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import common.AppContainer;
 import app.flow.ComposeComponentsKt;
 import app.flow.OsmMap;
 import app.flow.StateAction;
-import core.PointerInputScope;
+import kotlin.Unit;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class HomeCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return PointerInputScope.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardScope apexCard, Composer composer, int i) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.Check;
 import app.runtime.Composer;
@@ -89,6 +89,6 @@ public final class IndexedComposable implements Function2 {
                 AppContainer.ScrollableColumn(n, composer, composeLambda1, modifier);
             }
         }
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

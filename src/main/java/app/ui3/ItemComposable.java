@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.runtime.Check;
 import app.runtime.Composer;
 import app.util.AppContainer;
@@ -35,13 +35,13 @@ public final class ItemComposable implements Function2 {
                 Object obj = this.payload;
                 updated = Check.updateChangedFlags(this.flags | 1);
                 ComposeComponentsKt.SourceBadge((SignalQuality)obj, null, (J.p_2) composer, updated);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object obj = this.payload;
                 updated = Check.updateChangedFlags(this.flags | 1);
                 AppContainer.ContentBox((Function1)obj, composer, updated);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Object obj = this.payload;
@@ -49,6 +49,6 @@ public final class ItemComposable implements Function2 {
                 AppContainer.ContentBox((Function1)obj, composer, updated);
             }
         }
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

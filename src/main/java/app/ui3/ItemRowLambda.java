@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import V.Modifier2;
 import Y.DashboardScreens;
 import c0.ColorUtils;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /** Wires a single list row ("metric row") to its row composable. */
 public final class ItemRowLambda implements Function2 {
@@ -41,6 +41,6 @@ public final class ItemRowLambda implements Function2 {
         int nextChanged = Check.nextChanged(this.$$changed | 1);
         int i = this.$$default;
         DashboardScreens.MetricRow(this.$accent, this.$subtitle, this.$modifier, this.$help, this.$tone, composer, nextChanged, i);
-        return PointerInputScope.unit;
+        return Unit.INSTANCE;
     }
 }

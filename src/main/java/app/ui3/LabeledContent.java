@@ -2,7 +2,7 @@ package app.ui3;
 
 import composition.Check;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import graphics.IconImage;
 import modifier.Modifier2;
@@ -50,11 +50,11 @@ public final class LabeledContent implements Function2 {
                 // Variant 1 does the reverse, adding bit 0 to changedFlags and passing flags
                 // unchanged.
                 DrawableUtilsKt.CounterRow(this.label, this.changedFlags, this.enabled, this.onClick, (Function0) this.modifier, (Modifier2) this.value, composer, Check.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 app.widgets.AppContainer.ActionRow((IconImage) this.modifier, this.label, (String) this.value, this.enabled, this.onClick, composer, Check.updateChangedFlags(this.changedFlags | 1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

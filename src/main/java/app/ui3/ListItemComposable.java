@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.Check;
 import app.runtime.Composer;
@@ -37,21 +37,21 @@ public final class ListItemComposable implements Function2 {
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
                 AppContainer.TileRow(arrayList, modifier, composer, n);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n = Check.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
                 AppContainer.TileColumn(arrayList, modifier, composer, n);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 n = Check.updateChangedFlags(this.changedFlags | 1);
                 ArrayList arrayList = this.items;
                 Modifier2 modifier = this.modifier;
                 DashboardScreens.ChipRow(arrayList, modifier, composer, n);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

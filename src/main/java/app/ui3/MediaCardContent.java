@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import app.flow.ComposeComponentsKt;
 import app.groups.ComposeGroups;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.kit.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout2.CardScope;
@@ -200,6 +200,6 @@ public final class MediaCardContent implements Function3 {
             composer.endReplaceableGroup(true);
             Spacer.spacer(composer, CardScope.weight(scope, modifier, 0.5f));
         }
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

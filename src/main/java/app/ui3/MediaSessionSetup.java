@@ -3,7 +3,7 @@ package app.ui3;
 import app.collections.ListUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.text.SuspendLambda;
 import app.util.AppContainer;
 import app.vehicle.Auto;
@@ -35,7 +35,7 @@ public final class MediaSessionSetup extends SuspendLambda implements Function2<
         // Each invoke runs a fresh instance from create, carrying the same dataHub and settings.
         // The body returns without suspending, so the commands are sent before invoke returns.
         MediaSessionSetup setup = (MediaSessionSetup)this.create((Continuation)object2, scope);
-        kotlin.Unit unit = PointerInputScope.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         setup.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class MediaSessionSetup extends SuspendLambda implements Function2<
         // petTemp is read when the body runs, not when this lambda is built.
         List list = ListUtils.listOf(new Setting[]{new PowerSetting(true), new Auto(true), new TempSetting(this.settings.petTemp, true)});
         this.dataHub.dispatchCommands(list);
-        return PointerInputScope.UNIT;
+        return Unit.INSTANCE;
     }
 }

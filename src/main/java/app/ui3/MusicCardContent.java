@@ -5,7 +5,7 @@ import java.util.Locale;
 import common.AppContainer;
 import kotlin.text.StringsKt;
 import app.flow.ComposeComponentsKt;
-import core.PointerInputScope;
+import kotlin.Unit;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class MusicCardContent implements Function3 {
         // Generic entry point; the third argument must be a Number, otherwise the cast throws
         // ClassCastException.
         invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return PointerInputScope.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardScope apexCard, Composer composer, int i) {

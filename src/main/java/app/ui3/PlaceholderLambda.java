@@ -8,7 +8,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Icons;
 import app.theme.Typography;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 public final class PlaceholderLambda implements Function2 {
 
@@ -37,7 +37,7 @@ public final class PlaceholderLambda implements Function2 {
                 } else {
                     Icon2.show(Icons.placeholderIcon, null, null, this.$theme.textDim, composable, 48, 4);
                 }
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composable2.isSkipping()) {
@@ -45,7 +45,7 @@ public final class PlaceholderLambda implements Function2 {
                 } else {
                     Text.show(AppTheme.localized("Kullanılamıyor", "Unavailable", composable2), null, this.$theme.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composable2, 0, 1572864, 65530);
                 }
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
             default:
                 Composer composable3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composable3.isSkipping()) {
@@ -53,7 +53,7 @@ public final class PlaceholderLambda implements Function2 {
                 } else {
                     Text.show(AppTheme.localized("Nereye gidiyoruz?", "Where to?", composable3), null, this.$theme.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composable3, 0, 1572864, 65530);
                 }
-                return PointerInputScope.unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import i0.f;
 import app.runtime.Check;
 import app.runtime.Composer;
@@ -48,14 +48,14 @@ public final class PlayerRowComposable implements Function2 {
                 ((Integer)p1).intValue();
                 int n = Check.updateChangedFlags(this.changedFlags | 1);
                 AppContainer.PedalRow(this.label, (Integer)this.value, (SignalQuality)this.extra, this.id, composer, n);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
                 int n2 = Check.updateChangedFlags(this.changedFlags | 1);
                 DrawableUtilsKt.drawIcon((f)this.value, this.id, this.label, (String)this.extra, composer, n2);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import common.AppContainer;
-import core.PointerInputScope;
+import kotlin.Unit;
 import runtime.Check;
 import runtime.Composer;
 import ui.Modifier2;
@@ -27,7 +27,7 @@ public final class PreviewCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return PointerInputScope.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -61,7 +61,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import kotlin.Result.Failure;
 import core.Pair;
-import core.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.StreamUtils;
@@ -95,7 +95,7 @@ public final class ReportGenerator extends CoroutineLambda implements Function2<
     public final Object invoke3(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured fields, so one ReportGenerator can
         // be invoked repeatedly without sharing state.
-        return ((ReportGenerator) create((Continuation) obj2, obj)).invokeSuspend(PointerInputScope.INSTANCE);
+        return ((ReportGenerator) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // CoroutineLambda
@@ -506,7 +506,7 @@ public final class ReportGenerator extends CoroutineLambda implements Function2<
                         }
                         CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                     }
-                    result = PointerInputScope.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th3) {
                     result = AppContainer.createFailure(th3);
                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import app.dashboard.NavigationLauncher;
 import app.vehicle.AppEntry;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Both variant branches do the same thing and open app.pkg through the launcher. The
@@ -26,11 +26,11 @@ public final class ReportSourceAction implements Function0 {
             case 0:
                 String str = this.app.pkg;
                 this.action.openApp(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.app.pkg;
                 this.action.openApp(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

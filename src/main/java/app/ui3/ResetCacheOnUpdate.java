@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import P1.Intrinsics;
 import app.vehicle.DataHub;
 import java.util.Map;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * The Map argument goes only to Intrinsics.e and its contents are never read.
@@ -35,14 +35,14 @@ public final class ResetCacheOnUpdate implements Function1 {
                 viewModel.lastClimateAt = 0L;
                 Counter counter = this.$refreshTick;
                 counter.i(counter.h() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any other variant starts location first and then raises the tick by one.
             default:
                 Intrinsics.e(map, "it");
                 this.$viewModel.startLocation();
                 Counter counter2 = this.$refreshTick;
                 counter2.i(counter2.h() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import J.Composer;
 import kotlin.jvm.functions.Function2;
 import X1.DrawableUtilsKt;
 import Y.DashboardScreens;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /** Forwards to a dashboard screen composable selected by id. */
 public final class ScreenDispatchLambda implements Function2 {
@@ -79,6 +79,6 @@ public final class ScreenDispatchLambda implements Function2 {
                 break;
         }
         // The same shared unit value is returned whichever screen ran.
-        return PointerInputScope.unit;
+        return Unit.INSTANCE;
     }
 }

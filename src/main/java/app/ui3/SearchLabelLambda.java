@@ -5,7 +5,7 @@ import J.Composer;
 import kotlin.jvm.functions.Function2;
 import app.theme.ApexColors;
 import app.theme.AppTheme;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 public final class SearchLabelLambda implements Function2 {
 
@@ -40,6 +40,6 @@ public final class SearchLabelLambda implements Function2 {
             composable.endGroup();
             Text.show(str, null, this.$theme.textFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131066);
         }
-        return PointerInputScope.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import app.text.ChainHolder;
 import kotlin.jvm.functions.Function1;
 
@@ -26,22 +26,22 @@ public final class SeekCallback implements Function1 {
             case 0: {
                 copier = new SettingsCopier(intValue, 5);
                 this.player.saveSettings(copier);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 copier = new SettingsCopier(intValue, 4);
                 this.player.saveSettings(copier);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 copier = new SettingsCopier(intValue, 2);
                 this.player.saveSettings(copier);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 copier = new SettingsCopier(intValue, 3);
                 this.player.saveSettings(copier);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

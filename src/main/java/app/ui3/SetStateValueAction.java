@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.vehicle.AppEntry;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches write the stored AppEntry into state, so the variant never changes the outcome. A
@@ -25,10 +25,10 @@ public final class SetStateValueAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import composables.ComposableLambdas;
 import composition.ComposerEmpty;
 import composition.UiComposer;
 import containers.Panels;
-import core.UnitResult;
+import kotlin.Unit;
 import app.dashboard.NavigationLauncher;
 import app.dashboard.NotificationSettingsAction;
 import app.draw.ScreenContent;
@@ -75,7 +75,7 @@ public final class SettingsRowContent implements Function3 {
                     // When skipped, the earlier output stays in place and the method returns
                     // before the shared return.
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -95,10 +95,10 @@ public final class SettingsRowContent implements Function3 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function0<Object> {
     public final int mode;

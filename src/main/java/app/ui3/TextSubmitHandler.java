@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dashboard.NavigationLauncher;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -31,17 +31,17 @@ public final class TextSubmitHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(string, "q");
                 this.searchActive.setValue(false);
                 // Blank queries stop here and start no navigation.
-                if (StringsKt.isBlank(string)) return PointerInputScope.UNIT;
+                if (StringsKt.isBlank(string)) return Unit.INSTANCE;
                 this.sink.navigateTo(string);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: {
                 string = (String)p0;
                 Intrinsics.checkNotNullParameter(string, "q");
                 this.searchActive.setValue(false);
-                if (StringsKt.isBlank(string)) return PointerInputScope.UNIT;
+                if (StringsKt.isBlank(string)) return Unit.INSTANCE;
                 this.sink.navigateTo(string);
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.vehicle.Auto;
 import app.vehicle.Climate;
@@ -62,6 +62,6 @@ public final class ToggleAction implements Function0 {
                 this.callback.invoke(new TempSetting(this.state.passengerTemp + 1, false));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import composition.Check;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import X1.DrawableUtilsKt;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class ToggleContent implements Function2 {
         int flags = this.changedFlags;
         // Bit 0 is added to the saved flags, for example 0 becomes 1.
         DrawableUtilsKt.ToggleRow(this.checked, this.onChange, (J.p_2) composer, Check.updateChangedFlags(flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.StateSetter;
 import cornershape.CornerBasedShape;
 import cornershape.CornerShapeDefaults;
 import app.theme.ApexColors;
-import z1.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * Search text field bound to a text state, with a localized label and a placeholder icon.
@@ -66,6 +66,6 @@ public final class TopBarContent implements Function2 {
             ComposableLambda assistant2 = ComposableLambdas.rememberComposable(-375171645, new SearchLabelLambda(enabled, theme), composable);
             TopBarScaffold.show(text, (kotlin.jvm.functions.Function1) rememberedValue, width, enabled, false, null, null, assistant2, ComposableLambdas.rememberComposable(1833952836, new PlaceholderLambda(theme, 0), composable), null, null, null, null, false, null, null, null, true, 0, 0, null, fixedShape, colors, composable, 113246640, 12582912, 0, 1965680);
         }
-        return PointerInputScope.unit;
+        return Unit.INSTANCE;
     }
 }

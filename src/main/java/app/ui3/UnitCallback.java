@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import app.geom.OffsetUtils;
-import app.input.PointerInputScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,12 +24,12 @@ public final class UnitCallback implements Function1 {
             default: {
                 OffsetUtils offset = (OffsetUtils)p0;
                 this.action.invoke();
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: {
                 OffsetUtils offset = (OffsetUtils)p0;
                 this.action.invoke();
-                return PointerInputScope.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

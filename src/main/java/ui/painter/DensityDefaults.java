@@ -1,5 +1,7 @@
 package ui.painter;
 
+import androidx.compose.ui.unit.Density;
+
 /** Used until a PainterNode attaches: density 1, font scale 1, left to right, unspecified size. */
 public final class DensityDefaults implements DensityProvider {
     public static final DensityDefaults INSTANCE = new DensityDefaults();
@@ -8,7 +10,7 @@ public final class DensityDefaults implements DensityProvider {
     private DensityDefaults() {}
 
     @Override
-    public units.FontFamily getDensity() {
+    public Density getDensity() {
         return DENSITY;
     }
 

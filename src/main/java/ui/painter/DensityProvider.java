@@ -1,8 +1,10 @@
 package ui.painter;
 
+import androidx.compose.ui.unit.Density;
+
 /** What a draw block may read about its node: density, layout direction and size. */
 public interface DensityProvider {
-    units.FontFamily getDensity();
+    Density getDensity();
 
     units.TextDirection getLayoutDirection();
 

@@ -2,7 +2,7 @@ package ui.painter;
 
 import base.WindowInsetsHelper;
 
-import units.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Density source for draw blocks. It uses DensityDefaults until a PainterNode registers itself as
  * delegate.
  */
-public final class DrawDelegate implements FontFamily {
+public final class DrawDelegate implements Density {
     public WindowInsetsHelper drawResult;
     public DensityProvider delegate = DensityDefaults.INSTANCE;
 

@@ -4,7 +4,7 @@ import base.WindowInsetsHelper;
 
 import camera.CameraHit;
 
-import units.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 import units.TextDirection;
 
@@ -42,7 +42,7 @@ public final class PainterNode extends Segment implements IconMask, DensityProvi
     }
 
     @Override
-    public final FontFamily getDensity() {
+    public final Density getDensity() {
         return NodeUtils.requireLayoutNode(this).density;
     }
 

@@ -63,7 +63,7 @@ import views.HomeAppEntry;
 
 import kotlin.Result.Failure;
 import result.ResultKt;
-import result.PointerInputScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -193,7 +193,7 @@ public final class HudOverlayService extends Service implements SavedStateOwner,
                     throw null;
                 }
                 windowManager.addView(homeAppEntry, params);
-                addResult = PointerInputScope.UNIT;
+                addResult = Unit.INSTANCE;
             } catch (Throwable error) {
                 addResult = AppContainer.toFailure(error);
             }

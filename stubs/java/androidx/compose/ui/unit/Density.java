@@ -19,7 +19,7 @@ public interface Density {
     }
 
     /** A fixed density (1 px per dp unless told). */
-    record Fixed(float density, float fontScale) implements Density, O0.b_2, units.FontFamily {
+    record Fixed(float density, float fontScale) implements Density, O0.b_2 {
         public static final Fixed ONE = new Fixed(1f, 1f);
 
         @Override
