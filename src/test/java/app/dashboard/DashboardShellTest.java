@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Jobs 11 to 15: rail pages, the auto Drive view, the top status row, the rail's dock and shortcut items and its climate steppers. */
+/** Rail pages, the auto Drive view, the top status row, the rail's dock and shortcut items and its climate steppers. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardShellTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: handing a destination to a navigation app. */
+/** Handing a destination to a navigation app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLauncherTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16 (Back), 17 (theme and system bars), 18 (onboarding) and 19 (the detail overlay) of the dashboard shell. */
+/** The dashboard shell: Back, theme and system bars, onboarding and the detail overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();
@@ -33,7 +33,7 @@ public class ShellTest {
     private ComposeView view;
 
     private void start(Object... settings) {
-        // Tourer stays Tourer even if the hub last saw a moving car (job 12).
+        // Tourer stays Tourer even if the hub last saw a moving car.
         TestSettings.set("autoDriveLayout", false);
         TestSettings.set(settings);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20, 24-27, 30, 31, 34: the dashboard cards in the full layout, fed by the car stand-in. */
+/** The dashboard cards in the full layout, fed by the car stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class CardsTest {
@@ -189,7 +189,7 @@ public class CardsTest {
         long until = (Long) hub.parkedUntil.getValue();
         assertTrue(until > System.currentTimeMillis() + 590_000);
         idle();
-        // Job 21: the search opens while parked; a blank query only closes it, a query goes to the navigation app.
+        // The search opens while parked; a blank query only closes it, a query goes to the navigation app.
         click("Hedef ara");
         click("Rota oluştur");
         assertNull(root().find("Vazgeç"));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** Job 56: the alert tone for speeding past the limit and for a camera ahead. */
+/** The alert tone for speeding past the limit and for a camera ahead. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertToneTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubs.server.OnlineStubs;
 
-/** Jobs 53 and 55: the HTTP client and the in-memory log. */
+/** The HTTP client and the in-memory log. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
     private OnlineStubs online;

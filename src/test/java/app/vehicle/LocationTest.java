@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 49: location fixes reach the hub; GPS fixes are preferred. */
+/** Location fixes reach the hub; GPS fixes are preferred. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 2, 3 and 16 (home press): the dashboard activity's start, its permission request and HOME intents. */
+/** The dashboard activity's start, its permission request and HOME intents (the home press). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDisplayManager;
 
-/** Job 4: the HUD projected to external displays (experimental). */
+/** The HUD projected to external displays (experimental). */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectionTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

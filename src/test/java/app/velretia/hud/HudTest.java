@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Jobs 5, 29 and 6: the full-screen HUD, its control row, and the floating HUD overlay. */
+/** The full-screen HUD, its control row, and the floating HUD overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class HudTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 7: what a boot or an update starts. */
+/** What a boot or an update starts. */
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaSessionManager;
 import org.robolectric.shadows.ShadowTransportControls;
 
-/** Job 9: following the playing media session. */
+/** Following the playing media session. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaFollowerTest {
     private final ApexApp app = (ApexApp) RuntimeEnvironment.getApplication();

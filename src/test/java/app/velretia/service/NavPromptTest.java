@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: turn prompts from navigation apps' notifications. */
+/** Turn prompts from navigation apps' notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NavPromptTest {
     private static final String MAPS = "com.google.android.apps.maps";
