@@ -267,7 +267,7 @@ public final class DrawableUtilsKt {
      */
     private static c.i_2 permissionRequest(J.p_2 composer, Context context, int kind, J.g0_2 tick) {
         return (c.i_2) remember(composer, 1642990000 + kind, () -> {
-            activity.ActivityResultRegistry registry = ((b.m_2) context).activityResultRegistry;
+            activity.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) context).activityResultRegistry;
             String key = "apex_permissions#" + kind;
             contract.ComponentRetainer contract = new contract.ComponentRetainer(10);
             app.ui3.ResetCacheOnUpdate onResult = new app.ui3.ResetCacheOnUpdate(ApexApp.instance.getHub(), tick, kind);

@@ -3,7 +3,7 @@ package app.ui;
 import app.velretia.MainActivity;
 import app.velretia.hud.HudActivity;
 
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunner implements Function0 {
     // Selects which activity action this instance performs.
     public final int kind;
-    public final m_2 target;
+    public final ComponentActivity target;
 
-    public ActionRunner(m_2 activity, int kind) {
+    public ActionRunner(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }
@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        m_2 activity = this.target;
+        ComponentActivity activity = this.target;
         switch (this.kind) {
             case 0:
                 int initialCount = MainActivity.INITIAL_COUNT;

@@ -41,7 +41,7 @@ import util.AppContainer;
 import util.DrawableUtilsKt;
 
 import activity.ActivityResultRegistry;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import state.MutableState;
 import state.StateFactory;

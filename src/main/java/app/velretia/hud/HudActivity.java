@@ -14,7 +14,7 @@ import android.view.Window;
 
 import app.velretia.ApexApp;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import controllers.LegacyScreens;
 import controllers.Api30Screens;
@@ -26,7 +26,7 @@ import content.ActivityContent;
 
 import app.draw.ScreenContent;
 
-public final class HudActivity extends BaseActivity {
+public final class HudActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {

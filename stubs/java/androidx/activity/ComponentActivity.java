@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under its minified name: a LifecycleOwner whose real LifecycleRegistry is driven by lifecycle-runtime's ReportFragment, with an ActivityResultRegistry that asks for permissions.
-package b;
+// Stand-in for androidx.activity.ComponentActivity: a LifecycleOwner whose real LifecycleRegistry is driven by lifecycle-runtime's ReportFragment, with an ActivityResultRegistry that asks for permissions.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,18 +17,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 import activity.ActivityResultRegistry;
 import contract.ComponentRetainer;
 
-public class m_2 extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ComponentRetainer contract, Object input) {
-            Object result = contract.getSynchronousResult(m_2.this, input);
+            Object result = contract.getSynchronousResult(ComponentActivity.this, input);
             if (result != null) {
                 new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, result));
                 return;
             }
-            Intent intent = contract.createIntent(m_2.this, input);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
             requestPermissions(intent.getStringArrayExtra(ComponentRetainer.EXTRA_PERMISSIONS), requestCode);
         }
     };
