@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 import animcore.FloatAnimation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import screens.DashboardScreens;

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import graphics.ColorUtils;
 import groups.ComposeGroups;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import math.MathUtils;
 import kotlin.jvm.functions.Function0;

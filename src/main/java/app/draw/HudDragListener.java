@@ -12,7 +12,7 @@ import app.velretia.hud.HudOverlayService;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeHostView;
 import support.AppContainer;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import B.p_2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vehicle.MapTheme;
 
@@ -33,7 +33,7 @@ public final class ApexColors {
     public ApexColors(MapTheme id, boolean dark, long bg, long bgTop, long card, long cardHi, long stroke,
             long text, long textDim, long textFaint, long accent, long onAccent, long good,
             long warn, long bad) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.dark = dark;
         this.bg = bg;

@@ -15,7 +15,7 @@ import J.d_2;
 import J.q0;
 import J.s0_2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.a_2;
 import R.f;
@@ -59,8 +59,8 @@ public abstract class AppTheme {
 
     public static final void ApplyTheme(Settings settings, MapTheme theme,
             a_2 content, Composer composer, int dirty) {
-        Intrinsics.e(settings, "settings");
-        Intrinsics.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.S(-2051707659);
         // Change-tracking bits per parameter; the caller's value is passed on unchanged for recomposition
         int flags = dirty;
@@ -119,7 +119,7 @@ public abstract class AppTheme {
      * branch and throws.
      */
     public static final ApexColors colorsFor(MapTheme id) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         switch(id.ordinal()) {
             case 0: {
                 return new ApexColors(id, true, M_2.d(4278913545L), M_2
@@ -173,8 +173,8 @@ public abstract class AppTheme {
     }
 
     public static final String localized(String tr, String en, Composer composer) {
-        Intrinsics.e(tr, "tr");
-        Intrinsics.e(en, "en");
+        Intrinsics.checkNotNullParameter(tr, "tr");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Any language other than EN selects tr.
         return composer.k(AppTheme.languageLocal) == Language.EN ? en : tr;
     }

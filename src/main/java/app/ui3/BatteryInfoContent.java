@@ -11,7 +11,7 @@ import J.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R1.MathUtils;
 import V.AlignmentCompanion;
 import V.ComposedModifier;
@@ -70,14 +70,14 @@ public final class BatteryInfoContent implements Function3 {
 
     /**
      * Arguments come as the card scope, the composer and a boxed int change mask, in that order.
-     * The scope goes only to Intrinsics.e and is not used for layout.
+     * The scope goes only to Intrinsics.checkNotNullParameter and is not used for layout.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(cardScope, "$this$ApexCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ApexCard");
         // Bits 0 and 4 of the mask (0x11) must read exactly 16, with bit 4 set and bit 0 clear,
         // and composer.x() must hold. Only then is the whole body bypassed for composer.L(). Any
         // other mask, such as 0x11 or 0, builds everything below.
@@ -110,7 +110,7 @@ public final class BatteryInfoContent implements Function3 {
             Function2 setHash = ComposeSlots.g;
             // The hash read from composer.P is written only when composer.O holds or composer.G()
             // differs from it, so an unchanged hash skips the write.
-            if (composer.O || !Intrinsics.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 ComposeGroups.n(headerHash, composer, headerHash, setHash);
             }
             Function2 setModifier = ComposeSlots.d;
@@ -129,7 +129,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, socPolicy);
             Check.Q(composer, setLocals, socLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), socHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), socHash)) {
                 ComposeGroups.n(socHash, composer, socHash, setHash);
             }
             Check.Q(composer, setModifier, socModifier);
@@ -146,7 +146,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, socLabelPolicy);
             Check.Q(composer, setLocals, socLabelLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), socLabelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), socLabelHash)) {
                 ComposeGroups.n(socLabelHash, composer, socLabelHash, setHash);
             }
             Check.Q(composer, setModifier, socLabelModifier);
@@ -182,7 +182,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, usablePolicy);
             Check.Q(composer, setLocals, usableLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), usableHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), usableHash)) {
                 ComposeGroups.n(usableHash, composer, usableHash, setHash);
             }
             Check.Q(composer, setModifier, usableModifier);
@@ -198,7 +198,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, usableLabelPolicy);
             Check.Q(composer, setLocals, usableLabelLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), usableLabelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), usableLabelHash)) {
                 ComposeGroups.n(usableLabelHash, composer, usableLabelHash, setHash);
             }
             Check.Q(composer, setModifier, usableLabelModifier);
@@ -245,7 +245,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, trackPolicy);
             Check.Q(composer, setLocals, trackLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackHash)) {
                 ComposeGroups.n(trackHash, composer, trackHash, setHash);
             }
             Check.Q(composer, setModifier, trackNodeModifier);
@@ -280,7 +280,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, rangeRowPolicy);
             Check.Q(composer, setLocals, rangeRowLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), rangeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rangeRowHash)) {
                 ComposeGroups.n(rangeRowHash, composer, rangeRowHash, setHash);
             }
             Check.Q(composer, setModifier, rangeRowModifier);
@@ -297,7 +297,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, bydRangePolicy);
             Check.Q(composer, setLocals, bydRangeLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), bydRangeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bydRangeHash)) {
                 ComposeGroups.n(bydRangeHash, composer, bydRangeHash, setHash);
             }
             Check.Q(composer, setModifier, bydRangeModifier);
@@ -323,7 +323,7 @@ public final class BatteryInfoContent implements Function3 {
             }
             Check.Q(composer, setPolicy, realisticPolicy);
             Check.Q(composer, setLocals, realisticLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), realisticHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), realisticHash)) {
                 ComposeGroups.n(realisticHash, composer, realisticHash, setHash);
             }
             Check.Q(composer, setModifier, realisticModifier);

@@ -9,7 +9,7 @@ import J.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.AlignmentCompanion;
 import V.ComposedModifier;
 import androidx.compose.ui.Alignment;
@@ -69,7 +69,7 @@ public final class ChargingInfoContent implements Function3 {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(cardScope, "$this$ApexCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ApexCard");
         // This is the same mask test as the battery card: 0x11 must equal 16 and composer.x() must
         // hold for the body to be bypassed.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -95,7 +95,7 @@ public final class ChargingInfoContent implements Function3 {
             Function2 nodeSlot2 = ComposeSlots.e;
             Check.Q(composer, nodeSlot2, headerLocals);
             Function2 nodeSlot3 = ComposeSlots.g;
-            if (composer.O || !Intrinsics.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 ComposeGroups.n(headerHash, composer, headerHash, nodeSlot3);
             }
             Function2 nodeSlot4 = ComposeSlots.d;
@@ -137,7 +137,7 @@ public final class ChargingInfoContent implements Function3 {
             }
             Check.Q(composer, nodeSlot, powerRowPolicy);
             Check.Q(composer, nodeSlot2, powerRowLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), powerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), powerRowHash)) {
                 ComposeGroups.n(powerRowHash, composer, powerRowHash, nodeSlot3);
             }
             Check.Q(composer, nodeSlot4, powerRowModifier);
@@ -159,7 +159,7 @@ public final class ChargingInfoContent implements Function3 {
             }
             Check.Q(composer, nodeSlot, addedPolicy);
             Check.Q(composer, nodeSlot2, addedLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), addedHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), addedHash)) {
                 ComposeGroups.n(addedHash, composer, addedHash, nodeSlot3);
             }
             Check.Q(composer, nodeSlot4, addedModifier);
@@ -186,7 +186,7 @@ public final class ChargingInfoContent implements Function3 {
             }
             Check.Q(composer, nodeSlot, etaRowPolicy);
             Check.Q(composer, nodeSlot2, etaRowLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), etaRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), etaRowHash)) {
                 ComposeGroups.n(etaRowHash, composer, etaRowHash, nodeSlot3);
             }
             Check.Q(composer, nodeSlot4, etaRowModifier);

@@ -9,7 +9,7 @@ import B.ComposeGroups;
 import G1.ChainHolder;
 import H0.ComponentRetainer;
 import kotlin.jvm.functions.Function1;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X1.AppContainer;
 import Y.DashboardScreens;
 import a.MathUtils;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.DashboardScreens;
 import app.vehicle.AppEntry;
 import app.vehicle.DataHub;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import groups.ComposeGroups;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import app.layout2.CardScope;
 import app.layout2.Column;
@@ -90,7 +90,7 @@ public final class HomeCardContent implements Function3 {
     }
 
     public final void invoke(CardScope apexCard, Composer composer, int i) {
-        Intrinsics.checkParameter(apexCard, "$this$ApexCard");
+        Intrinsics.checkNotNullParameter(apexCard, "$this$ApexCard");
         // When the change flags report nothing new and the composer allows skipping, the whole
         // card keeps its previous output and none of the state below is read.
         if ((i & 17) == 16 && composer.skipping()) {
@@ -115,7 +115,7 @@ public final class HomeCardContent implements Function3 {
         Check.setValue(composer, ComposeSlots.setLocals, currentCompositionLocals);
         // The key hash is written only on insertion or when the stored value differs, so a
         // recomposition at the same position leaves the node untouched.
-        if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             ComposeGroups.updateGroup(keyHash, composer, keyHash, ComposeSlots.groupUpdater);
         }
         Check.setValue(composer, ComposeSlots.setModifier, materialize);
@@ -146,7 +146,7 @@ public final class HomeCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, centerPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, placeholderLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), placeholderKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), placeholderKeyHash)) {
                 ComposeGroups.updateGroup(placeholderKeyHash, composer, placeholderKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, placeholderModifier);
@@ -171,7 +171,7 @@ public final class HomeCardContent implements Function3 {
         }
         Check.setValue(composer, ComposeSlots.setPolicy, columnPolicy);
         Check.setValue(composer, ComposeSlots.setLocals, columnLocals);
-        if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
             ComposeGroups.updateGroup(columnKeyHash, composer, columnKeyHash, ComposeSlots.groupUpdater);
         }
         Check.setValue(composer, ComposeSlots.setModifier, columnModifier);
@@ -209,7 +209,7 @@ public final class HomeCardContent implements Function3 {
         }
         Check.setValue(composer, ComposeSlots.setPolicy, statusPolicy);
         Check.setValue(composer, ComposeSlots.setLocals, statusLocals);
-        if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), statusKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statusKeyHash)) {
             ComposeGroups.updateGroup(statusKeyHash, composer, statusKeyHash, ComposeSlots.groupUpdater);
         }
         Check.setValue(composer, ComposeSlots.setModifier, statusModifier);
@@ -248,7 +248,7 @@ public final class HomeCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, menuPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, menuLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), menuKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), menuKeyHash)) {
                 ComposeGroups.updateGroup(menuKeyHash, composer, menuKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, menuModifier);

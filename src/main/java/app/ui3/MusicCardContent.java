@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import groups.ComposeGroups;
 import kotlin.jvm.internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.handler.SwitchLambda;
 import app.layout2.CardScope;
 import app.layout2.Column;
@@ -79,7 +79,7 @@ public final class MusicCardContent implements Function3 {
 
     public final void invoke(CardScope apexCard, Composer composer, int i) {
         String titleText;
-        Intrinsics.checkParameter(apexCard, "$this$ApexCard");
+        Intrinsics.checkNotNullParameter(apexCard, "$this$ApexCard");
         int changedFlags = i;
         // When the caller leaves the change bits for the card scope unset, they are filled in here
         // by reference comparison, so the skip test below has a definite answer.
@@ -104,7 +104,7 @@ public final class MusicCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, headerPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, currentCompositionLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 ComposeGroups.updateGroup(headerKeyHash, composer, headerKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, materialize);
@@ -129,7 +129,7 @@ public final class MusicCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, columnPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeGroups.updateGroup(columnKeyHash, composer, columnKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, columnModifier);
@@ -156,7 +156,7 @@ public final class MusicCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, artistPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, artistLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), artistKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), artistKeyHash)) {
                 ComposeGroups.updateGroup(artistKeyHash, composer, artistKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, artistModifier);
@@ -265,7 +265,7 @@ public final class MusicCardContent implements Function3 {
             }
             Check.setValue(composer, ComposeSlots.setPolicy, controlsPolicy);
             Check.setValue(composer, ComposeSlots.setLocals, controlsLocals);
-            if (composer.inserting || !Intrinsics.sameAs(composer.nextSlot(), controlsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), controlsKeyHash)) {
                 ComposeGroups.updateGroup(controlsKeyHash, composer, controlsKeyHash, ComposeSlots.groupUpdater);
             }
             Check.setValue(composer, ComposeSlots.setModifier, controlsModifier);

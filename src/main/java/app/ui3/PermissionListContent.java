@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

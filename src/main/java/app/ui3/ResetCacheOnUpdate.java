@@ -2,13 +2,13 @@ package app.ui3;
 
 import J.Counter;
 import kotlin.jvm.functions.Function1;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.DataHub;
 import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The Map argument goes only to Intrinsics.e and its contents are never read.
+ * The Map argument goes only to Intrinsics.checkNotNullParameter and its contents are never read.
  */
 public final class ResetCacheOnUpdate implements Function1 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ResetCacheOnUpdate implements Function1 {
             // Variant 0 empties bydReader.instanceCache and zeroes lastClimateAt, and raises
             // refreshTick only after that reset.
             case 0:
-                Intrinsics.e(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 DataHub viewModel = this.$viewModel;
                 viewModel.bydReader.instanceCache.clear();
                 viewModel.lastClimateAt = 0L;
@@ -38,7 +38,7 @@ public final class ResetCacheOnUpdate implements Function1 {
                 return Unit.INSTANCE;
             // Any other variant starts location first and then raises the tick by one.
             default:
-                Intrinsics.e(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 this.$viewModel.startLocation();
                 Counter counter2 = this.$refreshTick;
                 counter2.i(counter2.h() + 1);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.PressureUnit;
 import app.vehicle.Settings;
 import app.vehicle.SpeedUnit;

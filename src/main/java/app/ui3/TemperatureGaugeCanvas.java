@@ -9,7 +9,7 @@ import drawscope.DrawScope;
 import drawscope.Stroke;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import math.MathUtils;
 import kotlin.jvm.functions.Function1;

@@ -23,7 +23,7 @@ import app.vehicle.VehicleState;
 import common.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Icon2;
 import material.Text;
 import node.ComposeSlots;

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class StateUpdate implements Function1 {

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TyrePressure {
     /**

@@ -10,7 +10,7 @@ import units.TextDirection;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import modifier.Segment;
