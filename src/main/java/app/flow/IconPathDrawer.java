@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import util.AppContainer;
 
 /**
@@ -171,7 +171,7 @@ public final class IconPathDrawer implements Function1<Object, Object> {
                             (float) (42 - Math.sin(angle) * radius))));
                 }
                 builder.add(new OffsetUtils(AppContainer.pointAt(34.0f, 76.0f)));
-                iterable = Lists.build(builder);
+                iterable = CollectionsKt.build(builder);
                 break;
             }
             case 8: {
@@ -187,7 +187,7 @@ public final class IconPathDrawer implements Function1<Object, Object> {
                             (float) (Math.sin(toRadians) * radius + 60))));
                 }
                 builder.add(new OffsetUtils(AppContainer.pointAt(50.0f, 10.0f)));
-                iterable = Lists.build(builder);
+                iterable = CollectionsKt.build(builder);
                 break;
             }
             case 9:

@@ -5,7 +5,7 @@ import android.view.Display;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.SettingsComponents;
 import composer.ComposeGroups;
 import core.Pair;
@@ -445,7 +445,7 @@ public final class HudScreenContent implements Function3 {
                         sources[2] = new Pair(gps, "GPS");
                         DataSource demo = DataSource.DEMO;
                         sources[3] = new Pair(demo, "Demo");
-                        List listK0 = Lists.listOf(sources);
+                        List listK0 = CollectionsKt.listOf(sources);
                         Settings settings = (Settings) this.source;
                         DataSource dataSource = settings.dataSource;
                         composer2.startReplaceGroup(-286517857);
@@ -475,7 +475,7 @@ public final class HudScreenContent implements Function3 {
                         DemoScenario alerts = DemoScenario.ALERTS;
                         String alertsLabel = AppTheme.localized("Uyarılar", "Alerts", composer2);
                         scenarios[3] = new Pair(alerts, alertsLabel);
-                        List listK02 = Lists.listOf(scenarios);
+                        List listK02 = CollectionsKt.listOf(scenarios);
                         composer2.startReplaceGroup(-286503679);
                         Object objE05 = composer2.rememberedValue();
                         if (objE05 == empty) {

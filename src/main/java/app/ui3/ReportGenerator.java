@@ -54,7 +54,7 @@ import app.vehicle.Logger;
 import app.vehicle.NavApp;
 
 import app.vehicle.VehicleState;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.IterableUtils;
@@ -146,7 +146,7 @@ public final class ReportGenerator extends CoroutineLambda implements Function2<
             Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
             // totalMem is in bytes, so dividing by 1048576 gives whole MiB rounded down, for
             // example 8589934592 gives 8192.
-            JSONObject jSONObjectPut2 = jSONObjectPut.put("abis", new JSONArray(ArrayUtils.toList(strArr)))
+            JSONObject jSONObjectPut2 = jSONObjectPut.put("abis", new JSONArray(ArraysKt.toList(strArr)))
                     .put("ramMb", memoryInfo.totalMem / 1048576)
                     .put("glEs", glEsVersion)
                     .put("locale", Locale.getDefault().toLanguageTag())

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import collections.IndexedIterator;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import collections.SizeHints;
 import demo.DemoFunction;
@@ -81,7 +81,7 @@ public final class DriveSimulator {
         // Total route length. The arrive step below sits exactly here, and reaching it wraps the
         // simulation to 0.
         this.routeLength = distances[distances.length - 1];
-        List<Double> stopDistances = ListFactory.listOf(new Double[]{1400.0, 3100.0, 6800.0, 9000.0});
+        List<Double> stopDistances = CollectionsKt.listOf(new Double[]{1400.0, 3100.0, 6800.0, 9000.0});
         ArrayList<Stop> stops = new ArrayList<>(SizeHints.sizeOrDefault(stopDistances));
         for (Number stopDistance : stopDistances) {
             double position = stopDistance.doubleValue();
@@ -90,7 +90,7 @@ public final class DriveSimulator {
         this.speedCameras = stops;
         // Turns must stay in ascending distance order, because step takes the first one past the
         // current position.
-        this.turns = ListFactory.listOf(new RouteStep[]{new RouteStep(600.0d, IconType.RIGHT, "Sağa dönün · Dolmabahçe Cd.", "Turn right · Dolmabahçe Cd."), new RouteStep(2100.0d, IconType.SLIGHT_LEFT, "Hafif sola · Çırağan Cd.", "Keep left · Çırağan Cd."), new RouteStep(3900.0d, IconType.STRAIGHT, "Düz devam edin · Muallim Naci Cd.", "Continue · Muallim Naci Cd."), new RouteStep(5600.0d, IconType.ROUNDABOUT, "Dönel kavşakta 2. çıkış · Kuruçeşme", "Roundabout, 2nd exit · Kuruçeşme"), new RouteStep(7600.0d, IconType.SLIGHT_RIGHT, "Hafif sağa · Bebek Cd.", "Keep right · Bebek Cd."), new RouteStep(9800.0d, IconType.LEFT, "Sola dönün · Yahya Kemal Cd.", "Turn left · Yahya Kemal Cd."), new RouteStep(this.routeLength, IconType.ARRIVE, "Varış · Rumeli Hisarı", "Arrive · Rumeli Hisarı")});
+        this.turns = CollectionsKt.listOf(new RouteStep[]{new RouteStep(600.0d, IconType.RIGHT, "Sağa dönün · Dolmabahçe Cd.", "Turn right · Dolmabahçe Cd."), new RouteStep(2100.0d, IconType.SLIGHT_LEFT, "Hafif sola · Çırağan Cd.", "Keep left · Çırağan Cd."), new RouteStep(3900.0d, IconType.STRAIGHT, "Düz devam edin · Muallim Naci Cd.", "Continue · Muallim Naci Cd."), new RouteStep(5600.0d, IconType.ROUNDABOUT, "Dönel kavşakta 2. çıkış · Kuruçeşme", "Roundabout, 2nd exit · Kuruçeşme"), new RouteStep(7600.0d, IconType.SLIGHT_RIGHT, "Hafif sağa · Bebek Cd.", "Keep right · Bebek Cd."), new RouteStep(9800.0d, IconType.LEFT, "Sola dönün · Yahya Kemal Cd.", "Turn left · Yahya Kemal Cd."), new RouteStep(this.routeLength, IconType.ARRIVE, "Varış · Rumeli Hisarı", "Arrive · Rumeli Hisarı")});
         this.maxRange = 4600.0d;
         // 2250 lies inside the 2000–2400 window that a parked vehicle jumps out of.
         this.distanceAlong = 2250.0d;
@@ -305,7 +305,7 @@ public final class DriveSimulator {
         TyrePressure frontRight = new TyrePressure((Integer) tyreValues.vary(253, 1.0d), ok);
         TyrePressure rearLeft = new TyrePressure((Integer) tyreValues.vary(247, 2.0d), ok);
         TyrePressure rearRight = alerts ? new TyrePressure(196, AlertLevel.LOW) : new TyrePressure((Integer) tyreValues.vary(249, 3.0d), ok);
-        List<TyrePressure> tyres = ListFactory.listOf(new TyrePressure[]{frontLeft, frontRight, rearLeft, rearRight});
+        List<TyrePressure> tyres = CollectionsKt.listOf(new TyrePressure[]{frontLeft, frontRight, rearLeft, rearRight});
         Openings openings = alerts ? new Openings(478, true, true, true) : new Openings(1023, false, false, false);
         Boolean ready = charging || alerts ? false : true;
         Climate climateState = this.vehicle;

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.IntHashing;
 
 /**
@@ -34,7 +34,7 @@ public final class TripRecord {
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with Double.hashCode.
         if (Double.compare(this.distanceKm, other_.distanceKm) != 0) return false;
-        if (!Equality.same(this.consumption, other_.consumption)) return false;
+        if (!Intrinsics.areEqual(this.consumption, other_.consumption)) return false;
         if (this.minutes != other_.minutes) return false;
         if (this.ecoScore != other_.ecoScore) return false;
 
@@ -46,7 +46,7 @@ public final class TripRecord {
         int hash = (Long.hashCode(this.endedAt) * 31 + Double.hashCode(this.distanceKm)) * 31;
         Double consumption = this.consumption;
 
-        // A null consumption contributes 0 to the hash, matching Equality.same on two nulls.
+        // A null consumption contributes 0 to the hash, matching Intrinsics.areEqual on two nulls.
         int result = hash + (consumption == null ? 0 : consumption.hashCode());
         result = IntHashing.mixInt(this.minutes, result * 31, 31);
         result = IntHashing.mixInt(this.ecoScore, result, 31);

@@ -18,7 +18,7 @@ import state.MutableState;
 import state.StateFactory;
 import state.StateHolder;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -409,6 +409,6 @@ public final class ApexApp extends Application {
         // Both jobs run in hub.scope. The control loop is put on the IO dispatcher, and the chart
         // refresh uses the scope's own dispatcher.
         Coroutines.launch(dataHub.scope, null, null, refresh, 3);
-        Coroutines.launch(dataHub.scope, Dispatchers.IO, null, new RunControlLoopCoroutine(dataHub, null), 2);
+        Coroutines.launch(dataHub.scope, Dispatchers.getIO(), null, new RunControlLoopCoroutine(dataHub, null), 2);
     }
 }

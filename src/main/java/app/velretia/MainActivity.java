@@ -2,7 +2,7 @@ package app.velretia;
 
 import view.WindowInsetsHelper;
 
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 import contract.ComponentRetainer;
 
@@ -191,7 +191,7 @@ public final class MainActivity extends ComponentActivity {
                     missing.add(p);
                 }
             }
-            ListUtils2.addAll(perms, missing);
+            CollectionsKt.addAll(perms, missing);
         }
 
         // With nothing to ask, location starts at once. Otherwise startup waits for the permission
