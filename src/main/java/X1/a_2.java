@@ -23,6 +23,7 @@ import app.vehicle.Settings;
 import app.velretia.ApexApp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class a_2 {
     protected a_2() {}
@@ -67,7 +68,7 @@ public class a_2 {
                 ComposeComponentsKt.SegmentedControl(java.util.List.of("Türkçe", "English"), settings.lang == Language.EN ? 1 : 0, pickLanguage,
                         androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, inner, 0);
                 ComposeComponentsKt.Tile(0, inner, start, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), Icons.checkCircle, startLabel, true, true);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             ComposeComponentsKt.Card(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 32), 24, null, null,
                     R.f.b(-1978624802, content, composer), composer, 0, 12);
@@ -76,7 +77,7 @@ public class a_2 {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 x(onFinish, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

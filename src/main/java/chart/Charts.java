@@ -7,6 +7,7 @@ import app.theme.AppTheme;
 import app.theme.ApexColors;
 import app.vehicle.ChargePoint;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class Charts {
     protected Charts() {}
@@ -48,7 +49,7 @@ public class Charts {
                 }
             }
             e0.d_2.r0(drawScope, path, accent, new e0.h_2(3.0F, 0.0F, 1, 0, 26), 8);
-            return z1.m_2.a;
+            return Unit.INSTANCE;
         }, (V.o_2) modifier);
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The first four dashboard pages (AnimatedContentContent): Grand Tourer, Drive, Map and
@@ -76,7 +77,7 @@ public final class AppContainer {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 PrimaryPanel(compact, onPage, onMode, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -134,7 +135,7 @@ public final class AppContainer {
                 // Locked while driving; when the gear state can't be read, the driver confirms that the car is parked.
                 app.flow.ComposeComponentsKt.ParkedCard(0, composer, () -> {
                     new app.vehicle.RecirculationAction(hub, -1).invoke();
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), v.driveState == app.vehicle.GearState.UNKNOWN);
             }
             composer.p(false);
@@ -153,7 +154,7 @@ public final class AppContainer {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 SecondaryPanel(compact, enabled, onPage, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -190,7 +191,7 @@ public final class AppContainer {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 TertiaryPanel(compact, onPage, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -262,7 +263,7 @@ public final class AppContainer {
             app.ui3.TextSubmitHandler submit = new app.ui3.TextSubmitHandler(launcher, (MutableState) search, 0);
             Function0 cancel = () -> {
                 ((MutableState) search).setValue(false);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             PageLayout.card(composer, key + 2, false, (O1.f) (scope, c, ch) -> {
                 new app.draw.ScreenContent(submit, 6, text).invoke(c, 0);
@@ -270,7 +271,7 @@ public final class AppContainer {
                 new app.ui.DashboardContent(submit, text, colors, 1).f(c, 0);
                 new app.draw.ScreenContent(cancel, 5, colors).invoke(c, 0);
                 ((J.p_2) c).p(true);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);

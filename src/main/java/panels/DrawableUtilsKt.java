@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The Comfort and Garage pages (AnimatedContentContent) and the sections they share.
@@ -52,7 +53,7 @@ public final class DrawableUtilsKt {
             ClimateSection status = new ClimateSection(colors, hub, (MutableState) vehicle, allowed);
             Function1 send = command -> {
                 hub.sendCommand((Setting) command);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             PageLayout.page(composer);
             // The climate card: the power row, then temperatures, fan and airflow.
@@ -60,7 +61,7 @@ public final class DrawableUtilsKt {
                 PageLayout.row((J.p_2) c, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), 0);
                 status.f(c, 0);
                 ((J.p_2) c).p(true);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             });
             PageLayout.card(composer, -1282917347, false, new ClimatePanelContent(v.climate, allowed, send, v, settings, colors));
             PageLayout.card(composer, -1282916266, false, new SettingsGroupContent(1, settings));
@@ -75,7 +76,7 @@ public final class DrawableUtilsKt {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 ToggleRow(compact, onMode, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -132,7 +133,7 @@ public final class DrawableUtilsKt {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 ActionRow(compact, onPage, (J.p_2) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public class DashboardScreens {
     protected DashboardScreens() {}
@@ -121,7 +122,7 @@ public class DashboardScreens {
         ComposeComponentsKt.Card((V.o_2) modifier, 14, null, null,
                 R.f.b(key, (O1.f) (scope, inner, flags) -> {
                     body.draw((J.p_2) inner, colors);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 12);
     }
 
@@ -198,7 +199,7 @@ public class DashboardScreens {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 AppsScreen(J.d_2.T(changed | 1), (J.p_2) c);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -217,7 +218,7 @@ public class DashboardScreens {
                     ComposeComponentsKt.Chip("DOCK", colors.accent, null, null, true, inner, 0, 12);
                 }
                 ComposeComponentsKt.SettingRow(AppTheme.localized("Uygulama bilgisi", "App info", inner), entry.pkg, null, null, info, PageLayout.NO_TRAILING, inner, 0, 44);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             ComposeComponentsKt.Card(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), 12, open, null,
                     R.f.b(-896210303, content, composer), composer, 0, 8);
@@ -264,7 +265,7 @@ public class DashboardScreens {
                 } else {
                     new RecirculationAction(hub, mode.ordinal() + 1).invoke();
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             Function0 close = () -> onClose.invoke();
             String startLabel = AppTheme.localized("Başlat", "Start", composer);
@@ -276,7 +277,7 @@ public class DashboardScreens {
                 PageLayout.text(inner, detail, colors.textDim, Typography.body);
                 ComposeComponentsKt.SettingRow(startLabel, null, null, null, allowed ? start : null, PageLayout.NO_TRAILING, inner, 0, 46);
                 ComposeComponentsKt.SettingRow(closeLabel, null, null, null, close, PageLayout.NO_TRAILING, inner, 0, 46);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
             ComposeComponentsKt.Card(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 24), 24, null, null,
                     R.f.b(-896209216, content, composer), composer, 0, 12);
@@ -285,7 +286,7 @@ public class DashboardScreens {
         if (scope != null) {
             scope.d = (O1.e_2) (c, force) -> {
                 ModeScreen(mode, onClose, (runtime.Composer) c, J.d_2.T(changed | 1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -14,7 +14,7 @@ import t0.Z_2;
 import t0.p0_2;
 import t0.v_2;
 
-import z1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,7 +61,7 @@ public final class BringIntoViewModifier extends n_2 implements BringIntoViewReq
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -11,6 +11,7 @@ import n.p_2;
 
 import t0.Z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for each bring-into-view request; it hands two blocks to its scope.
@@ -34,7 +35,7 @@ public final class BringIntoViewSuspendLambda extends G1.j_2 implements O1.e_2 {
    public final Object f(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Builds a fresh copy bound to the scope, then runs it.
-      return ((BringIntoViewSuspendLambda)this.h((kotlin.coroutines.Continuation)completion, coroutineScope)).j(z1.m_2.a);
+      return ((BringIntoViewSuspendLambda)this.h((kotlin.coroutines.Continuation)completion, coroutineScope)).j(Unit.INSTANCE);
    }
 
    @Override

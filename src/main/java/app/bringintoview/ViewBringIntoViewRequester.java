@@ -6,6 +6,7 @@ import android.view.View;
 import t0.Z_2;
 import t0.m_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards requests to the Android View hosting the node.
@@ -35,6 +36,6 @@ public final class ViewBringIntoViewRequester implements BringIntoViewRequester 
       }
 
       // Never suspends; no request reaches the View when the provider returns null.
-      return z1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import panels.DrawableUtilsKt;
 import screens.DashboardScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedContent: picks a panel for the current DashboardPage and forwards the captured
@@ -83,6 +84,6 @@ public final class AnimatedContentContent implements O1.g_2 {
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

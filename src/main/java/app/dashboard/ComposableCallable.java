@@ -3,6 +3,7 @@ package app.dashboard;
 import panels.DrawableUtilsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposableCallable implements O1.e_2 {
     public final int tag;
@@ -61,6 +62,6 @@ public final class ComposableCallable implements O1.e_2 {
 
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import panels.AppContainer;
 import screens.DashboardScreens;
+import kotlin.Unit;
 
 /**
  * Tag 0 renders TripInfo, tag 1 renders StatusPanel and any other tag renders EnergyScreen, each
@@ -37,6 +38,6 @@ public final class ComposableDispatcher implements O1.e_2 {
                 DashboardScreens.EnergyScreen(this.checked, composer, changed2);
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.vehicle.AppEntry;
 import app.vehicle.VehicleState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves four composables. The constructor fixes tag, and tag decides how value,
@@ -119,6 +120,6 @@ public final class ComposableLambda implements O1.e_2 {
             break;
         }
 
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

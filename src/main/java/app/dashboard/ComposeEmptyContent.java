@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class ComposeEmptyContent implements O1.e_2 {
    public static final ComposeEmptyContent instance = new ComposeEmptyContent();
 
@@ -11,6 +13,6 @@ public final class ComposeEmptyContent implements O1.e_2 {
          current.L();
       }
 
-      return z1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class FloatComposable implements O1.e_2 {
     public final float size;
     public final int flags;
@@ -15,6 +17,6 @@ public final class FloatComposable implements O1.e_2 {
         J.p_2 composer = (J.p_2) p1;
         int changed = J.d_2.T(this.flags | 1);
         DashboardKt.VerticalSpacer(this.size, composer, changed);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 public final class FloatIntComposable implements O1.e_2 {
     public final float size;
     public final int flags;
@@ -15,6 +17,6 @@ public final class FloatIntComposable implements O1.e_2 {
         int changed = J.d_2.T(this.flags | 1);
         // index is passed after the computed flags, matching the parameter order of BrandLogo.
         DashboardKt.BrandLogo(this.size, composer, changed, this.index);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

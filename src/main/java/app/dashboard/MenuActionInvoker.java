@@ -9,6 +9,7 @@ import app.vehicle.PowerSetting;
 import app.vehicle.RecirculationSetting;
 import app.vehicle.TempSetting;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one climate command chosen by tag and sends it through callback. Values are read from state
@@ -37,37 +38,37 @@ public final class MenuActionInvoker implements Function0 {
                     // driverTemp.
                     TempSetting temperature = new TempSetting(state.passengerTemp + 1, false);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp - 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp + 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TempSetting temperature = new TempSetting(state.passengerTemp - 1, false);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp - 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp + 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -75,25 +76,25 @@ public final class MenuActionInvoker implements Function0 {
                     // the same unchanged state send the same value twice.
                     PowerSetting power = new PowerSetting(!state.power);
                     callback.sendCommand(power);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     FrontDefrostSetting frontDefrost = new FrontDefrostSetting(!state.frontDefrost);
                     callback.sendCommand(frontDefrost);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Auto auto = new Auto(!state.auto);
                     callback.sendCommand(auto);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     RecirculationSetting recirculation = new RecirculationSetting(!state.recirculation);
                     callback.sendCommand(recirculation);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -102,25 +103,25 @@ public final class MenuActionInvoker implements Function0 {
                     // For example, 3 becomes 4, 7 becomes 1, and 0 becomes 1.
                     Fan fan = new Fan(fanLevel < 7 ? 1 + fanLevel : 1);
                     callback.sendCommand(fan);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp - 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     TempSetting temperature = new TempSetting(state.driverTemp + 1, true);
                     callback.sendCommand(temperature);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PowerSetting power = new PowerSetting(!state.power);
                     callback.sendCommand(power);
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

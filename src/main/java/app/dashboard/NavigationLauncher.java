@@ -27,6 +27,7 @@ import app.vehicle.NavApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Starts navigation, apps, settings and the HUD from MainActivity, showing a Turkish or English
@@ -78,7 +79,7 @@ public final class NavigationLauncher {
    }
 
    public final void navigateTo(String query) {
-      Object success = z1.m_2.a;
+      Object success = Unit.INSTANCE;
       Context context = this.activity;
       // Encoding escapes spaces and reserved characters so the query survives inside every URI
       // scheme below.
@@ -144,7 +145,7 @@ public final class NavigationLauncher {
       Object result;
       try {
          this.activity.startActivity(intent.addFlags(268435456));
-         result = z1.m_2.a;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = X1.l_2.Z(e);
       }
@@ -173,7 +174,7 @@ public final class NavigationLauncher {
          Object result;
          try {
             context.startActivity(launchIntent);
-            result = z1.m_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable e) {
             result = X1.l_2.Z(e);
          }
@@ -191,7 +192,7 @@ public final class NavigationLauncher {
     * only when both fail.
     */
    public final void openHomeSettings() {
-      Object success = z1.m_2.a;
+      Object success = Unit.INSTANCE;
       Context context = this.activity;
 
       Object result;
@@ -236,7 +237,7 @@ public final class NavigationLauncher {
          } else {
             context.startActivity(intent);
          }
-         result = z1.m_2.a;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = X1.l_2.Z(e);
       }
@@ -279,7 +280,7 @@ public final class NavigationLauncher {
          Object result;
          try {
             context.startActivity(intent);
-            result = z1.m_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable e) {
             result = X1.l_2.Z(e);
          }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one owner action chosen by tag, and several tags share an action. Tags 0, 6 and 10 open
@@ -20,28 +21,28 @@ public final class NotificationSettingsAction implements Function0 {
         switch (this.tag) {
             case 0:
                 this.owner.launchHud(0);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.returnToLauncher();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.navigateToPreferred();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.navigateToPreferred();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.owner.returnToLauncher();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.openHomeSettings();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.launchHud(0);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.openHomeSettings();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // The action string equals Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS. The
                 // Turkish and English texts carry the same message, about the screen being absent.
@@ -49,36 +50,36 @@ public final class NotificationSettingsAction implements Function0 {
                 this.owner.launchOrNotify(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
                         "Ayar ekran\u0131 yok \u2014 ADB komutunu kullan\u0131n (Ayarlar \u203a Sistem)",
                         "Settings screen missing \u2014 use the ADB command (Settings \u203a System)");
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Tags 9 and 15 both request the overlay permission.
                 this.owner.requestOverlayPermission();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.owner.launchHud(0);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.owner.navigateToPreferred();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.owner.navigateToPreferred();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.owner.launchOrNotify(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
                         "Ayar ekran\u0131 yok \u2014 ADB komutunu kullan\u0131n (Ayarlar \u203a Sistem)",
                         "Settings screen missing \u2014 use the ADB command (Settings \u203a System)");
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.owner.launchOrNotify(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
                         "Ayar ekran\u0131 yok \u2014 ADB komutunu kullan\u0131n (Ayarlar \u203a Sistem)",
                         "Settings screen missing \u2014 use the ADB command (Settings \u203a System)");
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.owner.requestOverlayPermission();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.openHomeSettings();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

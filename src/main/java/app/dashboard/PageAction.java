@@ -2,6 +2,7 @@ package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The rail's Apps item: opens the APPS page through onPage.
@@ -18,6 +19,6 @@ public final class PageAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onPage.invoke(DashboardPage.APPS);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.theme.ApexColors;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Layout steps shared by the page composables: columns and rows of cards, titled cards and
@@ -17,7 +18,7 @@ public final class PageLayout {
     }
 
     /** An empty trailing slot, for a settings row that shows none. */
-    public static final O1.f NO_TRAILING = (scope, c, ch) -> z1.m_2.a;
+    public static final O1.f NO_TRAILING = (scope, c, ch) -> Unit.INSTANCE;
 
     /** Emits a layout node with policy and modifier; its children follow until p(true). */
     public static void open(J.p_2 composer, Object policy, V.o_2 modifier) {
@@ -91,7 +92,7 @@ public final class PageLayout {
             page(composer);
             ComposeComponentsKt.ParkedCard(0, composer, () -> {
                 new app.vehicle.RecirculationAction(hub, -1).invoke();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), hub.liveState.getValue().driveState == app.vehicle.GearState.UNKNOWN);
             composer.p(true);
         }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes DashboardContent with the captured arguments.
@@ -28,6 +29,6 @@ public final class RailContent implements O1.e_2 {
       // set, is passed on.
       int flags = J.d_2.T(this.changed | 1);
       DashboardKt.DashboardContent(this.page, this.onSelect, this.state, this.onBack, current, flags);
-      return z1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

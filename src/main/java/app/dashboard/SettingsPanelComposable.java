@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Defers a call to DashboardKt.SideMenu with the captured arguments, which keep the constructor's
@@ -25,6 +26,6 @@ public final class SettingsPanelComposable implements O1.e_2 {
         // The low bit of flags is always set before J.d_2.T, and p2 is never read.
         int changed = J.d_2.T(this.flags | 1);
         DashboardKt.SideMenu(this.layout, this.onChange, this.expanded, this.enabled, composer, changed);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.draw;
 
 import app.vehicle.Gear;
+import kotlin.Unit;
 
 /**
  * Re-invokes GearIndicator or CompassContainer with the arguments captured at construction. The
@@ -43,7 +44,7 @@ public final class ContentWrapper implements O1.e_2 {
                 HudComposablesKt.CompassContainer(this.value, (V.o_2) this.target, anchor2, iUpdateChangedFlags2);
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapper(float circleSize, V.o_2 content, int changedFlags) {

@@ -8,6 +8,7 @@ import app.vehicle.NavInfo;
 import app.widgets.DrawableUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six composables chosen by variant. Each passes subject, flag and extra in that
@@ -92,7 +93,7 @@ public final class DispatchWrapper implements O1.e_2 {
                 );
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

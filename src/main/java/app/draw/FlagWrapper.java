@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AnimatedPanel with the values captured at construction, in the same order. There is
  * only one target, so no variant is kept.
@@ -30,6 +32,6 @@ public final class FlagWrapper implements O1.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = J.d_2.T(this.changedFlags | 1);
         HudComposablesKt.AnimatedPanel(this.first, this.second, this.value, this.modifier, anchor, iUpdateChangedFlags);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

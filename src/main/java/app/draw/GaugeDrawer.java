@@ -3,6 +3,7 @@ package app.draw;
 import app.theme.ApexColors;
 import app.widgets.AppContainer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GaugeDrawer implements Function1 {
 
@@ -45,6 +46,6 @@ public final class GaugeDrawer implements Function1 {
         long jOffsetOf3 = AppContainer.offsetOf(zeroX - 1.5f, (-fHeight) * 0.6f);
         long jSizeOf2 = AppContainer.sizeOf(3.0f, fHeight * 2.2f);
         e0.d_2.s0(drawScope, HudComposablesKt.colorText, jOffsetOf3, jSizeOf2, 120);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -499,7 +499,7 @@ public final class HudCardLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         ComposerDefaults empty = ComposerEmpty.empty;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object extraValue = this.extra;

@@ -1,6 +1,7 @@
 package app.draw;
 
 import app.widgets.AppContainer;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables that take only a modifier and the flags.
@@ -46,6 +47,6 @@ public final class IndexedWrapper implements O1.e_2 {
                 AppContainer.drawContainerExtras(this.modifier, anchor3, iUpdateChangedFlags3);
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

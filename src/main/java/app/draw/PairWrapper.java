@@ -2,6 +2,7 @@ package app.draw;
 
 import app.vehicle.NavInfo;
 import app.vehicle.VehicleState;
+import kotlin.Unit;
 
 /**
  * Re-invokes RouteCard with the values captured at construction. obj2 must be an Integer though
@@ -34,6 +35,6 @@ public final class PairWrapper implements O1.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = J.d_2.T(this.changedFlags | 1);
         HudComposablesKt.RouteCard(this.navInfo, this.vehicleState, this.first, this.second, anchor, iUpdateChangedFlags);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

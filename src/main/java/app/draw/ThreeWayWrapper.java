@@ -4,6 +4,7 @@ import app.vehicle.EnvInfo;
 import app.vehicle.NavInfo;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
+import kotlin.Unit;
 
 /**
  * Re-invokes NavigationScreen, ClassicScreen or RouteWithSpeed. All three take the same eight
@@ -67,6 +68,6 @@ public final class ThreeWayWrapper implements O1.e_2 {
                 HudComposablesKt.RouteWithSpeed(this.vehicleState, this.navInfo, this.envInfo, this.settings, this.flag, this.value, anchor3, iUpdateChangedFlags3);
                 break;
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import G.p0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When locked is true, the card shows the vehicle-state-unknown text and adds a confirm control.
@@ -76,6 +77,6 @@ public final class ApexCardContent implements O1.f {
                         null, true, $composer, 0x6000, 8);
             }
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackAction implements Function0 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class CallbackAction implements Function0 {
         switch (kind) {
             case 0:
                 this.callback.invoke(value);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(value);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

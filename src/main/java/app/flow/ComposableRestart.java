@@ -2,6 +2,7 @@ package app.flow;
 
 import app.vehicle.NavInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart block of two composables with the same capture count: ParkedCard (kind 0) and NavCard
@@ -42,6 +43,6 @@ public final class ComposableRestart implements O1.e_2 {
         } else {
             ComposeComponentsKt.NavCard((NavInfo) first, modifier, flag, $composer, $changed);
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

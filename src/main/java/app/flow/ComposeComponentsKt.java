@@ -37,6 +37,7 @@ import app.layout2.e0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable building blocks. In each `changed` int, parameter k owns the 3-bit field starting at
@@ -380,7 +381,7 @@ public abstract class ComposeComponentsKt {
             // && binds before ||, so this reads firstPulse || secondPulse || (thirdPulse &&
             // thirdPulseEnabled). thirdPulseEnabled gates only the third pulse.
             MutableState animating = J.d_2.M(firstPulse || secondPulse || thirdPulse && thirdPulseEnabled, composer);
-            kotlin.Unit unit = z1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1595646330);
             // The effect object is rebuilt only when the `animating` holder instance differs.
             boolean animatingChanged = composer.f(animating);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.layout2.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * When kind is 0, onClick must be a no-argument action and a press-scaling clickable modifier is
@@ -103,7 +104,7 @@ public final class ComposedModifier implements O1.f {
                     long granted = this.enabled ? ((app.theme.ApexColors) onClick).good : ((app.theme.ApexColors) onClick).accent;
                     ComposeComponentsKt.Chip(value, granted, null, null, !this.enabled, $composer, 0, 12);
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.flow;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three composables. The constructor used fixes kind, and each branch casts data,
@@ -67,7 +68,7 @@ public final class DispatchContent implements O1.e_2 {
                 ComposeComponentsKt.SegmentedControl((List) data, $changed, (Function1) text,
                         (V.o_2) handler, enabled, $composer,
                         J.d_2.T($default | 0x1));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 $composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -76,7 +77,7 @@ public final class DispatchContent implements O1.e_2 {
                 X1.a_2.B((String) data, enabled, (String) text,
                         (Function0) handler, $composer2,
                         J.d_2.T($changed2 | 0x1), $default2);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 $composer3 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -85,7 +86,7 @@ public final class DispatchContent implements O1.e_2 {
                 X1.l_2.d((i0.f) data, (String) text, enabled,
                         (Function0) handler, $composer3,
                         J.d_2.T($changed3 | 0x1), $default3);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

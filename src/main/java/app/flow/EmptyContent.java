@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class EmptyContent implements O1.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
@@ -14,6 +16,6 @@ public final class EmptyContent implements O1.e_2 {
         if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class FadeRowContent implements O1.e_2 {
     public final i0.f brush;
     public final long offset;
@@ -24,6 +26,6 @@ public final class FadeRowContent implements O1.e_2 {
         int $changed = changedFlags;
         float a = this.alpha;
         ComposeComponentsKt.IconBadge(brush, offset, a, $composer, J.d_2.T($changed | 0x1));
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

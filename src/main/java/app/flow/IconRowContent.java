@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class IconRowContent implements O1.e_2 {
     public final String label;
     public final V.o_2 modifier;
@@ -28,6 +30,6 @@ public final class IconRowContent implements O1.e_2 {
         int $default = defaultFlags;
         ComposeComponentsKt.SectionLabel(label, modifier, duration, $composer,
                 J.d_2.T($changed | 0x1), $default);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds the SettingRow arguments and flag masks taken at construction, so f can repeat the same
@@ -38,6 +39,6 @@ public final class LabelledRowContent implements O1.e_2 {
         int $default = defaultFlags;
         ComposeComponentsKt.SettingRow(title, subtitle, modifier, content, onClick, trailing, $composer,
                 J.d_2.T($changed | 0x1), $default);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.vehicle.MediaInfo;
+import kotlin.Unit;
 
 /** Restart block of MediaArtwork: calls it again with the captured arguments. */
 public final class MediaArtworkRestart implements O1.e_2 {
@@ -20,6 +21,6 @@ public final class MediaArtworkRestart implements O1.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.MediaArtwork(media, size, modifier, (J.p_2) obj, J.d_2.T(changedFlags | 0x1));
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

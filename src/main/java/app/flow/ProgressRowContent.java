@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class ProgressRowContent implements O1.e_2 {
     public final float radius;
     public final long color;
@@ -38,6 +40,6 @@ public final class ProgressRowContent implements O1.e_2 {
         ComposeComponentsKt.ProgressRing(radius, color, modifier, strokeWidth, trackColor, sweep, progress,
                 onTap, $composer,
                 J.d_2.T($changed | 0x1));
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

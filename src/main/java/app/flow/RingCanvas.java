@@ -2,6 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class RingCanvas implements Function1 {
     public final float radius;
@@ -39,6 +40,6 @@ public final class RingCanvas implements Function1 {
             canva2.w0(this.trackColor, this.strokeWidth, filled, off, psz, 1.0f,
                     new e0.h_2(sw, 0.0f, 1, 0, 26), null, 3);
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

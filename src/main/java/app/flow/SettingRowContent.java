@@ -4,6 +4,7 @@ import G.i0_2;
 
 import app.layout2.f0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a control through androidx.compose.material3.a_2.a using enabled, onClick and checked. The
@@ -58,6 +59,6 @@ public final class SettingRowContent implements O1.f {
             androidx.compose.material3.a_2.a(this.enabled, this.onClick,
                     null, null, this.checked, enabled, null, $composer, 0);
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

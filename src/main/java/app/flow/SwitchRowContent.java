@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This class calls RoundIconButton, not a switch composable. All seven fields are passed in the
@@ -39,6 +40,6 @@ public final class SwitchRowContent implements O1.e_2 {
         int $default = defaultFlags;
         ComposeComponentsKt.RoundIconButton(state, onChange, modifier, enabled, alpha, checked, label,
                 $composer, J.d_2.T($changed | 0x1), $default);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextRowContent implements O1.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class TextRowContent implements O1.e_2 {
         int $changed = changedFlags;
         ComposeComponentsKt.ToggleRow(title, subtitle, enabled, visible, onClick, $composer,
                 J.d_2.T($changed | 0x1));
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * Calls Chip with the fields in constructor order. textStyle is a long and is passed as the
  * second argument.
@@ -32,6 +34,6 @@ public final class TitledRowContent implements O1.e_2 {
         int $default = defaultFlags;
         ComposeComponentsKt.Chip(title, textStyle, modifier, color, enabled, $composer,
                 J.d_2.T($changed | 0x1), $default);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToggleOffAction implements Function0 {
     public final boolean enabled;
@@ -17,6 +18,6 @@ public final class ToggleOffAction implements Function0 {
         // This always sends the opposite of the captured flag: true sends false and false sends
         // true.
         this.onToggle.invoke(!this.enabled);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

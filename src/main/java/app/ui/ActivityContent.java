@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 import app.vehicle.MapTheme;
 import app.vehicle.Settings;
 
-import z1.m_2;
+import kotlin.Unit;
 
 /**
  * Wraps ScreenContent in AppTheme, using the current Settings and the given MapTheme.
@@ -40,6 +40,6 @@ public final class ActivityContent implements O1.e_2 {
         } else {
             composer.L();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import b2.q;
 import java.util.Calendar;
 import java.util.List;
 
-import z1.m_2;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class DashboardContent implements O1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object alertObj = this.alert;
         W_2 empty = J.l_2.a;
         Object visibleObj = this.visible;

@@ -25,7 +25,7 @@ import n0.z_2;
 
 import app.layout.F_2;
 
-import z1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -116,7 +116,7 @@ public final class ScreenContent implements O1.e_2 {
                 } else {
                     composer.L();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -132,7 +132,7 @@ public final class ScreenContent implements O1.e_2 {
                         composer2.a0(effect);
                     }
                     composer2.p(false);
-                    o_2 modifier = z_2.a(fillElement, m_2.a, (O1.e_2) effect);
+                    o_2 modifier = z_2.a(fillElement, Unit.INSTANCE, (O1.e_2) effect);
                     F_2 boxMeasurePolicy = s.o_2.e(V.b_2.d, false);
                     int compositeKey = composer2.P;
                     n0_2 compositionLocalMap = composer2.m();
@@ -164,7 +164,7 @@ public final class ScreenContent implements O1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

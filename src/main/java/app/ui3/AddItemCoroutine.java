@@ -29,7 +29,7 @@ public final class AddItemCoroutine extends CoroutineLambda implements Function2
         // Each invoke builds a fresh instance through create and runs it, so this instance is
         // never resumed itself.
         AddItemCoroutine coroutine = (AddItemCoroutine) create((ResumeHandle) continuation, (CoroutineScope) scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * Stateless, so this single instance is shared by every caller; it draws only the localized search
@@ -17,6 +18,6 @@ public final class AddressSearchHint implements O1.e_2 {
         } else {
             composer.L();
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.screens.DrawableUtilsKt;
+import kotlin.Unit;
 
 /**
  * Shows one of five tabs, chosen by the animated index, inside a scrolling column.
@@ -65,6 +66,6 @@ public final class AnimatedSectionContent implements O1.g_2 {
         // Each tab opens with its own Q key and closes with p(false) before this p(true); keep
         // that pairing when adding a tab.
         composer.p(true);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.vehicle.VehicleState;
 import widgets.AppContainer;
 import widgets.DrawableUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // kind 0: vehicle status card; any other kind: speed trend card.
 public final class CarCardContent implements O1.f {
@@ -187,7 +188,7 @@ public final class CarCardContent implements O1.f {
                     // 999 and never warns.
                     DrawableUtilsKt.statusRow(serviceIcon, serviceTitle, serviceValue == null ? "\u2014" : serviceValue, vehicleState.getSignal(BydSignalKind.MAINTENANCE), (maintenanceDays != null ? maintenanceDays : 999) < 15, composer, 0);
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.y_2 cardScope2 = (s.y_2) obj;
@@ -217,10 +218,10 @@ public final class CarCardContent implements O1.f {
                         composer2,
                         0
                     );
-                    return z1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

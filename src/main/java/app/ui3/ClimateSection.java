@@ -10,6 +10,7 @@ import app.vehicle.DataHub;
 import app.vehicle.VehicleState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Climate row: a signal label, on/off text coloured good or dim, and a toggle icon whose action
@@ -73,6 +74,6 @@ public final class ClimateSection implements O1.e_2 {
         } else {
             composer.L();
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.vehicle.Settings;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Setup card content: the start button for the wireless ADB setup and the state of each permission. */
 public final class ConnectSetupContent implements O1.f {
@@ -38,7 +39,7 @@ public final class ConnectSetupContent implements O1.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         invoke((s.y_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import app.vehicle.BydReflector;
 import app.vehicle.DataHub;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draws the default-apps permission rows: home app, notification access, overlay, location, and a
@@ -146,6 +147,6 @@ public final class DefaultAppsSection implements O1.f {
         } else {
             composer.L();
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one IconButtonField call so that it can be repeated with a new J.p_2 and
@@ -38,6 +39,6 @@ public final class FieldContentWrapper implements O1.e_2 {
         V.o_2 modifier2 = this.modifier;
         Function0 composableAction = this.onClick;
         AppContainer.IconButtonField(fVar, str, j, z, modifier2, composableAction, it, iT);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import app.vehicle.VehicleState;
+import kotlin.Unit;
 
 public final class ListContentWrapper implements O1.e_2 {
     public final int kind;
@@ -28,12 +29,12 @@ public final class ListContentWrapper implements O1.e_2 {
                 int iT = J.d_2.T(this.changedBits | 1);
                 VehicleState vehicleState = this.settings;
                 AppContainer.VehicleDetails(vehicleState, it, iT);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int iT2 = J.d_2.T(this.changedBits | 1);
                 VehicleState vehicleState2 = this.settings;
                 AppContainer.VehicleOverview(vehicleState2, it, iT2);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class MediaSessionSetup extends SuspendLambda implements Function2<
         // Each invoke runs a fresh instance from create, carrying the same dataHub and settings.
         // The body returns without suspending, so the commands are sent before invoke returns.
         MediaSessionSetup setup = (MediaSessionSetup)this.create((Continuation)object2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setup.invokeSuspend(unit);
         return unit;
     }

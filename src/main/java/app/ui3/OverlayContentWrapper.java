@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OverlayContentWrapper implements O1.e_2 {
     public final int changedBits;
@@ -31,6 +32,6 @@ public final class OverlayContentWrapper implements O1.e_2 {
         Function1 composeLambda1 = this.onChange;
         boolean z = this.enabled;
         AppContainer.OverlaySection(modifier2, composeLambda1, z, it, iT, this.flags);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.vehicle.BydReflector;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 1 requests BydReflector.permissions. Kind 0 and every other kind request fine and coarse
@@ -26,16 +27,16 @@ public final class PermissionRequester implements Function0 {
                     "android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION",
                 });
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 launcher.r0(BydReflector.permissions);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.r0(new String[]{
                     "android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION",
                 });
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.vehicle.SpeedUnit;
 import app.vehicle.VehicleState;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PowerCardContent implements O1.f {
    // 0 draws the card's content, any other value draws the card around it
@@ -191,7 +192,7 @@ public final class PowerCardContent implements O1.f {
                composer.p(true);
             }
 
-            return z1.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             V.o_2 modifier = (V.o_2) receiver;
@@ -212,7 +213,7 @@ public final class PowerCardContent implements O1.f {
                      composer, changed & 0xe | 0x6030, 12);
             }
 
-            return z1.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

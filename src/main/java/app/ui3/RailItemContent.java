@@ -3,6 +3,7 @@ package app.ui3;
 import app.flow.ComposeComponentsKt;
 import app.screens.DrawableUtilsKt;
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * One class serves four slots by kind: 0 is the favourites header, 1 the all-apps header, 2 a card
@@ -36,7 +37,7 @@ public final class RailItemContent implements O1.f {
                 } else {
                     composer.L();
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.k_2 item2 = (t.k_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -48,7 +49,7 @@ public final class RailItemContent implements O1.f {
                 } else {
                     composer2.L();
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.y_2 Group = (s.y_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -59,7 +60,7 @@ public final class RailItemContent implements O1.f {
                 } else {
                     composer3.L();
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here; it draws the same CardBody as kind 2 but
             // expects a receiver labelled $this$Group.
             default:
@@ -72,7 +73,7 @@ public final class RailItemContent implements O1.f {
                 } else {
                     composer4.L();
                 }
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

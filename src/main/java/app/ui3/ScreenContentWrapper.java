@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements O1.e_2 {
     public final int kind;
@@ -29,13 +30,13 @@ public final class ScreenContentWrapper implements O1.e_2 {
                 // Both kinds draw AppContainer.ScreenContent; they take the
                 // bits first and the modifier last.
                 AppContainer.ScreenContent(iT, it, this.onClick, modifier2);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // changed is not read in this branch, but getClass() on a null still throws
                 // NullPointerException.
                 changed.getClass();
                 AppContainer.ScreenContent(J.d_2.T(this.changedBits | 1), it, this.onClick, this.modifier);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

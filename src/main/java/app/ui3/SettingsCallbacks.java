@@ -9,10 +9,11 @@ import app.vehicle.Language;
 import app.vehicle.Settings;
 import app.vehicle.TempUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callbacks selected by kind: kinds 0 to 5 push an update through DrawableUtilsKt.updateSettings
- * and return z1.m_2.a, while kind 7 and above return their own value.
+ * and return Unit.INSTANCE, while kind 7 and above return their own value.
  */
 public final class SettingsCallbacks implements Function1 {
     public final int kind;
@@ -80,6 +81,6 @@ public final class SettingsCallbacks implements Function1 {
                 P1.j_2.e(it4, "it");
                 return Settings.copy(it4, Language.EN, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -2, 63);
         }
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

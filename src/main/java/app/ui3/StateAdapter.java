@@ -4,6 +4,7 @@ import app.vehicle.Fan;
 import app.vehicle.WindMode;
 import app.vehicle.WindSetting;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps an Integer in Fan, and every other kind wraps a WindMode in WindSetting, before
@@ -26,12 +27,12 @@ public final class StateAdapter implements Function1 {
                 // null throws NullPointerException.
                 int fanLevel = ((Integer) v).intValue();
                 callback.invoke(new Fan(fanLevel));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 WindMode windMode = (WindMode) v;
                 P1.j_2.e(windMode, "it");
                 callback.invoke(new WindSetting(windMode));
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Repeats a stored AppContainer.SwitchSection call; both kinds make the identical call, so kind
@@ -36,14 +37,14 @@ public final class SwitchContentWrapper implements O1.e_2 {
                 Function1 composeLambda1 = this.content;
                 Function1 composeLambda12 = this.leadingContent;
                 AppContainer.SwitchSection(this.checked, composeLambda1, composeLambda12, it, iT);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int iT2 = J.d_2.T(this.changedBits | 1);
                 Function1 composeLambda13 = this.content;
                 Function1 composeLambda14 = this.leadingContent;
                 AppContainer.SwitchSection(this.checked, composeLambda13, composeLambda14, it, iT2);
-                return z1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.AppContainer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToggleContentWrapper implements O1.e_2 {
     public final boolean enabled;
@@ -26,6 +27,6 @@ public final class ToggleContentWrapper implements O1.e_2 {
         ((Integer) obj2).intValue();
         int iT = J.d_2.T(this.changedBits | 1);
         AppContainer.ToggleSection(this.enabled, this.visible, this.onChange, it, iT);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

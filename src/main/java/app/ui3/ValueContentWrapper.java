@@ -3,6 +3,7 @@ package app.ui3;
 import app.screens.AppContainer;
 import app.vehicle.MediaInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueContentWrapper implements O1.e_2 {
     public final MediaInfo model;
@@ -33,6 +34,6 @@ public final class ValueContentWrapper implements O1.e_2 {
         boolean z = this.enabled;
         Function1 composeLambda1 = this.onChange;
         AppContainer.MediaValueRow(mediaInfo, j, z, composeLambda1, it, iT, this.changedBits);
-        return z1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

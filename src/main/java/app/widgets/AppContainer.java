@@ -11,6 +11,7 @@ import app.vehicle.Charging;
 import app.vehicle.Settings;
 import app.vehicle.VehicleState;
 import app.velretia.ApexApp;
+import kotlin.Unit;
 
 public class AppContainer {
     protected AppContainer() {}
@@ -116,7 +117,7 @@ public class AppContainer {
             J.p_2 c = (J.p_2) inner;
             ComposeComponentsKt.SectionLabel(title, null, 0L, c, 0, 6);
             G.p0_2.b(line, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, Typography.body, c, 0, 0, 65530);
-            return z1.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 12);
     }
 }
