@@ -53,7 +53,7 @@ public final class EnvInfo {
             return false;
         }
         EnvInfo envInfo = (EnvInfo) other;
-        if (!Intrinsics.areEqual(this.speedLimit, envInfo.speedLimit) || this.speedLimitDemo != envInfo.speedLimitDemo || !Intrinsics.areEqual(this.camera, envInfo.camera) || !Intrinsics.areEqual(this.weatherTempC, envInfo.weatherTempC) || !Intrinsics.areEqual(this.weatherCode, envInfo.weatherCode) || !Intrinsics.areEqual(this.weatherMax, envInfo.weatherMax) || !Intrinsics.areEqual(this.weatherMin, envInfo.weatherMin) || !Intrinsics.areEqual(this.windKmh, envInfo.windKmh)) {
+        if (!Intrinsics.areEqual(this.speedLimit, envInfo.speedLimit) || this.speedLimitDemo != envInfo.speedLimitDemo || !Intrinsics.areEqual(this.camera, envInfo.camera) || !Intrinsics.areEqual((Object) this.weatherTempC, envInfo.weatherTempC) || !Intrinsics.areEqual(this.weatherCode, envInfo.weatherCode) || !Intrinsics.areEqual((Object) this.weatherMax, envInfo.weatherMax) || !Intrinsics.areEqual((Object) this.weatherMin, envInfo.weatherMin) || !Intrinsics.areEqual((Object) this.windKmh, envInfo.windKmh)) {
             return false;
         }
         return true;
