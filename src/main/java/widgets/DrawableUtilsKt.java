@@ -19,6 +19,7 @@ import app.vehicle.WindMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DrawableUtilsKt {
     protected DrawableUtilsKt() {}
@@ -143,7 +144,7 @@ public class DrawableUtilsKt {
         for (int i = 0; i < options.size(); i++) {
             base.Pair option = (base.Pair) options.get(i);
             labels.add(option.second);
-            if (P1.j_2.a(option.first, selected)) {
+            if (Intrinsics.areEqual(option.first, selected)) {
                 selectedIndex = i;
             }
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one alert; equality covers text, color and icon, so equal alerts hash alike.
  */
@@ -22,12 +24,12 @@ public final class AlertItem {
          return false;
       } else {
          AlertItem item = (AlertItem)other;
-         if (!P1.j_2.a(this.text, item.text)) {
+         if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
          } else if (!c0.v_2.d(this.color, item.color)) {
             return false;
          } else {
-            return P1.j_2.a(this.icon, item.icon);
+            return Intrinsics.areEqual(this.icon, item.icon);
          }
       }
    }

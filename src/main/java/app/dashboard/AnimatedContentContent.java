@@ -6,6 +6,7 @@ import screens.DashboardScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedContent: picks a panel for the current DashboardPage and forwards the captured
@@ -29,8 +30,8 @@ public final class AnimatedContentContent implements O1.g_2 {
         DashboardPage screen = (DashboardPage) p2;
         J.p_2 composer = (J.p_2) p3;
         ((Number) p4).intValue();
-        P1.j_2.e(scope, "$this$AnimatedContent");
-        P1.j_2.e(screen, "p");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "p");
         // Branches follow DashboardPage.ordinal(), so reordering or inserting DashboardPage constants
         // changes which panel appears.
         switch (screen.ordinal()) {

@@ -54,6 +54,7 @@ import app.theme.Typography;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardKt {
 
@@ -80,9 +81,9 @@ public abstract class DashboardKt {
      * actually shown, and the callbacks.
      */
     public static final void DashboardContent(final DashboardPage page, final Function1 onPage, final MenuTarget target, final Function1 onMode, J.p_2 composer, int changed) {
-        P1.j_2.e(page, "page");
-        P1.j_2.e(onPage, "onPage");
-        P1.j_2.e(onMode, "onMode");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(onMode, "onMode");
         composer.S(763215236);
         int dirty;
         if ((changed & 6) == 0) {
@@ -216,7 +217,7 @@ public abstract class DashboardKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, barLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), barKey)) {
                 B.p_2.n(barKey, composer, barKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -280,7 +281,7 @@ public abstract class DashboardKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, railPolicy);
             J.d_2.Q(composer, setLocals, railLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), railKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), railKey)) {
                 B.p_2.n(railKey, composer, railKey, setCompositeKey);
             }
             J.d_2.Q(composer, setModifier, railMaterialized);
@@ -461,7 +462,7 @@ public abstract class DashboardKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -558,7 +559,7 @@ public abstract class DashboardKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -577,7 +578,7 @@ public abstract class DashboardKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             J.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -625,7 +626,7 @@ public abstract class DashboardKt {
             // Bit 1 of the defaults argument is set, so the 0L passed here is replaced by the 1000
             // ms default.
             long now = currentTimeMillis(0L, composer, 0, 1);
-            P1.j_2.e(settings, "s");
+            Intrinsics.checkNotNullParameter(settings, "s");
             Language turkish = Language.TR;
             Locale locale;
             // Turkish settings format in tr-TR. Every other language uses Locale.US, including for
@@ -634,7 +635,7 @@ public abstract class DashboardKt {
                 locale = new Locale("tr", "TR");
             } else {
                 locale = Locale.US;
-                P1.j_2.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
             }
             // 12-hour mode uses "h:mm" with no AM/PM marker, so 19:05 shows as 7:05.
             String time = new SimpleDateFormat(settings.use24h ? "HH:mm" : "h:mm", locale).format(new Date(now));
@@ -643,7 +644,7 @@ public abstract class DashboardKt {
             // The hour is always read as 0 to 23, whatever use24h is set to. It only chooses
             // between the day and night weather icons.
             String hourText = new SimpleDateFormat("H", locale).format(new Date(now));
-            P1.j_2.d(hourText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(hourText, "format(...)");
             int hour = Integer.parseInt(hourText);
             ArrayList alerts = collectAlerts((VehicleState) vehicle.getValue(), composer);
 
@@ -672,13 +673,13 @@ public abstract class DashboardKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.Q(composer, setModifier, rowMaterialized);
 
-            P1.j_2.b(time);
+            Intrinsics.checkNotNull(time);
             L_2 timeStyle = L_2.a(Typography.display, 0L, l0.c_2.P(30), null, null, null, 0L, 0L, null, null, 16777213);
             G.p0_2.b(time, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 65530);
@@ -687,7 +688,7 @@ public abstract class DashboardKt {
             composer.Q(1905713134);
             // The date and the brand logo are drawn only outside compact layout.
             if (!compact) {
-                P1.j_2.b(date);
+                Intrinsics.checkNotNull(date);
                 L_2 captionStyle = Typography.caption;
                 G.p0_2.b(date, null, colors.textDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
                         composer, 0, 3072, 57338);
@@ -710,7 +711,7 @@ public abstract class DashboardKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, chipsPolicy);
             J.d_2.Q(composer, setLocals, chipsLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), chipsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipsKey)) {
                 B.p_2.n(chipsKey, composer, chipsKey, setCompositeKey);
             }
             J.d_2.Q(composer, setModifier, chipsMaterialized);
@@ -888,7 +889,7 @@ public abstract class DashboardKt {
     }
 
     public static final ArrayList collectAlerts(final VehicleState v, J.p_2 composer) {
-        P1.j_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         composer.Q(-668872915);
         ApexColors c = (ApexColors) composer.k(AppTheme.colorsLocal);
         // The order of the checks below is the order of the list, which TripInfo passes on
@@ -937,7 +938,7 @@ public abstract class DashboardKt {
         Boolean yes = Boolean.TRUE;
         // battery12vLow is a nullable Boolean, and only TRUE raises the alert; null and false do
         // not.
-        if (P1.j_2.a(v.battery12vLow, yes)) {
+        if (Intrinsics.areEqual(v.battery12vLow, yes)) {
             list.add(new AlertItem(AppTheme.localized("12V akü zayıf", "12V battery low", composer), c.warn, Icons.battery));
         }
         composer.p(false);
@@ -1023,7 +1024,7 @@ public abstract class DashboardKt {
         GearState gear = ((VehicleState) vehicle.getValue()).driveState;
         long until = ((Number) parkedUntil.getValue()).longValue();
         boolean untilAfterNow = until > now;
-        P1.j_2.e(gear, "state");
+        Intrinsics.checkNotNullParameter(gear, "state");
         // PARKED always counts as parked. UNKNOWN counts only while parkedUntil is later than the
         // clock value, and MOVING never counts.
         boolean result = gear == GearState.PARKED || gear == GearState.UNKNOWN && untilAfterNow;

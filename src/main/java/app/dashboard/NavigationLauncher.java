@@ -28,6 +28,7 @@ import app.vehicle.NavApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts navigation, apps, settings and the HUD from MainActivity, showing a Turkish or English
@@ -70,12 +71,12 @@ public final class NavigationLauncher {
          ActivityInfo activityInfo = info.activityInfo;
          if (activityInfo != null) {
             packageName = activityInfo.packageName;
-            return P1.j_2.a(packageName, context.getPackageName());
+            return Intrinsics.areEqual(packageName, context.getPackageName());
          }
       }
 
       packageName = null;
-      return P1.j_2.a(packageName, context.getPackageName());
+      return Intrinsics.areEqual(packageName, context.getPackageName());
    }
 
    public final void navigateTo(String query) {

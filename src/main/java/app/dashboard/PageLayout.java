@@ -8,6 +8,7 @@ import app.theme.AppTheme;
 import app.theme.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout steps shared by the page composables: columns and rows of cards, titled cards and
@@ -33,7 +34,7 @@ public final class PageLayout {
         }
         J.d_2.Q(composer, t0.j_2.f, policy);
         J.d_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !P1.j_2.a(composer.G(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
             B.p_2.n(key, composer, key, t0.j_2.g);
         }
         J.d_2.Q(composer, t0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One navigation rail entry; page, icon and both labels all take part in equals and hashCode.
  */
@@ -26,12 +28,12 @@ public final class RailItem {
          RailItem item = (RailItem)other;
          if (this.page != item.page) {
             return false;
-         } else if (!P1.j_2.a(this.icon, item.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
-         } else if (!P1.j_2.a(this.labelTr, item.labelTr)) {
+         } else if (!Intrinsics.areEqual(this.labelTr, item.labelTr)) {
             return false;
          } else {
-            return P1.j_2.a(this.labelEn, item.labelEn);
+            return Intrinsics.areEqual(this.labelEn, item.labelEn);
          }
       }
    }

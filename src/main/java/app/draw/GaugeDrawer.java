@@ -4,6 +4,7 @@ import app.theme.ApexColors;
 import app.widgets.AppContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GaugeDrawer implements Function1 {
 
@@ -19,7 +20,7 @@ public final class GaugeDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
-        P1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float fWidth = b0.f.d(drawScope.f());
         float fHeight = b0.f.b(drawScope.f());
         // The zero mark sits at 30% of the width. A width of 200 puts it at x 60.

@@ -46,6 +46,7 @@ import app.vehicle.SpeedCamera;
 import app.vehicle.SpeedUnit;
 import app.vehicle.VehicleState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level HUD composables for the vehicle display. Every function follows the same flag
@@ -133,7 +134,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -155,7 +156,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, leftPolicy);
             J.d_2.Q(composer, setLocals, leftLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), leftKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), leftKey)) {
                 B.p_2.n(leftKey, composer, leftKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, leftMaterialized);
@@ -186,7 +187,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             J.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -212,7 +213,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, rightPolicy);
             J.d_2.Q(composer, setLocals, rightLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), rightKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rightKey)) {
                 B.p_2.n(rightKey, composer, rightKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, rightMaterialized);
@@ -347,7 +348,7 @@ public abstract class HudComposablesKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.p_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -429,7 +430,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -472,7 +473,7 @@ public abstract class HudComposablesKt {
                 }
                 J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                 J.d_2.Q(composer, setLocals, boxLocals);
-                if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     B.p_2.n(boxKey, composer, boxKey, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -551,7 +552,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -579,7 +580,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             J.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -597,7 +598,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, speedPolicy);
             J.d_2.Q(composer, setLocals, speedLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), speedKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), speedKey)) {
                 B.p_2.n(speedKey, composer, speedKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, speedMaterialized);
@@ -640,7 +641,7 @@ public abstract class HudComposablesKt {
                 }
                 J.d_2.Q(composer, setMeasurePolicy, navPolicy);
                 J.d_2.Q(composer, setLocals, navLocals);
-                if (composer.O || !P1.j_2.a(composer.G(), navKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), navKey)) {
                     B.p_2.n(navKey, composer, navKey, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, navMaterialized);
@@ -705,7 +706,7 @@ public abstract class HudComposablesKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.p_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -783,7 +784,7 @@ public abstract class HudComposablesKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.p_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -856,7 +857,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -895,7 +896,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             J.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -958,7 +959,7 @@ public abstract class HudComposablesKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, locals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.p_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -1057,7 +1058,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1079,7 +1080,7 @@ public abstract class HudComposablesKt {
                 }
                 J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                 J.d_2.Q(composer, setLocals, columnLocals);
-                if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     B.p_2.n(columnKey, composer, columnKey, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1159,7 +1160,7 @@ public abstract class HudComposablesKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1177,7 +1178,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             J.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -1207,7 +1208,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             J.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1258,7 +1259,7 @@ public abstract class HudComposablesKt {
             }
             J.d_2.Q(composer, setMeasurePolicy, speedRowPolicy);
             J.d_2.Q(composer, setLocals, speedRowLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), speedRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), speedRowKey)) {
                 B.p_2.n(speedRowKey, composer, speedRowKey, setKeyHash);
             }
             J.d_2.Q(composer, setModifier, speedRowMaterialized);

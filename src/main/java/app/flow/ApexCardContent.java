@@ -3,6 +3,7 @@ package app.flow;
 import G.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When locked is true, the card shows the vehicle-state-unknown text and adds a confirm control.
@@ -24,7 +25,7 @@ public final class ApexCardContent implements O1.f {
         s.y_2 $this$ApexCard = (s.y_2) obj;
         J.p_2 $composer = (J.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        P1.j_2.e($this$ApexCard, "$this$ApexCard");
+        Intrinsics.checkNotNullParameter($this$ApexCard, "$this$ApexCard");
         // The body is replaced by $composer.L() only when the bits under 0x11 equal exactly 16 and
         // $composer.x() returns true.
         if (($changed & 0x11) == 16 && $composer.x()) {

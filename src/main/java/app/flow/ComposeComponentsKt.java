@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks. In each `changed` int, parameter k owns the 3-bit field starting at
@@ -58,7 +59,7 @@ public abstract class ComposeComponentsKt {
      * 12.8.
      */
     public static final void MediaArtwork(MediaInfo media, float size, V.o_2 modifier, J.p_2 composer, int changed) {
-        P1.j_2.e(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         composer.S(-1151258734);
         int dirty;
         // A caller slot of 0 means unknown, so media is compared here: 4 if it differs, 2 if not.
@@ -104,7 +105,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, boxPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -239,7 +240,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -449,7 +450,7 @@ public abstract class ComposeComponentsKt {
      * slot order: confirmed is slot 0, onConfirmParked slot 1, modifier slot 2.
      */
     public static final void ParkedCard(int changed, J.p_2 composer, Function0 onConfirmParked, V.o_2 modifier, boolean confirmed) {
-        P1.j_2.e(onConfirmParked, "onConfirmParked");
+        Intrinsics.checkNotNullParameter(onConfirmParked, "onConfirmParked");
         composer.S(-511630482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +486,7 @@ public abstract class ComposeComponentsKt {
      * 24.
      */
     public static final void IconBadge(i0.f icon, long color, float size, J.p_2 composer, int changed) {
-        P1.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.S(1629127919);
         int dirty;
         if ((changed & 6) == 0) {
@@ -519,7 +520,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, boxPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -542,8 +543,8 @@ public abstract class ComposeComponentsKt {
      */
     public static final void RoundIconButton(i0.f icon, Function0 onClick, V.o_2 modifier, boolean selected, float size, boolean enabled, String contentDescription, J.p_2 composer,
             int changed, int defaults) {
-        P1.j_2.e(icon, "icon");
-        P1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1434112735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,7 +618,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, boxPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -639,7 +640,7 @@ public abstract class ComposeComponentsKt {
      * colors.textDim.
      */
     public static final void SectionLabel(String text, V.o_2 modifier, long color, J.p_2 composer, int changed, int defaults) {
-        P1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-502212793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -708,7 +709,7 @@ public abstract class ComposeComponentsKt {
      * (slot 1 == 32) changed.
      */
     public static final void ManeuverIcon(IconType maneuver, long color, V.o_2 modifier, J.p_2 composer, int changed) {
-        P1.j_2.e(maneuver, "m");
+        Intrinsics.checkNotNullParameter(maneuver, "m");
         composer.S(-1959392984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -757,7 +758,7 @@ public abstract class ComposeComponentsKt {
      * for nav.maneuver.
      */
     public static final void NavManeuverIcon(NavInfo nav, long color, V.o_2 modifier, J.p_2 composer, int changed) {
-        P1.j_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-989438274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -812,9 +813,9 @@ public abstract class ComposeComponentsKt {
      */
     public static final void PlayerControls(boolean playing, Function0 onPrev, Function0 onPlay, Function0 onNext, boolean large, boolean compact, J.p_2 composer, int changed,
             int defaults) {
-        P1.j_2.e(onPrev, "onPrev");
-        P1.j_2.e(onPlay, "onPlay");
-        P1.j_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.S(1739984323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -876,7 +877,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -904,7 +905,7 @@ public abstract class ComposeComponentsKt {
      * followed by a weighted column of instruction, distance and optional ETA.
      */
     public static final void NavCard(NavInfo nav, V.o_2 modifier, boolean expanded, J.p_2 composer, int changed) {
-        P1.j_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-432881264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +943,7 @@ public abstract class ComposeComponentsKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -963,7 +964,7 @@ public abstract class ComposeComponentsKt {
             }
             J.d_2.Q(composer, setPolicy, boxPolicy);
             J.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.p_2.n(boxKey, composer, boxKey, setHash);
             }
             J.d_2.Q(composer, setModifier, boxMaterialized);
@@ -990,7 +991,7 @@ public abstract class ComposeComponentsKt {
             }
             J.d_2.Q(composer, setPolicy, columnPolicy);
             J.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setHash);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1030,7 +1031,7 @@ public abstract class ComposeComponentsKt {
      * the icon 15.
      */
     public static final void Chip(String text, long color, V.o_2 modifier, i0.f icon, boolean selected, J.p_2 composer, int changed, int defaults) {
-        P1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1581378566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1103,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -1235,7 +1236,7 @@ public abstract class ComposeComponentsKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, outerLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 B.p_2.n(outerKey, composer, outerKey, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1258,7 +1259,7 @@ public abstract class ComposeComponentsKt {
             }
             J.d_2.Q(composer, setPolicy, trackPolicy);
             J.d_2.Q(composer, setLocals, trackLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), trackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackKey)) {
                 B.p_2.n(trackKey, composer, trackKey, setHash);
             }
             J.d_2.Q(composer, setModifier, trackMaterialized);
@@ -1280,7 +1281,7 @@ public abstract class ComposeComponentsKt {
      * AppTheme.localized, except "DEMO", which is fixed.
      */
     public static final void SourceBadge(SignalQuality quality, V.o_2 modifier, J.p_2 composer, int changed) {
-        P1.j_2.e(quality, "q");
+        Intrinsics.checkNotNullParameter(quality, "q");
         composer.S(490956717);
         V.o_2 actualModifier;
         if (((((changed & 6) == 0 ? (composer.f(quality) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
@@ -1363,7 +1364,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -1452,7 +1453,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, boxPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -1490,7 +1491,7 @@ public abstract class ComposeComponentsKt {
      * empty track.
      */
     public static final void SegmentedControl(List options, int selectedIndex, Function1 onSelect, V.o_2 modifier, boolean enabled, J.p_2 composer, int changed) {
-        P1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(816085249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1532,7 +1533,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, rowLocals);
             t0.h_2 rowSetHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, rowSetHash);
             }
             J.d_2.Q(composer, t0.j_2.d, rowMaterialized);
@@ -1597,7 +1598,7 @@ public abstract class ComposeComponentsKt {
                 J.d_2.Q(composer, t0.j_2.f, boxPolicy);
                 J.d_2.Q(composer, t0.j_2.e, boxLocals);
                 t0.h_2 boxSetHash = t0.j_2.g;
-                if (composer.O || !P1.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     B.p_2.n(boxKey, composer, boxKey, boxSetHash);
                 }
                 J.d_2.Q(composer, t0.j_2.d, boxMaterialized);
@@ -1623,7 +1624,7 @@ public abstract class ComposeComponentsKt {
      * only with a non-null onClick, and defaults bit 4 forces null.
      */
     public static final void SettingRow(String title, String subtitle, V.o_2 modifier, O1.e_2 leading, Function0 onClick, O1.f trailing, J.p_2 composer, int changed, int defaults) {
-        P1.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1502745668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1681,7 +1682,7 @@ public abstract class ComposeComponentsKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1702,7 +1703,7 @@ public abstract class ComposeComponentsKt {
             }
             J.d_2.Q(composer, setPolicy, columnPolicy);
             J.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setHash);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1783,7 +1784,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, boxPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -1812,7 +1813,7 @@ public abstract class ComposeComponentsKt {
      * ToggleOffAction built from onChange and checked.
      */
     public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange, J.p_2 composer, int changed) {
-        P1.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(115347021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1861,8 +1862,8 @@ public abstract class ComposeComponentsKt {
      * are 40.
      */
     public static final void StepperRow(String value, Function0 onMinus, Function0 onPlus, V.o_2 modifier, String unit, boolean enabled, J.p_2 composer, int changed) {
-        P1.j_2.e(onMinus, "onMinus");
-        P1.j_2.e(onPlus, "onPlus");
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
         composer.S(1471458262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1902,7 +1903,7 @@ public abstract class ComposeComponentsKt {
             t0.h_2 setLocals = t0.j_2.e;
             J.d_2.Q(composer, setLocals, rowLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.p_2.n(rowKey, composer, rowKey, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1928,7 +1929,7 @@ public abstract class ComposeComponentsKt {
             }
             J.d_2.Q(composer, setPolicy, columnPolicy);
             J.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.p_2.n(columnKey, composer, columnKey, setHash);
             }
             J.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1962,8 +1963,8 @@ public abstract class ComposeComponentsKt {
      * parameter order.
      */
     public static final void Tile(int changed, J.p_2 composer, Function0 onClick, V.o_2 modifier, i0.f icon, String label, boolean selected, boolean enabled) {
-        P1.j_2.e(icon, "icon");
-        P1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(2097327502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2017,7 +2018,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, columnPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -2040,7 +2041,7 @@ public abstract class ComposeComponentsKt {
      * colors.text. unit must not be null, since its length is read directly.
      */
     public static final void ValueLabel(String value, String unit, V.o_2 modifier, C0.L_2 style, long color, J.p_2 composer, int changed, int defaults) {
-        P1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.S(-1736512441);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2097,7 +2098,7 @@ public abstract class ComposeComponentsKt {
             J.d_2.Q(composer, t0.j_2.f, rowPolicy);
             J.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.n(compositeKey, composer, compositeKey, setHash);
             }
             J.d_2.Q(composer, t0.j_2.d, materialized);
@@ -2146,8 +2147,8 @@ public abstract class ComposeComponentsKt {
      * Attaches ComposedModifier holding onClick and enabled.
      */
     public static final V.o_2 pressClickable(V.o_2 modifier, Function0 onClick, boolean enabled) {
-        P1.j_2.e(modifier, "<this>");
-        P1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return V.a_2.b(modifier, new ComposedModifier(0, onClick, enabled));
     }
 

@@ -8,6 +8,7 @@ import app.layout2.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When kind is 0, onClick must be a no-argument action and a press-scaling clickable modifier is
@@ -34,7 +35,7 @@ public final class ComposedModifier implements O1.f {
                 V.o_2 $this$composed = (V.o_2) obj;
                 $composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                P1.j_2.e($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 $composer.Q(-1275285351);
                 $composer.Q(-556511197);
                 // Each slot is filled only when $composer.G() returns the J.l_2.a marker, then
@@ -86,7 +87,7 @@ public final class ComposedModifier implements O1.f {
                 f0_2 $this$SettingRow = (f0_2) obj;
                 $composer = (J.p_2) obj2;
                 $changed = ((Number) obj3).intValue();
-                P1.j_2.e($this$SettingRow, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter($this$SettingRow, "$this$SettingRow");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

@@ -3,6 +3,7 @@ package app.flow;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingCanvas implements Function1 {
     public final float radius;
@@ -24,7 +25,7 @@ public final class RingCanvas implements Function1 {
     @Override
     public final Object invoke(Object canva) {
         e0.d_2 canva2 = (e0.d_2) canva;
-        P1.j_2.e(canva2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canva2, "$this$Canvas");
         // sw is derived from radius. Both extents read from canva2.f() are reduced by sw, and the
         // offset is sw/2 on each axis, so the stroke stays inside the canvas. For example, sw 8
         // gives offset (4, 4) and extents 8 smaller.

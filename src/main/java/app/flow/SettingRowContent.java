@@ -5,6 +5,7 @@ import G.i0_2;
 import app.layout2.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a control through androidx.compose.material3.a_2.a using enabled, onClick and checked. The
@@ -28,7 +29,7 @@ public final class SettingRowContent implements O1.f {
         f0_2 $this$SettingRow = (f0_2) obj;
         J.p_2 $composer = (J.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        P1.j_2.e($this$SettingRow, "$this$SettingRow");
+        Intrinsics.checkNotNullParameter($this$SettingRow, "$this$SettingRow");
         // The body is skipped through $composer.L() only when the masked bits equal 16 and
         // $composer.x() is true.
         if (($changed & 0x11) == 16 && $composer.x()) {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies selected by mode. Mode 0 builds the dashboard, with visible as the ApexApp, alert as
@@ -74,7 +75,7 @@ public final class DashboardContent implements O1.e_2 {
                     int hour = instance.get(11);
                     Settings s = (Settings) settings$delegate.getValue();
                     r_2 fontFamily = AppTheme.textStyles;
-                    P1.j_2.e(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                     int ordinal = s.themeMode.ordinal();
                     MapTheme nightTheme = s.nightTheme;
                     MapTheme theme = s.dayTheme;
@@ -184,14 +185,14 @@ public final class DashboardContent implements O1.e_2 {
                     X1.l_2.a(backEnabled, (Function0) backAction, composer, 0);
                     V0_2 localActions = NavIcons.iconSet;
                     NavigationLauncher navigationLauncher = mainActivity.actions;
-                    // If P1.j_2.h returns, throw null raises a NullPointerException, so a null
+                    // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException, so a null
                     // actions launcher never reaches the content.
                     if (navigationLauncher != null) {
                         // ActivityContent receives the page state as alertState and the MenuTarget
                         // holder as sessionState.
                         J.d_2.a(localActions.a(navigationLauncher), R.f.b(851394518, new ActivityContent(theme, settings$delegate, mutableState, (MainActivity) showAboutObj, mutableState2), composer), composer, 56);
                     } else {
-                        P1.j_2.h("actions");
+                        Intrinsics.throwUninitializedPropertyAccessException("actions");
                         throw null;
                     }
                 } else {

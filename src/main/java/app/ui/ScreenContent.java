@@ -28,6 +28,7 @@ import app.layout.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for two screens. $$mode is fixed by whichever constructor was used, and it decides
@@ -150,7 +151,7 @@ public final class ScreenContent implements O1.e_2 {
                     t0.h_2 setCompositeKey = t0.j_2.g;
                     // The composite key is written when composer2.O is true or when the stored
                     // value differs from compositeKey.
-                    if (composer2.O || !P1.j_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         B.p_2.n(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     J.d_2.Q(composer2, t0.j_2.d, materializedModifier);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.screens.DrawableUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one of five tabs, chosen by the animated index, inside a scrolling column.
@@ -15,7 +16,7 @@ public final class AnimatedSectionContent implements O1.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
         ((Number) obj4).intValue();
-        P1.j_2.e(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         V.o_2 modifierWithVerticalScroll = Y.d_2.d0(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f), Y.d_2.R(composer));
         V.e_2 alignment = V.b_2.q;
         s.x_2 measurePolicy = s.v_2.a(s.j_2.c, alignment, composer, 48);
@@ -34,7 +35,7 @@ public final class AnimatedSectionContent implements O1.g_2 {
         J.d_2.Q(composer, t0.j_2.e, localMap);
         t0.h_2 setHash = t0.j_2.g;
         // B.p_2.n runs when O is set or when the value from G() no longer equals hash.
-        if (composer.O || !P1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             B.p_2.n(hash, composer, hash, setHash);
         }
         J.d_2.Q(composer, t0.j_2.d, composedModifier);

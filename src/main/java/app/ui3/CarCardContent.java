@@ -16,6 +16,7 @@ import widgets.AppContainer;
 import widgets.DrawableUtilsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: vehicle status card; any other kind: speed trend card.
 public final class CarCardContent implements O1.f {
@@ -38,7 +39,7 @@ public final class CarCardContent implements O1.f {
                 s.y_2 cardScope = (s.y_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.j_2.e(cardScope, "$this$ApexCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ApexCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -101,16 +102,16 @@ public final class CarCardContent implements O1.f {
                     Boolean locked = vehicleState.locked;
                     // Only an explicit FALSE shows the open lock icon, so null also gets the
                     // closed lock icon.
-                    i0.f lockIcon = P1.j_2.a(locked, Boolean.FALSE) ? Icons.lockOpen : Icons.lock;
+                    i0.f lockIcon = Intrinsics.areEqual(locked, Boolean.FALSE) ? Icons.lockOpen : Icons.lock;
                     String locksTitle = AppTheme.localized("Kilit", "Locks", composer);
                     String locksValue;
                     // locked is tri-state. TRUE and FALSE get localized text and null shows a
                     // dash. Anything else closes its group and throws NoWhenBranchMatchedException.
-                    if (P1.j_2.a(locked, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(locked, Boolean.TRUE)) {
                         composer.Q(-311924201);
                         locksValue = AppTheme.localized("Kilitli", "Locked", composer);
                         composer.p(false);
-                    } else if (P1.j_2.a(locked, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(locked, Boolean.FALSE)) {
                         composer.Q(-311923146);
                         locksValue = AppTheme.localized("A\u00e7\u0131k", "Unlocked", composer);
                         composer.p(false);
@@ -125,7 +126,7 @@ public final class CarCardContent implements O1.f {
                     }
                     // The lock row is highlighted only on an explicit FALSE, not when the state is
                     // unknown.
-                    DrawableUtilsKt.statusRow(lockIcon, locksTitle, locksValue, vehicleState.getSignal(BydSignalKind.LOCKS), P1.j_2.a(locked, Boolean.FALSE), composer, 0);
+                    DrawableUtilsKt.statusRow(lockIcon, locksTitle, locksValue, vehicleState.getSignal(BydSignalKind.LOCKS), Intrinsics.areEqual(locked, Boolean.FALSE), composer, 0);
                     i0.f airIcon = Icons.air;
                     composer.Q(-311918786);
                     Integer pm25In = vehicleState.pm25In;
@@ -154,9 +155,9 @@ public final class CarCardContent implements O1.f {
                     String batteryValue;
                     // Same tri-state handling as the lock row. "Normal" is the same literal in
                     // both languages.
-                    if (P1.j_2.a(battery12vLow, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(battery12vLow, Boolean.TRUE)) {
                         batteryValue = AppTheme.localized("Zay\u0131f", "Low", composer);
-                    } else if (P1.j_2.a(battery12vLow, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(battery12vLow, Boolean.FALSE)) {
                         batteryValue = "Normal";
                     } else if (battery12vLow == null) {
                         batteryValue = "\u2014";
@@ -164,7 +165,7 @@ public final class CarCardContent implements O1.f {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.p(false);
-                    DrawableUtilsKt.statusRow(batteryIcon, batteryTitle, batteryValue, vehicleState.getSignal(BydSignalKind.BATTERY_12V), P1.j_2.a(battery12vLow, Boolean.TRUE), composer, 0);
+                    DrawableUtilsKt.statusRow(batteryIcon, batteryTitle, batteryValue, vehicleState.getSignal(BydSignalKind.BATTERY_12V), Intrinsics.areEqual(battery12vLow, Boolean.TRUE), composer, 0);
                     i0.f serviceIcon = Icons.service;
                     String serviceTitle = AppTheme.localized("Bak\u0131m", "Service", composer);
                     composer.Q(-311905025);
@@ -194,7 +195,7 @@ public final class CarCardContent implements O1.f {
                 s.y_2 cardScope2 = (s.y_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.j_2.e(cardScope2, "$this$ApexCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ApexCard");
                 // If bits 6 of intValue are clear, 4 or 2 is added depending on
                 // composer2.f(cardScope2). The body is skipped only when the masked result is 18
                 // and composer2.x() holds.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Setup card content: the start button for the wireless ADB setup and the state of each permission. */
 public final class ConnectSetupContent implements O1.f {
@@ -46,7 +47,7 @@ public final class ConnectSetupContent implements O1.f {
      * Draws the description, the start button, then one status row per item.
      */
     private void invoke(s.y_2 cardScope, J.p_2 composer, int i) {
-        P1.j_2.e(cardScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Group");
         // When i has bit 16 set without bit 1 and composer.x() holds, the whole body is skipped
         // through L().
         if ((i & 17) == 16 && composer.x()) {
@@ -156,7 +157,7 @@ public final class ConnectSetupContent implements O1.f {
             t0.h_2 block = t0.j_2.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from it.
-            if (composer.O || !P1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.p_2.n(compositeKeyHash, composer, compositeKeyHash, block);
             }
             J.d_2.Q(composer, t0.j_2.d, mod);

@@ -11,6 +11,7 @@ import app.vehicle.DataHub;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the default-apps permission rows: home app, notification access, overlay, location, and a
@@ -42,7 +43,7 @@ public final class DefaultAppsSection implements O1.f {
         s.y_2 Group = (s.y_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        P1.j_2.e(Group, "$this$Group");
+        Intrinsics.checkNotNullParameter(Group, "$this$Group");
         // The rows are skipped, and L() is called instead, only when bit 16 is set, bit 1 is clear
         // and x() returns true.
         if ((iIntValue & 17) != 16 || !composer.x()) {

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.vehicle.Settings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces only the float slot of Settings with value; every other copy argument is null, false
@@ -17,7 +18,7 @@ public final class FloatSettingUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Settings it = (Settings) obj;
-        P1.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Settings.copy(it, null, null, null, null, null, null, null, null, null, this.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -513, 63);
     }
 }

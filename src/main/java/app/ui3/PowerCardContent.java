@@ -13,6 +13,7 @@ import app.vehicle.VehicleState;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerCardContent implements O1.f {
    // 0 draws the card's content, any other value draws the card around it
@@ -39,7 +40,7 @@ public final class PowerCardContent implements O1.f {
             s.y_2 scope = (s.y_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            P1.j_2.e(scope, "$this$ApexCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ApexCard");
             // When bits 6 are clear, the receiver is checked and recorded as 4 or 2 before the
             // skip test below uses it.
             if ((changed & 6) == 0) {
@@ -83,7 +84,7 @@ public final class PowerCardContent implements O1.f {
                t0.h_2 setKeyHash = t0.j_2.g;
                // The key hash is written only when composer.O is set or the stored value differs
                // from rowKey.
-               if (composer.O || !P1.j_2.a(composer.G(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                   B.p_2.n(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -103,7 +104,7 @@ public final class PowerCardContent implements O1.f {
 
                J.d_2.Q(composer, setPolicy, columnPolicy);
                J.d_2.Q(composer, setLocals, columnLocals);
-               if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                   B.p_2.n(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -130,7 +131,7 @@ public final class PowerCardContent implements O1.f {
 
                J.d_2.Q(composer, setPolicy, columnPolicy);
                J.d_2.Q(composer, setLocals, columnLocals);
-               if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                   B.p_2.n(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -163,7 +164,7 @@ public final class PowerCardContent implements O1.f {
 
                J.d_2.Q(composer, setPolicy, columnPolicy);
                J.d_2.Q(composer, setLocals, columnLocals);
-               if (composer.O || !P1.j_2.a(composer.G(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                   B.p_2.n(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -198,7 +199,7 @@ public final class PowerCardContent implements O1.f {
             V.o_2 modifier = (V.o_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            P1.j_2.e(modifier, "m");
+            Intrinsics.checkNotNullParameter(modifier, "m");
             if ((changed & 6) == 0) {
                changed |= composer.f(modifier) ? 4 : 2;
             }

@@ -4,6 +4,7 @@ import app.flow.ComposeComponentsKt;
 import app.screens.DrawableUtilsKt;
 import app.theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four slots by kind: 0 is the favourites header, 1 the all-apps header, 2 a card
@@ -29,7 +30,7 @@ public final class RailItemContent implements O1.f {
                 t.k_2 item = (t.k_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                P1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skipped, with L() called instead, only when bit 16 is set, bit 1 is clear and
                 // x() returns true; every kind uses the same test.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -42,7 +43,7 @@ public final class RailItemContent implements O1.f {
                 t.k_2 item2 = (t.k_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                P1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     V.l_2 modifierCompanion = V.l_2.a;
                     ComposeComponentsKt.SectionLabel(AppTheme.localized("T\u00fcm uygulamalar", "All apps", composer2), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4, 10, 0.0f, 0.0f, 12), 0L, composer2, 0, 4);
@@ -54,7 +55,7 @@ public final class RailItemContent implements O1.f {
                 s.y_2 Group = (s.y_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                P1.j_2.e(Group, "$this$ApexCard");
+                Intrinsics.checkNotNullParameter(Group, "$this$ApexCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
                     DrawableUtilsKt.CardBody(0, composer3);
                 } else {
@@ -67,7 +68,7 @@ public final class RailItemContent implements O1.f {
                 s.y_2 Group2 = (s.y_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                P1.j_2.e(Group2, "$this$Group");
+                Intrinsics.checkNotNullParameter(Group2, "$this$Group");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     DrawableUtilsKt.CardBody(0, composer4);
                 } else {

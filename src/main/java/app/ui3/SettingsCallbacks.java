@@ -10,6 +10,7 @@ import app.vehicle.Settings;
 import app.vehicle.TempUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks selected by kind: kinds 0 to 5 push an update through DrawableUtilsKt.updateSettings
@@ -27,7 +28,7 @@ public final class SettingsCallbacks implements Function1 {
         switch (this.kind) {
             case 0:
                 TempUnit v2 = (TempUnit) obj;
-                P1.j_2.e(v2, "v");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 DrawableUtilsKt.updateSettings(new DispatchLambda(13, v2));
                 break;
             case 1:
@@ -38,12 +39,12 @@ public final class SettingsCallbacks implements Function1 {
                 break;
             case 2:
                 DataSource m2 = (DataSource) obj;
-                P1.j_2.e(m2, "m");
+                Intrinsics.checkNotNullParameter(m2, "m");
                 DrawableUtilsKt.updateSettings(new DispatchLambda(15, m2));
                 break;
             case 3:
                 DemoScenario m3 = (DemoScenario) obj;
-                P1.j_2.e(m3, "m");
+                Intrinsics.checkNotNullParameter(m3, "m");
                 DrawableUtilsKt.updateSettings(new DispatchLambda(14, m3));
                 break;
             case 4:
@@ -58,27 +59,27 @@ public final class SettingsCallbacks implements Function1 {
                 b0.c_2 it = (b0.c_2) obj;
                 break;
             case 7:
-                P1.j_2.e((l.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((l.o_2) obj, "$this$AnimatedContent");
                 // Enter uses 220 and exit uses 160, and both go into the one returned value.
                 l.H_2 enter = l.C_2.a(m.e_2.j(220, 0, null, 6), 2);
                 l.I_2 exit = l.C_2.b(m.e_2.j(160, 0, null, 6), 2);
                 return new l.w_2(enter, exit);
             case 8:
                 Settings it2 = (Settings) obj;
-                P1.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Sets the single true boolean slot with trailing ints -1 and 31, unlike the
                 // language cases, which use -2 and 63.
                 return Settings.copy(it2, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, true, -1, 31);
             case 9:
                 Settings it3 = (Settings) obj;
-                P1.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The TR and EN copies differ only in the language, so a change to the other
                 // arguments of one must be made in the other as well.
                 return Settings.copy(it3, Language.TR, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -2, 63);
             // Any kind above 9 falls through to here and switches the language to EN.
             default:
                 Settings it4 = (Settings) obj;
-                P1.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return Settings.copy(it4, Language.EN, null, null, null, null, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, false, false, false, false, false, 0, false, false, false, false, -2, 63);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.vehicle.WindMode;
 import app.vehicle.WindSetting;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps an Integer in Fan, and every other kind wraps a WindMode in WindSetting, before
@@ -30,7 +31,7 @@ public final class StateAdapter implements Function1 {
                 return Unit.INSTANCE;
             default:
                 WindMode windMode = (WindMode) v;
-                P1.j_2.e(windMode, "it");
+                Intrinsics.checkNotNullParameter(windMode, "it");
                 callback.invoke(new WindSetting(windMode));
                 return Unit.INSTANCE;
         }

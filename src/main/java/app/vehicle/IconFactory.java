@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps packages and app labels to an AppCategory, and renders a 192×192 icon for each category,
@@ -84,7 +85,7 @@ public final class IconFactory {
      * matches.
      */
     public static AppCategory findCategory(String packageName, int flags, String label) {
-        P1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         AppCategory appCategory = (AppCategory) ((Map) categoryByPackage).get(packageName);
         if (appCategory != null) {
             return appCategory;
@@ -96,7 +97,7 @@ public final class IconFactory {
         // Turkish casing maps 'I' to dotless 'ı', so keywords must be written in the form this
         // lowercasing produces.
         String lowerCase = label.toLowerCase(new Locale("tr"));
-        P1.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Object match = null;
         Iterator it = categoryKeywords.iterator();
         search:
@@ -127,9 +128,9 @@ public final class IconFactory {
      * into is recycled, so only the returned masked copy may be used.
      */
     public static Bitmap renderIcon(AppCategory appCategory, Locale locale) {
-        P1.j_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888);
-        P1.j_2.d(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         // All geometry below is a fraction of this size. For example, 0.36f * size = 69.12 px.
         float size = 192;
         Canvas canvas = new Canvas(bitmapCreateBitmap);
@@ -229,9 +230,9 @@ public final class IconFactory {
                 paint4.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
                 paint4.setTextSize(0.15f * size);
                 String strFormat = new SimpleDateFormat("EEE", locale).format(calendar.getTime());
-                P1.j_2.d(strFormat, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 String upperCase = strFormat.toUpperCase(locale);
-                P1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 canvas.drawText(X1.k_2.M0(3, upperCase), size / 2, size * 0.3f, paint4);
                 paint4.setColor(Color.rgb(28, 28, 30));
                 paint4.setTypeface(Typeface.create("sans-serif-light", 0));
@@ -429,7 +430,7 @@ public final class IconFactory {
         }
         int backgroundColor = IconRenderer.BACKGROUND_COLOR;
         Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        P1.j_2.d(bitmapCreateBitmap2, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap2, "createBitmap(...)");
         Canvas canvas2 = new Canvas(bitmapCreateBitmap2);
         Path pathSuperellipsePath = IconRenderer.superellipsePath(bitmapCreateBitmap.getWidth());
         Paint paint7 = new Paint(1);

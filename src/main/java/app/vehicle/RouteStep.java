@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteStep {
     public final double atM;
     public final String en;
@@ -40,6 +42,6 @@ public final class RouteStep {
         RouteStep routeStep = (RouteStep) obj;
         // Double.compare agrees with Double.hashCode, so NaN equals NaN and 0.0 differs from -0.0.
         // maneuver is compared by reference.
-        return Double.compare(this.atM, routeStep.atM) == 0 && this.maneuver == routeStep.maneuver && P1.j_2.a(this.tr, routeStep.tr) && P1.j_2.a(this.en, routeStep.en);
+        return Double.compare(this.atM, routeStep.atM) == 0 && this.maneuver == routeStep.maneuver && Intrinsics.areEqual(this.tr, routeStep.tr) && Intrinsics.areEqual(this.en, routeStep.en);
     }
 }

@@ -4,7 +4,7 @@ import A1.m_2;
 import A1.u_2;
 import A1.x_2;
 
-import P1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.g_2;
 import X1.h_2;
@@ -78,7 +78,7 @@ public final class NavListenerService extends NotificationListenerService {
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so "KM" and "Km" match as well. A comma or
         // dot decimal is accepted, as in "1,5 km".
         Pattern compile = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s?(km|m|mi|ft|yd)\\b", 66);
-        j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         distancePattern = new h_2(compile);
     }
 
@@ -108,7 +108,7 @@ public final class NavListenerService extends NotificationListenerService {
 
         Notification n = sbn.getNotification();
         // Only navigation-category or ongoing notifications
-        if (!j_2.a(n.category, "navigation") && (n.flags & 2) == 0) return;
+        if (!Intrinsics.areEqual(n.category, "navigation") && (n.flags & 2) == 0) return;
 
         Bundle extras = n.extras;
         CharSequence titleChars = extras.getCharSequence("android.title");
@@ -136,7 +136,7 @@ public final class NavListenerService extends NotificationListenerService {
             g_2 find = h_2.a(regex, title);
             if (find != null) {
                 distanceText = find.a_3.group();
-                j_2.d(distanceText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(distanceText, "group(...)");
             } else {
                 distanceText = null;
             }
@@ -144,7 +144,7 @@ public final class NavListenerService extends NotificationListenerService {
             g_2 find2 = h_2.a(regex, text);
             if (find2 != null) {
                 distanceText = find2.a_3.group();
-                j_2.d(distanceText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(distanceText, "group(...)");
             } else {
                 distanceText = null;
             }
@@ -226,11 +226,11 @@ public final class NavListenerService extends NotificationListenerService {
         Integer distance = titleDistance != null ? titleDistance : textDistance;
         
         String combinedText = title + " " + text;
-        j_2.e(combinedText, "text");
+        Intrinsics.checkNotNullParameter(combinedText, "text");
         // Lower-casing uses Turkish rules, so every keyword below must be written in lowercase to
         // match. Under these rules an uppercase "I" lowers to a dotless "ı", not to "i".
         String lowerCase = combinedText.toLowerCase(new Locale("tr"));
-        j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
         // Classify the maneuver by Turkish and English keywords
         IconType iconType;
@@ -399,7 +399,7 @@ public final class NavListenerService extends NotificationListenerService {
         }
         NavInfo navInfo = new NavInfo(true, appName, distanceText, distance, instruction, subText, iconType, bitmap, System.currentTimeMillis(), false, 512);
         String packageName = sbn.getPackageName();
-        j_2.d(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // navInfo and tag are always written together. tag records which package posted the
         // current guidance, so a removal from another app leaves it in place.
         hub.setNavInfo(navInfo);
@@ -436,7 +436,7 @@ public final class NavListenerService extends NotificationListenerService {
         }
         // When the same session token is still active, the state is only republished. This keeps
         // the callback from being registered twice.
-        if (j_2.a(winnerToken, currentToken)) {
+        if (Intrinsics.areEqual(winnerToken, currentToken)) {
             publishMediaState();
         } else {
             MediaController previous = this.controller;
@@ -507,7 +507,7 @@ public final class NavListenerService extends NotificationListenerService {
         if (artist == null) artist = metadata != null ? metadata.getString("android.media.metadata.DISPLAY_SUBTITLE") : null;
         if (artist == null) artist = "";
 
-        j_2.b(source);
+        Intrinsics.checkNotNull(source);
         PlaybackState playbackState = mediaController.getPlaybackState();
         boolean isPlaying = playbackState != null && playbackState.getState() == 3;
         PlaybackState playbackState2 = mediaController.getPlaybackState();
@@ -557,7 +557,7 @@ public final class NavListenerService extends NotificationListenerService {
             StatusBarNotification[] activeNotifications = getActiveNotifications();
             if (activeNotifications != null) {
                 for (StatusBarNotification sbn : activeNotifications) {
-                    j_2.b(sbn);
+                    Intrinsics.checkNotNull(sbn);
                     handleNotification(sbn);
                 }
             }
@@ -617,7 +617,7 @@ public final class NavListenerService extends NotificationListenerService {
 
     @Override
     public final void onNotificationPosted(StatusBarNotification sbn) {
-        j_2.e(sbn, "sbn");
+        Intrinsics.checkNotNullParameter(sbn, "sbn");
         // Every posted notification goes through handleNotification, which drops packages that are
         // not listed.
         handleNotification(sbn);
@@ -625,13 +625,13 @@ public final class NavListenerService extends NotificationListenerService {
 
     @Override
     public final void onNotificationRemoved(StatusBarNotification sbn) {
-        j_2.e(sbn, "sbn");
+        Intrinsics.checkNotNullParameter(sbn, "sbn");
         // Guidance is cleared only for ongoing notifications (flag 2) from the same package that
         // last posted. A removal from any other package is ignored.
         if (((Map) navApps).containsKey(sbn.getPackageName()) && (sbn.getNotification().flags & 2) != 0) {
             DataHub hub = getState();
             String packageName = sbn.getPackageName();
-            j_2.d(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             
             String tag = hub.tag;
             if (packageName.equals(tag)) {
