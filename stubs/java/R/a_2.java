@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * the scopes it ran in, so content that captured new values recomposes.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, O1.e_2, O1.f, O1.g_2, lambdas.ComposableLambda, ComposableLambda, app.core.FunctionType,
+        Function4<Object, Object, Object, Object, Object>, O1.e_2, O1.f, O1.g_2, lambdas.ComposableLambda, ComposableLambda,
         app.composable.ComposableLambda {
     public final int key;
     private Object block;

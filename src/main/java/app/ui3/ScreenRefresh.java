@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import app.composable.ComposableLambda;
-import app.core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.runtime.Check;
@@ -18,10 +18,10 @@ public final class ScreenRefresh implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final FunctionType content;
+    public final Function content;
     public final int changed;
 
-    public ScreenRefresh(Object obj, Object obj2, FunctionType content, int i, int i2) {
+    public ScreenRefresh(Object obj, Object obj2, Function content, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;

@@ -64,7 +64,7 @@ public final class DrawableUtilsKt {
         widgets.DrawableUtilsKt.themeSwatches(themes, selected, onSelect, composer, changed);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.ScreenRefresh(themes, selected, (app.core.FunctionType & Function1<Object, Object>) onSelect::invoke, changed, 0);
+            scope.d = new app.ui3.ScreenRefresh(themes, selected, onSelect, changed, 0);
         }
     }
 
@@ -75,7 +75,7 @@ public final class DrawableUtilsKt {
         widgets.DrawableUtilsKt.textSetting(label, value, onChange, composer, changed);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.ScreenRefresh(label, value, (app.core.FunctionType & Function1<Object, Object>) onChange::invoke, changed, 1);
+            scope.d = new app.ui3.ScreenRefresh(label, value, onChange, changed, 1);
         }
     }
 }
