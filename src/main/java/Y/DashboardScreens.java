@@ -50,7 +50,7 @@ public class DashboardScreens {
         });
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.ComposeDispatchLambda((i0.TextValue) icon, label, (Function0) onClick, changed, 0);
+            scope.d = new app.ui3.ComposeDispatchLambda((i0.TextValue) icon, label, click, changed, 0);
         }
     }
 

@@ -162,12 +162,12 @@ public class DashboardScreens {
             composer.p(false);
             PageLayout.card(composer, -896212478, false, new CarCardContent(1, ((State) samples).getValue()));
             // The charge curve while charging, the average consumption of the drives, the last charge and the charge history.
-            java.util.ArrayList charges = new java.util.ArrayList((List) ((State) Y.d_2.G(hub.tripRecorder.charges, composer)).getValue());
+            java.util.ArrayList charges = new java.util.ArrayList((List) Y.d_2.G(hub.tripRecorder.charges, composer).getValue());
             // The recorder keeps them newest first; the last charge (the list's last) and the history (read from the end) take them oldest first.
             java.util.Collections.reverse(charges);
             double sum = 0;
             int n = 0;
-            for (Object o : (List) ((State) Y.d_2.G(hub.tripRecorder.history, composer)).getValue()) {
+            for (Object o : (List) Y.d_2.G(hub.tripRecorder.history, composer).getValue()) {
                 Double c = ((app.vehicle.TripRecord) o).consumption;
                 if (c != null) {
                     sum += c;

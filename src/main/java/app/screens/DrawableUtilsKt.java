@@ -159,7 +159,7 @@ public final class DrawableUtilsKt {
         tick.h();
         c.i_2 location = permissionRequest(composer, context, 1, tick);
         c.i_2 byd = permissionRequest(composer, context, 0, tick);
-        MutableState listener = (MutableState) Y.d_2.G(hub.active, composer);
+        MutableState listener = Y.d_2.G(hub.active, composer);
         Group(AppTheme.localized("İzinler ve varsayılanlar", "Permissions and defaults", composer),
                 new DefaultAppsSection(launcher, hub, location, byd, listener, context), composer);
         d2.c_2 scope = coroutineScope(composer);
